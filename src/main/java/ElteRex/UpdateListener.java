@@ -1,0 +1,8 @@
+package ElteRex;
+
+public interface UpdateListener {
+    /**
+     * Callback with no arguments; implementers get no detail about what changed.
+     */
+    void onUpdate();
+}

@@ -1,0 +1,11 @@
+package app.constraints;
+
+/**
+ * Adds position and name to element and cascade metadata.
+ */
+public interface ParameterDescriptor extends ElementDescriptor, ConstrainedElement {
+	
+	int getIndex();
+	String getName();
+
+}

@@ -1,0 +1,12 @@
+package app.live.model;
+
+import java.util.List;
+
+/**
+ * Room user list wrapper
+ * 房间用户列表包装类
+ */
+public class RoomUserList {
+    @JsonAnnotations.JsonField("data")
+    public List<RoomUser> data;
+}

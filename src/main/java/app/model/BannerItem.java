@@ -1,0 +1,43 @@
+package app.model;
+
+import serialization.JsonField;
+
+/**
+ * Fields are public and also have accessors; is_show is a String, so any visibility check must
+ * compare text.
+ */
+public class BannerItem {
+    @JsonField("url")
+    public String url;
+
+    @JsonField("image")
+    public String image;
+
+    @JsonField("is_show")
+    public String isShow;
+
+    public String getIsShow() {
+        return isShow;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setIsShow(String isShow) {
+        this.isShow = isShow;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+}

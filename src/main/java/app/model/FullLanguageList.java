@@ -1,0 +1,14 @@
+package app.model;
+
+import com.dalretec.modellib.data.model.FullLanguge;
+
+import java.util.List;
+
+/**
+ * Wrapper for a response whose language entries sit under "data".
+ */
+public class FullLanguageList {
+
+    @JsonAnnotations.JsonField("data")
+    public List<FullLanguge> data;
+}

@@ -1,0 +1,52 @@
+package app.model;
+
+import io.realm.RealmObject;
+import io.realm.W4ARufXqLMe9;
+import v7UdU0Eo3.XP3R4nbgs_2;
+
+/**
+ * Same w, h and url fields and accessor names as CoverImage, without desc. Width and height read 0
+ * when unset.
+ */
+public class GuardianIcon extends RealmObject implements W4ARufXqLMe9 {
+
+    @XP3R4nbgs_2("w")
+    public int width;
+
+    @XP3R4nbgs_2("h")
+    public int height;
+
+    @XP3R4nbgs_2("url")
+    public String url;
+
+    // Realm 代理接口的存取方法
+    @Override
+    public String BtyAYPic() {
+        return url;
+    }
+
+    @Override
+    public void JaxcUbkAKZ2r(String url) {
+        this.url = url;
+    }
+
+    @Override
+    public int NsSX2J() {
+        return height;
+    }
+
+    @Override
+    public void O0YpCTtpwRCq(int width) {
+        this.width = width;
+    }
+
+    @Override
+    public int fnxcho() {
+        return width;
+    }
+
+    @Override
+    public void keg83d4N0p3Mu(int height) {
+        this.height = height;
+    }
+}

@@ -1,0 +1,64 @@
+package app.model;
+
+import io.realm.RealmObject;
+import io.realm.n4QJ;
+
+/**
+ * Realm entity for a level badge, with level, name, icon and a numeric value.
+ */
+public class LevelBadge extends RealmObject implements n4QJ {
+    @JsonAnnotations.JsonField("level")
+    public int level;
+
+    @Override
+    public int zo4z66AxDjlCY() {
+        return level;
+    }
+
+    @Override
+    public void usC50FZsid(int value) {
+        this.level = value;
+    }
+
+    @JsonAnnotations.JsonField("name")
+    public String name;
+
+    @Override
+    public String JoAg2WSrSq9Ad() {
+        return name;
+    }
+
+    @Override
+    public void NyDK(String value) {
+        this.name = value;
+    }
+
+    @JsonAnnotations.JsonField("icon")
+    public String icon;
+
+    @Override
+    public String XP3R4nbgs() {
+        return icon;
+    }
+
+    @Override
+    public void tSLVy(String value) {
+        this.icon = value;
+    }
+
+    /**
+     * level and value are both ints and read 0 until set.
+     */
+    @JsonAnnotations.JsonField("value")
+    public int value;
+
+    @Override
+    public int w3eK0fOjIg() {
+        return value;
+    }
+
+    @Override
+    public void AgIkdK3jX(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,229 @@
+package app.model;
+
+import io.realm.RealmObject;
+import v7UdU0Eo3.XP3R4nbgs_2;
+
+/**
+ * 商品
+ */
+
+public class PurchaseProduct extends RealmObject implements io.realm.b20I_2 {
+
+    /**
+     * Key id fills productId, which is kept apart from appstoreBuyId and couId.
+     */
+    @XP3R4nbgs_2("id")
+    public String productId;
+
+    @XP3R4nbgs_2("target")
+    public String target;
+
+    @XP3R4nbgs_2("title")
+    public String title;
+
+    @XP3R4nbgs_2("icon")
+    public String icon;
+
+    @XP3R4nbgs_2("appstore_buyid")
+    public String appstoreBuyId;
+
+    @XP3R4nbgs_2("subtitle")
+    public String subtitle;
+
+    @XP3R4nbgs_2("subtitle_color")
+    public String subtitleColor;
+
+    @XP3R4nbgs_2("description")
+    public String description;
+
+    /**
+     * price and priceText are both Strings, and nothing here parses them.
+     */
+    @XP3R4nbgs_2("price")
+    public String price;
+
+    @XP3R4nbgs_2("price_text")
+    public String priceText;
+
+    @XP3R4nbgs_2("currency")
+    public String currency;
+
+    @XP3R4nbgs_2("pay_modes")
+    public String payModes;
+
+    @XP3R4nbgs_2("usable")
+    public String usable;
+
+    @XP3R4nbgs_2("cou_id")
+    public String couId;
+
+    @XP3R4nbgs_2("title_color")
+    public String titleColor;
+
+    /**
+     * Joins title and subtitle, then adds description and price text after dashes. Title "VIP",
+     * subtitle "月卡", description "30天" and priceText "¥30" give "VIP月卡-30天-¥30". A null part
+     * prints as "null".
+     */
+    @Override
+    public String toString() {
+        // Reads through the accessors, not the fields, because on a managed Realm object the
+        // accessors carry the stored values.
+        return String.format("%s%s-%s-%s", oznx2p(), X3SV4o(), o6vX(), n7Coz());
+    }
+
+    // Realm 代理接口的存取方法
+    @Override
+    public void BRDAM8kEMQ(String subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public void DZyKT0lTvEQCz(String payModes) {
+        this.payModes = payModes;
+    }
+
+    @Override
+    public void Iovv9es69nH6(String couId) {
+        this.couId = couId;
+    }
+
+    @Override
+    public String JIFEJlvOfb5Gx() {
+        return subtitleColor;
+    }
+
+    @Override
+    public String NTHL7cqjX() {
+        return price;
+    }
+
+    @Override
+    public void NfR6IeHuPmv(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public void OOSH(String currency) {
+        this.currency = currency;
+    }
+
+    @Override
+    public void W1sAjR66xg(String appstoreBuyId) {
+        this.appstoreBuyId = appstoreBuyId;
+    }
+
+    /**
+     * toString uses X3SV4o, oznx2p, o6vX and n7Coz, which return subtitle, title, description and
+     * priceText. Changing their bodies changes that output.
+     */
+    @Override
+    public String X3SV4o() {
+        return subtitle;
+    }
+
+    @Override
+    public String XP3R4nbgs() {
+        return icon;
+    }
+
+    @Override
+    public String XlLeTHzMkK() {
+        return titleColor;
+    }
+
+    @Override
+    public void Xt9ILiXe(String usable) {
+        this.usable = usable;
+    }
+
+    @Override
+    public void ZI8g80(String titleColor) {
+        this.titleColor = titleColor;
+    }
+
+    @Override
+    public void aEMIbZlgzZ(String productId) {
+        this.productId = productId;
+    }
+
+    @Override
+    public void bGUIN(String priceText) {
+        this.priceText = priceText;
+    }
+
+    @Override
+    public String gaPe70wVZOL() {
+        return target;
+    }
+
+    @Override
+    public String hUDQ4lc() {
+        return usable;
+    }
+
+    @Override
+    public void kNup0vYtpH(String subtitleColor) {
+        this.subtitleColor = subtitleColor;
+    }
+
+    @Override
+    public String kjzdFay2De6M() {
+        return couId;
+    }
+
+    @Override
+    public String lYJNd74() {
+        return currency;
+    }
+
+    @Override
+    public String loyPUaG() {
+        return payModes;
+    }
+
+    @Override
+    public String lq3T() {
+        return productId;
+    }
+
+    @Override
+    public String n7Coz() {
+        return priceText;
+    }
+
+    @Override
+    public String o6vX() {
+        return description;
+    }
+
+    @Override
+    public String oQOWBS1CRtTG() {
+        return appstoreBuyId;
+    }
+
+    @Override
+    public void of9s(String price) {
+        this.price = price;
+    }
+
+    @Override
+    public String oznx2p() {
+        return title;
+    }
+
+    @Override
+    public void tSLVy(String icon) {
+        this.icon = icon;
+    }
+
+    @Override
+    public void uMpg(String target) {
+        this.target = target;
+    }
+
+    @Override
+    public void wAjZlr(String title) {
+        this.title = title;
+    }
+}

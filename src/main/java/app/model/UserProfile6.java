@@ -1,0 +1,844 @@
+package app.model;
+
+import app.feed.BlogContainer;
+
+import com.dalretec.modellib.data.model.IconInfo;
+import com.dalretec.modellib.data.model.UserTag;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.bSMrBgHE24_2;
+
+/**
+ * Realm-persisted user profile filled from JSON. Field names may change freely, but each JsonField
+ * key must match the payload exactly as written. The constructor and onUpdate go through the
+ * accessors at the bottom, not the fields, so an override of an accessor is what they see.
+ */
+public class UserProfile6 extends RealmObject implements ModelCallbacks.UpdateListener, bSMrBgHE24_2 {
+
+    @JsonAnnotations.JsonField(value = "userid")
+    public String userId;
+    @JsonAnnotations.JsonField(value = "nickname")
+    public String nickname;
+    @JsonAnnotations.JsonField(value = "avatar")
+    public String avatar;
+    @JsonAnnotations.JsonField(value = "avatar_l")
+    public String avatarLarge;
+    @JsonAnnotations.JsonField(value = "gift_num")
+    public int giftNum;
+    @JsonAnnotations.JsonField(value = "gender")
+    public int gender;
+    @JsonAnnotations.JsonField(value = "city")
+    public String city;
+    @JsonAnnotations.JsonField(value = "age")
+    public int age;
+    @JsonAnnotations.JsonField(value = "birthday")
+    public String birthday;
+    @JsonAnnotations.JsonField(value = "username")
+    public String username;
+    @JsonAnnotations.JsonField(value = "distance")
+    public String distance;
+    @JsonAnnotations.JsonField(value = "vip")
+    public int vip;
+    @JsonAnnotations.JsonField(value = "index_say_hello")
+    public String indexSayHello;
+    @JsonAnnotations.JsonField(value = "growing")
+    public RealmList<OptionItem> growing;
+    @JsonAnnotations.JsonField(value = "guardstat")
+    public GuardStat guardStat;
+    @JsonAnnotations.JsonField(value = "guardian")
+    public UserInfo3 guardian;
+    @JsonAnnotations.JsonField(value = "guardian_icon_url")
+    public PictureInfo guardianIconUrl;
+    @JsonAnnotations.JsonField(value = "lastlogin")
+    public String lastLogin;
+    @JsonAnnotations.JsonField(value = "album_photo")
+    public ItemList albumPhoto;
+    @JsonAnnotations.JsonField(value = "medals")
+    public MedalPanel medals;
+    @JsonAnnotations.JsonField(value = "online")
+    public int online;
+    @JsonAnnotations.JsonField(value = "blog")
+    public BlogContainer.SectionEntity blog;
+    @JsonAnnotations.JsonField(value = "charm")
+    public LevelBadge charm;
+    /**
+     * The payload key tuhao fills wealthLevel; renaming the field keeps the mapping, but changing
+     * the key breaks it.
+     */
+    @JsonAnnotations.JsonField(value = "tuhao")
+    public LevelBadge wealthLevel;
+    @JsonAnnotations.JsonField(value = "signtext")
+    public String signText;
+    @JsonAnnotations.JsonField(value = "isfollowed")
+    public int isfollowed;
+    /**
+     * Kept as a String, like isPay, while other flags such as isfollowed and blocked are ints;
+     * compare it as text.
+     */
+    @JsonAnnotations.JsonField(value = "is_upload_avatar")
+    public String isUploadAvatar;
+    @JsonAnnotations.JsonField(value = "status")
+    public int status;
+    @JsonAnnotations.JsonField(value = "avatar_video_pictures")
+    public String avatarVideoPictures;
+    @JsonAnnotations.JsonField(value = "avatar_video")
+    public String avatarVideo;
+    @JsonAnnotations.JsonField(value = "blocked")
+    public int blocked;
+    @JsonAnnotations.JsonField(value = "is_pay")
+    public String isPay;
+    @JsonAnnotations.JsonField(value = "setinfo")
+    public int setInfo;
+    @JsonAnnotations.JsonField(value = "ip_address")
+    public String ipAddress;
+    /**
+     * These six IconInfo lists and userTags get empty lists in the constructor; growing and
+     * profile do not, and stay null until set.
+     */
+    @JsonAnnotations.JsonField(value = "tags")
+    public RealmList<IconInfo> tags;
+    @JsonAnnotations.JsonField(value = "tags_name")
+    public RealmList<IconInfo> tagNames;
+    @JsonAnnotations.JsonField(value = "tags_vips")
+    public RealmList<IconInfo> tagsVips;
+    @JsonAnnotations.JsonField(value = "vip_tag")
+    public RealmList<IconInfo> vipTagList;
+    @JsonAnnotations.JsonField(value = "tags_top_right")
+    public RealmList<IconInfo> topRightTags;
+    @JsonAnnotations.JsonField(value = "call_tags")
+    public RealmList<IconInfo> callTags;
+    @JsonAnnotations.JsonField(value = "management")
+    public Management management;
+
+    @JsonAnnotations.JsonField(value = "we_chat_status")
+    public String weChatStatus;
+    @JsonAnnotations.JsonField(value = "we_chat")
+    public String weChat;
+
+    @JsonAnnotations.JsonField(value = "constellation")
+    public String constellation;
+
+    @JsonAnnotations.JsonField(value = "chat_rate_text")
+    public String chatRateText;
+    @JsonAnnotations.JsonField(value = "audio_rate")
+    public int audioRate;
+    @JsonAnnotations.JsonField(value = "audio_rate_text")
+    public String audioRateText;
+    @JsonAnnotations.JsonField(value = "video_rate")
+    public int videoRate;
+    @JsonAnnotations.JsonField(value = "video_rate_text")
+    public String videoRateText;
+    @JsonAnnotations.JsonField(value = "club_freeze_action")
+    public String clubFreezeAction;
+    @JsonAnnotations.JsonField(value = "video_verified")
+    public int videoVerified;
+    /**
+     * The key is_real_verifty must stay spelled as the payload sends it, or realVerified is not
+     * filled.
+     */
+    @JsonAnnotations.JsonField(value = "is_real_verifty")
+    public int realVerified;
+    @JsonAnnotations.JsonField(value = "video_verify_tip")
+    public int videoVerifyTip;
+    @JsonAnnotations.JsonField(value = "live")
+    public LiveRoom live;
+    @JsonAnnotations.JsonField(value = "verify_detail")
+    public TagTarget verifyDetail;
+    @JsonAnnotations.JsonField(value = "extension")
+    public UserProfile4 extension;
+    @JsonAnnotations.JsonField(value = "user_tags")
+    public RealmList<UserTag> userTags;
+    @JsonAnnotations.JsonField(value = "profile")
+    public RealmList<ProfileEntry> profile;
+
+    /**
+     * The only field with no JSON key; it carries the Ignored and Excluded markers and starts at
+     * VALUE_ONE (1) on every new instance.
+     */
+    @FieldMarkers.Ignored
+    @JsonAnnotations.Excluded
+    public int syncState;
+
+    /**
+     * Every new instance has syncState 1 and non-null empty lists for tags, tagNames, tagsVips,
+     * vipTagList, topRightTags, callTags and userTags. growing, profile and all object fields
+     * start null.
+     */
+    public UserProfile6() {
+        // A proxy subclass gets xKxmH() before any setter below runs. The setters are overridable,
+        // so on a proxy they dispatch to the subclass, and this order must hold.
+        if (this instanceof io.realm.internal.RealmObjectProxy) {
+            ((io.realm.internal.RealmObjectProxy) this).xKxmH();
+        }
+        Y96IjL(ProfileConstants.VALUE_ONE);
+        // Each list is a separate new instance; sharing one RealmList between two fields would
+        // make them alias each other.
+        FhPpcErkKy(new RealmList<IconInfo>());
+        D3xraCJ(new RealmList<IconInfo>());
+        M0IwJzcYpumV(new RealmList<IconInfo>());
+        hohdeSz(new RealmList<IconInfo>());
+        dM9DhALdUVJzI(new RealmList<IconInfo>());
+        ONlDT4lvzMpbf(new RealmList<IconInfo>());
+        nDIVoyUeZ(new RealmList<UserTag>());
+    }
+
+    /**
+     * Passes the update down to nested values first and to this object last. Each getter is
+     * null-checked because any of these can be null. That includes tags, since its setter accepts
+     * null despite the constructor default.
+     */
+    @Override
+    public void onUpdate() {
+        // The call differs per type: yxQsbR6rIlQx() for wealthLevel, charm and guardStat,
+        // onUpdate() for guardian and albumPhoto, and fenmeTro() for the lists growing and tags.
+        // Only these seven are visited; other lists and object fields are not.
+        if (MgEnAhO3opt() != null) {
+            MgEnAhO3opt().yxQsbR6rIlQx();
+        }
+        if (SmxdjhugQBg() != null) {
+            SmxdjhugQBg().yxQsbR6rIlQx();
+        }
+        if (UTcnNlmC() != null) {
+            UTcnNlmC().onUpdate();
+        }
+        if (ByHGingPTjKl() != null) {
+            ByHGingPTjKl().yxQsbR6rIlQx();
+        }
+        if (QlhBZ3rQszGvx() != null) {
+            QlhBZ3rQszGvx().fenmeTro();
+        }
+        if (TaQH() != null) {
+            TaQH().fenmeTro();
+        }
+        if (kR990iZYn() != null) {
+            kR990iZYn().onUpdate();
+        }
+        // Runs after every nested update, so this object's own step sees them finished.
+        yxQsbR6rIlQx();
+    }
+
+    /**
+     * Plain int values; in this class only VALUE_ONE is used, as the starting syncState.
+     */
+    public interface ProfileConstants {
+        int VALUE_ONE = 1;
+        int VALUE_ZERO = 0;
+        int VALUE_TWO = 2;
+    }
+
+    /**
+     * Accessors below map one-to-one onto fields. Setters only assign, with no copy or check, so a
+     * list or object passed in is shared with the caller, and null is stored as given.
+     */
+    @Override
+    public void A5sTBbUGD(ItemList value) {
+        this.albumPhoto = value;
+    }
+
+    @Override
+    public int Ar3kAX6og5() {
+        return setInfo;
+    }
+
+    /**
+     * Raw RealmList type: the compiler does not check elements here, so callers must keep tagsVips
+     * to IconInfo items. The same holds for every list accessor below.
+     */
+    @Override
+    public RealmList B3SRPgPIGW6nG() {
+        return tagsVips;
+    }
+
+    @Override
+    public GuardStat ByHGingPTjKl() {
+        return guardStat;
+    }
+
+    @Override
+    public void C4RoeuN5(UserProfile4 value) {
+        this.extension = value;
+    }
+
+    @Override
+    public void CU2CLN(String value) {
+        this.weChat = value;
+    }
+
+    @Override
+    public void CgqCfhKEXLkv(int value) {
+        this.giftNum = value;
+    }
+
+    @Override
+    public String Crce() {
+        return nickname;
+    }
+
+    /**
+     * Passing null replaces the empty default; readers must then handle tagNames as null.
+     */
+    @Override
+    public void D3xraCJ(RealmList value) {
+        this.tagNames = value;
+    }
+
+    @Override
+    public String BelleTix() {
+        return distance;
+    }
+
+    @Override
+    public void EmGTlh2Csy7(int value) {
+        this.age = value;
+    }
+
+    @Override
+    public void FhPpcErkKy(RealmList value) {
+        this.tags = value;
+    }
+
+    @Override
+    public void GDHn(int value) {
+        this.vip = value;
+    }
+
+    @Override
+    public String GTZIx() {
+        return avatar;
+    }
+
+    @Override
+    public int GzDwXGa0() {
+        return audioRate;
+    }
+
+    @Override
+    public TagTarget HGMKf() {
+        return verifyDetail;
+    }
+
+    @Override
+    public void HGwSub(String value) {
+        this.clubFreezeAction = value;
+    }
+
+    @Override
+    public String I2eK5p5() {
+        return birthday;
+    }
+
+    @Override
+    public void IfwoAOdZ1S6d2(String value) {
+        this.city = value;
+    }
+
+    @Override
+    public int ItR3GoEB() {
+        return isfollowed;
+    }
+
+    @Override
+    public String JUCv() {
+        return isPay;
+    }
+
+    @Override
+    public String Ky7LY6K6bOS5() {
+        return weChat;
+    }
+
+    @Override
+    public void LJJRGXyw(int value) {
+        this.isfollowed = value;
+    }
+
+    @Override
+    public void LRnUIb3CTa(String value) {
+        this.isUploadAvatar = value;
+    }
+
+    @Override
+    public int Ljg8c9zkZzZ() {
+        return blocked;
+    }
+
+    @Override
+    public void M0IwJzcYpumV(RealmList value) {
+        this.tagsVips = value;
+    }
+
+    @Override
+    public LevelBadge MgEnAhO3opt() {
+        return wealthLevel;
+    }
+
+    @Override
+    public void Nb7tpKA(int value) {
+        this.realVerified = value;
+    }
+
+    @Override
+    public String NvvDwKYNwqxPf() {
+        return isUploadAvatar;
+    }
+
+    @Override
+    public String OHwwEhFFRtHxp() {
+        return videoRateText;
+    }
+
+    @Override
+    public void ONlDT4lvzMpbf(RealmList value) {
+        this.callTags = value;
+    }
+
+    @Override
+    public void OtCGu(BlogContainer.SectionEntity value) {
+        this.blog = value;
+    }
+
+    @Override
+    public int OuCDloZgI4u() {
+        return videoVerifyTip;
+    }
+
+    @Override
+    public void P5Ehf2DRll(LiveRoom value) {
+        this.live = value;
+    }
+
+    @Override
+    public void PAayDXm75LT(String value) {
+        this.avatarLarge = value;
+    }
+
+    @Override
+    public String PSny() {
+        return city;
+    }
+
+    @Override
+    public void PUwYGLVg(String value) {
+        this.avatarVideo = value;
+    }
+
+    @Override
+    public void PbLHesFcw(String value) {
+        this.videoRateText = value;
+    }
+
+    @Override
+    public String QAXo() {
+        return indexSayHello;
+    }
+
+    @Override
+    public int QbSI6jCefZm() {
+        return realVerified;
+    }
+
+    /**
+     * growing has no constructor default, so this returns null until XQGUk9xlIcocz sets it.
+     */
+    @Override
+    public RealmList QlhBZ3rQszGvx() {
+        return growing;
+    }
+
+    @Override
+    public int Qmcj72OP5() {
+        return age;
+    }
+
+    @Override
+    public void RiT8kq9mY(TagTarget value) {
+        this.verifyDetail = value;
+    }
+
+    @Override
+    public void Skp5Cu3h(int value) {
+        this.blocked = value;
+    }
+
+    @Override
+    public LevelBadge SmxdjhugQBg() {
+        return charm;
+    }
+
+    @Override
+    public void So8nT1q5F(PictureInfo value) {
+        this.guardianIconUrl = value;
+    }
+
+    @Override
+    public void TApj4H(String value) {
+        this.audioRateText = value;
+    }
+
+    /**
+     * Can return null even though the constructor sets an empty list, if FhPpcErkKy was later
+     * given null.
+     */
+    @Override
+    public RealmList TaQH() {
+        return tags;
+    }
+
+    @Override
+    public int TcJY9S8hWBeWd() {
+        return videoRate;
+    }
+
+    @Override
+    public RealmList UD39pbV42kMIB() {
+        return userTags;
+    }
+
+    @Override
+    public void UPVh4n(int value) {
+        this.status = value;
+    }
+
+    @Override
+    public UserInfo3 UTcnNlmC() {
+        return guardian;
+    }
+
+    @Override
+    public void UYfB(String value) {
+        this.weChatStatus = value;
+    }
+
+    @Override
+    public void UzuahEI(String value) {
+        this.signText = value;
+    }
+
+    @Override
+    public void VJta85sFM8Bd(int value) {
+        this.videoVerified = value;
+    }
+
+    @Override
+    public void VaGBt0(int value) {
+        this.videoRate = value;
+    }
+
+    @Override
+    public String VdOXYcjK4kTwk() {
+        return weChatStatus;
+    }
+
+    @Override
+    public void VkMyHL(MedalPanel value) {
+        this.medals = value;
+    }
+
+    @Override
+    public void VpsgZpES(int value) {
+        this.gender = value;
+    }
+
+    @Override
+    public void W4ARufXqLMe9(LevelBadge value) {
+        this.wealthLevel = value;
+    }
+
+    @Override
+    public RealmList WFIl1Fz6i3Ne() {
+        return tagNames;
+    }
+
+    @Override
+    public String WO2jcqxnb() {
+        return ipAddress;
+    }
+
+    @Override
+    public String X9FU() {
+        return userId;
+    }
+
+    @Override
+    public void XQGUk9xlIcocz(RealmList value) {
+        this.growing = value;
+    }
+
+    @Override
+    public String XxQYyn6zcHC() {
+        return lastLogin;
+    }
+
+    /**
+     * Sole setter of syncState; the constructor calls it with VALUE_ONE.
+     */
+    @Override
+    public void Y96IjL(int value) {
+        this.syncState = value;
+    }
+
+    @Override
+    public String Yj2D0() {
+        return constellation;
+    }
+
+    @Override
+    public String ZHYAtM7() {
+        return username;
+    }
+
+    @Override
+    public void ahvCS0uS(String value) {
+        this.constellation = value;
+    }
+
+    @Override
+    public String b1FcL8() {
+        return signText;
+    }
+
+    @Override
+    public String b4UO() {
+        return avatarVideo;
+    }
+
+    @Override
+    public void c9FO(String value) {
+        this.distance = value;
+    }
+
+    @Override
+    public void cdbFqNV(String value) {
+        this.userId = value;
+    }
+
+    @Override
+    public void cktCfdlMOIeo(int value) {
+        this.setInfo = value;
+    }
+
+    @Override
+    public RealmList cp3OLD4o4Hfa() {
+        return vipTagList;
+    }
+
+    @Override
+    public LiveRoom cpxz8U63mbY() {
+        return live;
+    }
+
+    @Override
+    public void dM9DhALdUVJzI(RealmList value) {
+        this.topRightTags = value;
+    }
+
+    @Override
+    public void dZvcKuyM3B5(int value) {
+        this.videoVerifyTip = value;
+    }
+
+    @Override
+    public String eDjcObrYJsvR() {
+        return clubFreezeAction;
+    }
+
+    @Override
+    public int eI8WafVlBY9() {
+        return online;
+    }
+
+    @Override
+    public void f3Cr(int value) {
+        this.online = value;
+    }
+
+    @Override
+    public void fPfSE(String value) {
+        this.avatar = value;
+    }
+
+    @Override
+    public int fQUO0H() {
+        return videoVerified;
+    }
+
+    @Override
+    public int gNdz2U() {
+        return gender;
+    }
+
+    @Override
+    public void gXgEQvanT4be8(UserInfo3 value) {
+        this.guardian = value;
+    }
+
+    @Override
+    public Management gdix4nV() {
+        return management;
+    }
+
+    @Override
+    public String gynZ() {
+        return chatRateText;
+    }
+
+    @Override
+    public RealmList hDrYgtnbY() {
+        return topRightTags;
+    }
+
+    @Override
+    public void hK3rVVi(String value) {
+        this.birthday = value;
+    }
+
+    @Override
+    public void hohdeSz(RealmList value) {
+        this.vipTagList = value;
+    }
+
+    @Override
+    public void htAxySni2c6(String value) {
+        this.username = value;
+    }
+
+    @Override
+    public int hzhZxi() {
+        return vip;
+    }
+
+    @Override
+    public String iXAZkPWp2() {
+        return avatarVideoPictures;
+    }
+
+    @Override
+    public void ihd7Z89X(String value) {
+        this.nickname = value;
+    }
+
+    @Override
+    public MedalPanel jOPqDISh1iY() {
+        return medals;
+    }
+
+    @Override
+    public ItemList kR990iZYn() {
+        return albumPhoto;
+    }
+
+    @Override
+    public BlogContainer.SectionEntity n342pQ0() {
+        return blog;
+    }
+
+    @Override
+    public void nDIVoyUeZ(RealmList value) {
+        this.userTags = value;
+    }
+
+    /**
+     * profile, like growing, is never defaulted, so this can return null.
+     */
+    @Override
+    public RealmList oZL6rph1mjO() {
+        return profile;
+    }
+
+    @Override
+    public void oftKtUcA2R7g2(RealmList value) {
+        this.profile = value;
+    }
+
+    @Override
+    public void rMaU2f2Fwx1X(String value) {
+        this.avatarVideoPictures = value;
+    }
+
+    @Override
+    public PictureInfo rYFuT9nm0Hl() {
+        return guardianIconUrl;
+    }
+
+    @Override
+    public RealmList t45uswbpCS3lv() {
+        return callTags;
+    }
+
+    @Override
+    public void tajDMeCx(int value) {
+        this.audioRate = value;
+    }
+
+    @Override
+    public void tica63ZbdMM8(String value) {
+        this.ipAddress = value;
+    }
+
+    @Override
+    public String u7WFBCiUh25J() {
+        return avatarLarge;
+    }
+
+    @Override
+    public void u9Lw74epa(String value) {
+        this.isPay = value;
+    }
+
+    @Override
+    public String uBpyScy46Zy() {
+        return audioRateText;
+    }
+
+    @Override
+    public int ua2K() {
+        return giftNum;
+    }
+
+    @Override
+    public void uiaDugpnxkQsw(String value) {
+        this.lastLogin = value;
+    }
+
+    @Override
+    public void ulbEWS(LevelBadge value) {
+        this.charm = value;
+    }
+
+    @Override
+    public void vCJBdt3NMwf(String value) {
+        this.chatRateText = value;
+    }
+
+    @Override
+    public void wLCzzlueEC(Management value) {
+        this.management = value;
+    }
+
+    @Override
+    public UserProfile4 wOVdQw3tU() {
+        return extension;
+    }
+
+    @Override
+    public int xqZms7IzMg() {
+        return syncState;
+    }
+
+    @Override
+    public void yM4Cr(String value) {
+        this.indexSayHello = value;
+    }
+
+    @Override
+    public void z9IMBEvu1W(GuardStat value) {
+        this.guardStat = value;
+    }
+
+    @Override
+    public int z9wMP() {
+        return status;
+    }
+
+}

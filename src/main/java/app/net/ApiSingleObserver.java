@@ -1,0 +1,33 @@
+package app.net;
+
+import com.dalretec.modellib.net.ApiErrorParser;
+
+import io.reactivex.disposables.Disposable;
+
+import rx.SubscriberCallback;
+
+public abstract class ApiSingleObserver<T> implements SubscriberCallback<T> {
+
+    public Disposable disposable;
+
+    /**
+     * Subclasses receive every error as text that has already been parsed from the throwable.
+     */
+    public abstract void onError(String message);
+
+    @Override
+    public void onSuccess(T t) {
+
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        onError(ApiErrorParser.getMessage(e));
+    }
+
+    @Override
+    public void onSubscribe(Disposable disposable) {
+        // Stored so that the owner can dispose of the subscription later.
+        this.disposable = disposable;
+    }
+}

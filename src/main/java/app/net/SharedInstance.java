@@ -1,0 +1,17 @@
+package app.net;
+
+/**
+ * 单例
+ */
+
+public class SharedInstance {
+
+    /**
+     * Created eagerly when the class loads. getInstance always returns this same object.
+     */
+    public static final SharedInstance instance = new SharedInstance();
+
+    public static SharedInstance getInstance() {
+        return instance;
+    }
+}

@@ -1,0 +1,7 @@
+package app.thread;
+
+/**
+ * Formatter that turns a Thread into a short display label.
+ */
+public interface ThreadNameLabeler extends formatter.Formatter<Thread> {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declared final with no members, so it cannot be extended.
+ */
+public final class Constants {
+}

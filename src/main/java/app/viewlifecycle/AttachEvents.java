@@ -1,0 +1,7 @@
+package app.viewlifecycle;
+
+/**
+ * Declares no members and, being final, cannot be subclassed.
+ */
+public final class AttachEvents {
+}

@@ -1,0 +1,56 @@
+package com.dalretec.modellib.data.model;
+
+import java.io.Serializable;
+
+import JsonAnnotations.JsonField;
+
+/**
+ * Getters and setters read and write the public fields directly, so both paths see the same
+ * values.
+ */
+public class ChatRoomUrlMsg implements Serializable {
+
+    @JsonField("text")
+    public String text;
+
+    @JsonField("url")
+    public String url;
+
+    @JsonField("id")
+    public String id;
+
+    @JsonField("color")
+    public String color;
+
+    public String getText() {
+        return text;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public void setColor(String color) {
+        this.color = color;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,94 @@
+package com.dalretec.modellib.data.model;
+
+import java.io.Serializable;
+
+import JsonAnnotations.JsonField;
+
+/**
+ * JSON model. Every field, age included, is kept as the raw String received, so callers parse any
+ * numbers themselves.
+ */
+public class LeaveRecommendInfo implements Serializable {
+
+    @JsonField("userid")
+    public String userId;
+
+    @JsonField("avatar")
+    public String avatar;
+
+    @JsonField("age")
+    public String age;
+
+    @JsonField("address")
+    public String address;
+
+    @JsonField("url")
+    public String url;
+
+    @JsonField("nickname")
+    public String nickname;
+
+    /**
+     * Holds the raw "is_callaccept" text. No boolean conversion happens here, so compare it as a
+     * string.
+     */
+    @JsonField("is_callaccept")
+    public String callAccept;
+
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getAge() {
+        return age;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getCallAccept() {
+        return callAccept;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public void setAge(String age) {
+        this.age = age;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setCallAccept(String callAccept) {
+        this.callAccept = callAccept;
+    }
+}

@@ -1,0 +1,279 @@
+package com.dalretec.modellib.data.model;
+
+import app.model.PurchaseProduct;
+
+import androidx.annotation.NonNull;
+
+import io.realm.RealmObject;
+import io.realm.iXAZkPWp2_2;
+import io.realm.internal.RealmObjectProxy;
+
+import java.io.Serializable;
+
+import JsonAnnotations.JsonField;
+
+/**
+ * Realm model that is also mapped from JSON. Values are written through the interface accessor
+ * methods so that a proxy instance handles them through its overrides.
+ */
+public class Product extends RealmObject implements Serializable, iXAZkPWp2_2 {
+    @JsonField("id")
+    public  String productId;
+
+    @JsonField("icon")
+    public  String icon;
+
+    @JsonField("appstore_buyid")
+    public  String appstoreBuyId;
+
+    @JsonField("pay_modes")
+    public  String payModes;
+
+    @JsonField("title")
+    public  String title;
+
+    @JsonField("title_color")
+    public  String titleColor;
+
+    @JsonField("cou_id")
+    public  String couId;
+
+    @JsonField("usable")
+    public  String usable;
+
+    @JsonField("subtitle")
+    public  String subtitle;
+
+    @JsonField("subtitle_color")
+    public  String subtitleColor;
+
+    @JsonField("description")
+    public  String description;
+
+    @JsonField("price")
+    public  String price;
+
+    @JsonField("price_text")
+    public  String priceText;
+
+    @JsonField("currency")
+    public  String currency;
+
+    @JsonField("target")
+    public String target;
+
+    /**
+     * When this instance is a RealmObjectProxy, its object context must be injected before any
+     * accessor runs.
+     */
+    public Product() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * The stored title joins title and subtitle, e.g. "Gold" and "Pack" give "GoldPack". A null
+     * part is formatted as "null". The subtitle is also kept on its own. purchaseProduct must not
+     * be null.
+     */
+    public static Product fromProductData(@NonNull PurchaseProduct purchaseProduct) {
+        return new Product(purchaseProduct.getProductId(),
+                purchaseProduct.getIcon(), purchaseProduct.getAppstoreBuyId(),
+                purchaseProduct.getPayModes(),
+                String.format("%s%s", purchaseProduct.getTitle(), purchaseProduct.getSubtitle()), purchaseProduct.getTitleColor(),
+                purchaseProduct.getSubtitle(), purchaseProduct.getSubtitleColor(),
+                purchaseProduct.getDescription(), purchaseProduct.getPrice(), purchaseProduct.getPriceText(), purchaseProduct.getCurrency());
+    }
+
+
+    public Product(String productId,
+                   String icon,
+                   String appstoreBuyId,
+                   String payModes,
+                   String title,
+                   String titleColor,
+                   String subtitle,
+                   String subtitleColor,
+                   String description,
+                   String price,
+                   String priceText,
+                   String currency) {
+        // Injection has to come before the setter calls below, because a proxy's setters depend on
+        // that context.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        // These setters run instead of direct field writes so a proxy instance sees each value.
+        // couId, usable and target are not set here and stay null.
+        aEMIbZlgzZ(productId);
+        tSLVy(icon);
+        W1sAjR66xg(appstoreBuyId);
+        DZyKT0lTvEQCz(payModes);
+        wAjZlr(title);
+        ZI8g80(titleColor);
+        BRDAM8kEMQ(subtitle);
+        kNup0vYtpH(subtitleColor);
+        NfR6IeHuPmv(description);
+        of9s(price);
+        bGUIN(priceText);
+        OOSH(currency);
+    }
+
+    /**
+     * Target is not part of either constructor. It is only set through uMpg.
+     */
+    @Override
+    public String gaPe70wVZOL() {
+        return target;
+    }
+
+    @Override
+    public void uMpg(String target){
+        this.target = target;
+    }
+
+    @Override
+    public String lq3T() {
+        return productId;
+    }
+
+    @Override
+    public void aEMIbZlgzZ(String productId) {
+        this.productId = productId;
+    }
+
+    @Override
+    public String XP3R4nbgs() {
+        return icon;
+    }
+
+    @Override
+    public void tSLVy(String icon) {
+        this.icon = icon;
+    }
+
+    @Override
+    public String oQOWBS1CRtTG() {
+        return appstoreBuyId;
+    }
+
+    @Override
+    public void W1sAjR66xg(String appstoreBuyId) {
+        this.appstoreBuyId = appstoreBuyId;
+    }
+
+    @Override
+    public String loyPUaG() {
+        return payModes;
+    }
+
+    @Override
+    public void DZyKT0lTvEQCz(String payModes) {
+        this.payModes = payModes;
+    }
+
+    @Override
+    public String oznx2p() {
+        return title;
+    }
+
+    @Override
+    public void wAjZlr(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public String XlLeTHzMkK() {
+        return titleColor;
+    }
+
+    @Override
+    public void ZI8g80(String titleColor) {
+        this.titleColor = titleColor;
+    }
+
+    /**
+     * couId and usable are also absent from the constructors, so they change only through their
+     * setters.
+     */
+    @Override
+    public String kjzdFay2De6M() {
+        return couId;
+    }
+
+    @Override
+    public void Iovv9es69nH6(String couId) {
+        this.couId = couId;
+    }
+
+    @Override
+    public String hUDQ4lc() {
+        return usable;
+    }
+
+    @Override
+    public void Xt9ILiXe(String usable) {
+        this.usable = usable;
+    }
+
+    @Override
+    public String X3SV4o() {
+        return subtitle;
+    }
+
+    @Override
+    public void BRDAM8kEMQ(String subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public String JIFEJlvOfb5Gx() {
+        return subtitleColor;
+    }
+
+    @Override
+    public void kNup0vYtpH(String subtitleColor) {
+        this.subtitleColor = subtitleColor;
+    }
+
+    @Override
+    public String o6vX() {
+        return description;
+    }
+
+    @Override
+    public void NfR6IeHuPmv(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public String NTHL7cqjX() {
+        return price;
+    }
+
+    @Override
+    public void of9s(String price) {
+        this.price = price;
+    }
+
+    @Override
+    public String n7Coz() {
+        return priceText;
+    }
+
+    @Override
+    public void bGUIN(String priceText) {
+        this.priceText = priceText;
+    }
+
+    @Override
+    public String lYJNd74() {
+        return currency;
+    }
+
+    @Override
+    public void OOSH(String currency) {
+        this.currency = currency;
+    }
+}

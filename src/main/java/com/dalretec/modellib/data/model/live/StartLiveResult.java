@@ -1,0 +1,63 @@
+package com.dalretec.modellib.data.model.live;
+
+import java.io.Serializable;
+
+import JsonAnnotations.JsonField;
+
+/**
+ * Start-live response; everything sits under the data key.
+ */
+public class StartLiveResult implements Serializable {
+
+    @JsonField("data")
+    public StartLiveInfo data;
+
+    public static class StartLiveInfo implements Serializable {
+        @JsonField("ID")
+        public String id;
+        @JsonField("roomid")
+        public String roomId; // 主播所在流ID
+        @JsonField("pushaddr")
+        public String pushAddr; // cdn 推流地址
+        @JsonField("msgroomid")
+        public String msgRoomId; // 流群组ID
+        @JsonField("notice")
+        public String notice; // 公告
+        @JsonField("share")
+        public LiveShareInfo share;
+
+        /**
+         * 红包限制
+         */
+        @JsonField("redpack_goldnum_placeholder")
+        public String redpackGoldnumPlaceholder;
+        @JsonField("redpack_num_placeholder")
+        public String redpackNumPlaceholder;
+        @JsonField("redpack_remark_placeholder")
+        public String redpackRemarkPlaceholder;
+
+        /**
+         * Null in, null out. Copies the ids, notice and red-packet placeholders into a new
+         * LiveCommonInfo; share is not carried over.
+         */
+        public static LiveCommonInfo toLiveCommonInfo(StartLiveInfo startLiveInfo) {
+            LiveCommonInfo liveCommonInfo = null;
+            if (startLiveInfo != null) {
+                liveCommonInfo = new LiveCommonInfo();
+                liveCommonInfo.id = startLiveInfo.id;
+                liveCommonInfo.msgRoomId = startLiveInfo.msgRoomId;
+                liveCommonInfo.roomId = startLiveInfo.roomId;
+                liveCommonInfo.notice = startLiveInfo.notice;
+
+                liveCommonInfo.redpackGoldnumPlaceholder = startLiveInfo.redpackGoldnumPlaceholder;
+                liveCommonInfo.redpackNumPlaceholder = startLiveInfo.redpackNumPlaceholder;
+                liveCommonInfo.redpackRemarkPlaceholder = startLiveInfo.redpackRemarkPlaceholder;
+
+                liveCommonInfo.playUrl = startLiveInfo.pushAddr;
+                liveCommonInfo.pushUrl = startLiveInfo.pushAddr;
+            }
+            return liveCommonInfo;
+        }
+
+    }
+}

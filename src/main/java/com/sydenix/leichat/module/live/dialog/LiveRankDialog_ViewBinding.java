@@ -1,0 +1,44 @@
+package com.sydenix.leichat.module.live.dialog;
+
+import binding.ButterKnifeUtils;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+
+import com.google.android.material.tabs.TabLayout;
+import com.sydenix.leichat.R;
+
+/**
+ * Binds the title, tab strip and pager that initTabs uses; unbind nulls the same three.
+ */
+public class LiveRankDialog_ViewBinding implements Unbinder {
+  public LiveRankDialog target;
+
+  @UiThread
+  public LiveRankDialog_ViewBinding(LiveRankDialog target, View source) {
+    this.target = target;
+
+    target.tv_title = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.tabLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+    target.vp_list = ButterKnifeUtils.findRequiredViewAsType(source, R.id.vp_list, "field 'vp_list'", ViewPager.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    LiveRankDialog target = this.target;
+    // A second unbind throws instead of passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tv_title = null;
+    target.tabLayout = null;
+    target.vp_list = null;
+  }
+}

@@ -1,0 +1,58 @@
+package com.sydenix.leichat.thirdparty.wx;
+
+import java.io.Serializable;
+
+import JsonAnnotations.JsonField;
+
+/**
+ * Passed to WXActionActivity as a Serializable intent extra. JsonField names map each field to its
+ * JSON key.
+ */
+public class ShareInfo implements Serializable {
+    /**
+     * A value of 1 sends to the timeline and any other value to a chat. A value of 0 also requires
+     * imageUrl.
+     */
+    @JsonField("share_type")
+    public int shareType;//场景
+
+    /**
+     * Compared against ShareType. Only IMAGE and WEBPAGE produce a message.
+     */
+    @JsonField("type")
+    public int type = 1;//类型
+
+    @JsonField("target_url")
+    public String targetUrl;
+
+    @JsonField("title")
+    public String title;
+
+    @JsonField("content")
+    public String content;
+
+    @JsonField("img")
+    public String imageUrl;
+
+    public interface ShareType {
+        public static final int IMAGE = 0;
+        public static final int TEXT = 1;
+        public static final int WEBPAGE = 2;
+        public static final int MINI_PROGRAM = 3;
+    }
+
+    public interface ActionType {
+        /**
+         * 分享图片
+         */
+        public static final int IMAGE = 0;
+        /**
+         * 默认
+         */
+        public static final int DEFAULT = 1;
+        /**
+         * 分享网页
+         */
+        public static final int WEBPAGE = 2;
+    }
+}
