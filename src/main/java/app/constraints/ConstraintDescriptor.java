@@ -1,7 +1,7 @@
 package app.constraints;
 
-import validation.ConstraintChecker;
-import validation.ConstraintPayload;
+import javax.validation.ConstraintValidator;
+import javax.validation.Payload;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -22,9 +22,9 @@ public abstract interface ConstraintDescriptor<T extends Annotation> {
 	/**
 	 * Each checker class is typed to the same annotation T as this descriptor.
 	 */
-	List<Class<? extends ConstraintChecker<T, ?>>> getValidatorClasses();
+	List<Class<? extends ConstraintValidator<T, ?>>> getValidatorClasses();
 	Map<String, Object> getAttributes();
-	Set<Class<? extends ConstraintPayload>> getPayload();
+	Set<Class<? extends Payload>> getPayload();
 	ConstraintTarget getValidationAppliesTo();
 	T getAnnotation();
 

@@ -1,9 +1,9 @@
 package app.math;
 
-import kotlin.X3SV4o_2;
-import kotlin.aRKQRvmrVmQ1_2;
+import kotlin.Metadata;
+import kotlin.SinceKotlin;
 
-@X3SV4o_2(
+@Metadata(
    mv = {1, 7, 1},
    k = 5,
    xi = 49,
@@ -15,13 +15,13 @@ public class MathUtilsKt {
    public MathUtilsKt() {
    }
 
-   @aRKQRvmrVmQ1_2(
+   @SinceKotlin(
       version = "1.2"
    )
    public static void getPIAnnotations() {
    }
 
-   @aRKQRvmrVmQ1_2(
+   @SinceKotlin(
       version = "1.2"
    )
    public static void getEAnnotations() {
