@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.jpushlib.R;
 
 import popupwindow.CustomPopWindow;
-import util.DensityUtil;
+import app.util.DensityUtil2;
 
 public class CommonDialog {
 
@@ -42,7 +42,7 @@ public class CommonDialog {
                 .check(true)
                 .setBackgroundAlpha(0.5f)
                 .setView(view)
-                .size(DensityUtil.getScreenWidth(context) - DensityUtil.dp2px(context, 80), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .size(DensityUtil2.getScreenWidth(context) - DensityUtil2.dp2px(context, 80), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .create();
     }
 

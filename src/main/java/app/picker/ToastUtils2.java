@@ -28,7 +28,7 @@ public class ToastUtils2 {
 
     public static void initContext() {
         if (context == null) {
-            context = AppContextHolder.getApplicationContext();
+            context = AppContextHolder.getContext();
         }
     }
 

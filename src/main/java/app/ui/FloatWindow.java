@@ -59,7 +59,7 @@ public class FloatWindow implements View.OnTouchListener, Handler.Callback {
         view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         int measuredHeight = view.getMeasuredHeight();
         layoutParams.height = measuredHeight;
-        layoutParams.width = DisplayConfig.screenWidth - DisplayConfig.dp2px(15.0F);
+        layoutParams.width = DisplayConfig.screenWidth - DisplayConfig.dpToPx(15.0F);
     }
 
     public boolean isTouchEnabled() {

@@ -212,7 +212,7 @@ public class LiveManageMenu {
         ApiManager.freeze(currentUser.getUserId(), 2, liveInfo.id).subscribe(new ApiSingleObserver<SharedInstance>() {
             @Override
             public void onError(String msg) {
-                ToastUtils2.showPlain(msg);
+                ToastUtils2.show(msg);
             }
 
             @Override
@@ -223,7 +223,7 @@ public class LiveManageMenu {
                 // kick failure goes unreported.
                 doKick(false);
 
-                ToastUtils2.showPlain(activity.getString(R.string.str_live_freeze_success));
+                ToastUtils2.show(activity.getString(R.string.str_live_freeze_success));
             }
         });
     }
@@ -238,7 +238,7 @@ public class LiveManageMenu {
 
                 if (showMsg) {
 
-                    ToastUtils2.showPlain(msg);
+                    ToastUtils2.show(msg);
                 }
             }
 
@@ -246,7 +246,7 @@ public class LiveManageMenu {
             public void onSuccess(SharedInstance data) {
                 super.onSuccess(data);
                 if (showMsg) {
-                    ToastUtils2.showPlain(activity.getString(R.string.str_live_kickout_ok));
+                    ToastUtils2.show(activity.getString(R.string.str_live_kickout_ok));
                 }
             }
         });
@@ -258,12 +258,12 @@ public class LiveManageMenu {
 
             @Override
             public void onError(String error) {
-                ToastUtils2.showPlain( "加入黑名单失败");
+                ToastUtils2.show( "加入黑名单失败");
             }
 
             @Override
             public void onSuccess(SharedInstance baseBeans) {
-                ToastUtils2.showPlain( "加入黑名单成功");
+                ToastUtils2.show( "加入黑名单成功");
 
                 // The local flag is updated so the next showUserMenu offers unblock. It is written
                 // to whichever user is current when the response arrives.
@@ -287,13 +287,13 @@ public class LiveManageMenu {
         ApiManager.setController(currentUser.getUserId()).subscribe(new ApiSingleObserver<SharedInstance>() {
             @Override
             public void onError(String msg) {
-                ToastUtils2.showPlain(msg);
+                ToastUtils2.show(msg);
             }
 
             @Override
             public void onSuccess(SharedInstance data) {
                 super.onSuccess(data);
-                ToastUtils2.showPlain("设置成功");
+                ToastUtils2.show("设置成功");
             }
         });
     }
@@ -329,12 +329,12 @@ public class LiveManageMenu {
 
             @Override
             public void onError(String error) {
-                ToastUtils2.showPlain( "移除黑名单失败");
+                ToastUtils2.show( "移除黑名单失败");
             }
 
             @Override
             public void onSuccess(SharedInstance baseBeans) {
-                ToastUtils2.showPlain( "移除黑名单成功");
+                ToastUtils2.show( "移除黑名单成功");
                 // Reset locally so the next menu shows the block option again.
                 LiveManageMenu.this.currentUser.setBlocked(0);
             }
@@ -349,13 +349,13 @@ public class LiveManageMenu {
         ApiManager.closeLive(liveInfo.roomId, liveInfo.id).subscribe(new ApiSingleObserver<SharedInstance>() {
             @Override
             public void onError(String msg) {
-                ToastUtils2.showPlain(msg);
+                ToastUtils2.show(msg);
             }
 
             @Override
             public void onSuccess(SharedInstance data) {
                 super.onSuccess(data);
-                ToastUtils2.showPlain(activity.getString(R.string.str_live_close_success));
+                ToastUtils2.show(activity.getString(R.string.str_live_close_success));
             }
         });
     }
@@ -408,13 +408,13 @@ public class LiveManageMenu {
         ApiManager.forbidLive(liveInfo.roomId, liveInfo.id).subscribe(new ApiSingleObserver<SharedInstance>() {
             @Override
             public void onError(String msg) {
-                ToastUtils2.showPlain(msg);
+                ToastUtils2.show(msg);
             }
 
             @Override
             public void onSuccess(SharedInstance data) {
                 super.onSuccess(data);
-                ToastUtils2.showPlain("禁播成功");
+                ToastUtils2.show("禁播成功");
             }
         });
     }

@@ -63,7 +63,7 @@ public class NimLogUploadService extends IntentService implements FileUploadList
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                ToastUtils2.showPlain(text);
+                ToastUtils2.show(text);
             }
         });
     }

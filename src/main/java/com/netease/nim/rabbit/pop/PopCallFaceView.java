@@ -1,6 +1,6 @@
 package com.netease.nim.rabbit.pop;
 
-import app.picker.DisplayUtil;
+import app.util.DensityUtil2;
 
 import rx.SubscriberCallback;
 
@@ -70,7 +70,7 @@ public class PopCallFaceView {
                         handler.removeMessages(0);
                     }
                 })
-                .setSize(DisplayUtil.getScreenWidth(context) - DisplayUtil.dp2px(context, 60), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setSize(DensityUtil2.getScreenWidth(context) - DensityUtil2.dp2px(context, 60), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build();
         mOrientationEventListener = new OrientationEventListener(context) {
             @Override

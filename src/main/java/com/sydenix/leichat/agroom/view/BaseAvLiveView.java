@@ -28,7 +28,7 @@ import com.dalretec.modellib.data.model.msg.SendMsgInfo;
 
 import app.live.callback.ChatHistoryListener;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import router.LiveJumper;
 
@@ -178,7 +178,7 @@ public class BaseAvLiveView extends BaseFrameView implements ChatHistoryListener
         this.roomSession = session;
         this.initInfo = initInfo;
         this.liveInfo = liveInfo;
-        PropertiesUtil.getInstance().setBooleanValue(PropertiesUtil.SpKey.LIVING, true);
+        PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.LIVING, true);
     }
 
     /**
@@ -236,7 +236,7 @@ public class BaseAvLiveView extends BaseFrameView implements ChatHistoryListener
      */
     @Override
     public void onTipMsg(String msg) {
-        ToastUtils2.showPlain(msg);
+        ToastUtils2.show(msg);
         dismissWaitDialog();
 
     }

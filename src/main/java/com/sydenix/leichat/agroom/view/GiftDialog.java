@@ -54,7 +54,7 @@ import app.live.member.RoomRoleItem;
 
 import gift.GiftCategory;
 
-import image.ImageLoader;
+import app.picker.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -216,7 +216,7 @@ public class GiftDialog extends BaseDialogFragment implements LiveCallback, Coun
 
     @Override
     public void onTipMsg(String msgStr) {
-        ToastUtils2.showPlain(msgStr);
+        ToastUtils2.show(msgStr);
     }
 
 
@@ -302,11 +302,11 @@ public class GiftDialog extends BaseDialogFragment implements LiveCallback, Coun
     public final void sendGift(boolean combo) {
         List<RoomRoleItem> targets = getSelectedList();
         if (targets.size() < 1) {
-            ToastUtils2.showPlain("请选择收礼人！");
+            ToastUtils2.show("请选择收礼人！");
             return;
         }
         if (TextUtils.isEmpty(senderId)) {
-            ToastUtils2.showPlain("发送失败！");
+            ToastUtils2.show("发送失败！");
             return;
         }
 
@@ -322,7 +322,7 @@ public class GiftDialog extends BaseDialogFragment implements LiveCallback, Coun
             // Passes 1 as sendNumber so the combo stays armed and the countdown restarts.
             afterGiftSent(pendingComboMsg,1);
         } else if (selectedGift == null) {
-            ToastUtils2.showPlain("请选择礼物~");
+            ToastUtils2.show("请选择礼物~");
         } else if (!rejectIfInsufficient(selectedGift.getPrice())) {
             // Sends one message per recipient. When there is more than one, the count passed on
             // keeps afterGiftSent from starting a combo.

@@ -141,13 +141,13 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
 
       @Override
       public void onError(String message) {
-        ToastUtils2.showPlain("加入黑名单失败");
+        ToastUtils2.show("加入黑名单失败");
       }
 
       @Override
       public void onSuccess(SharedInstance data) {
 
-        ToastUtils2.showPlain("加入黑名单成功");
+        ToastUtils2.show("加入黑名单成功");
         updateFollowState(true, position);
       }
     });
@@ -161,13 +161,13 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
     ApiManager.removeBlackList(userId).subscribe(new ApiSingleObserver<SharedInstance>() {
       @Override
       public void onError(String message) {
-        ToastUtils2.showPlain("移除黑名单失败");
+        ToastUtils2.show("移除黑名单失败");
       }
 
       @Override
       public void onSuccess(SharedInstance data) {
 
-        ToastUtils2.showPlain("移除黑名单成功");
+        ToastUtils2.show("移除黑名单成功");
         updateFollowState(false, position);
       }
     });
@@ -248,7 +248,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
         if (progress != null) {
           progress.dismiss();
         }
-        ToastUtils2.showPlain(message);
+        ToastUtils2.show(message);
       }
 
       @Override
@@ -285,7 +285,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
         if (progress != null) {
           progress.dismiss();
         }
-        ToastUtils2.showPlain(message);
+        ToastUtils2.show(message);
       }
 
       @Override
@@ -321,7 +321,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
     // removes the block or asks to add it.
     boolean alreadyBlack = isBlack == 1;
 
-    new ActionSheetDialog(getContext()).display()
+    new ActionSheetDialog(getContext()).builder()
                                        .addSheetItem("举报", ActionSheetDialog.SheetItemColor.Black,
                                            new ActionSheetDialog.OnSheetItemClickListener() {
                                              @Override
@@ -467,7 +467,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
         if (progress != null) {
           progress.dismiss();
         }
-        ToastUtils2.showPlain(message);
+        ToastUtils2.show(message);
       }
 
       @Override
@@ -475,7 +475,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
         if (progress != null) {
           progress.dismiss();
         }
-        ToastUtils2.showPlain("评论成功，等待后台审核");
+        ToastUtils2.show("评论成功，等待后台审核");
       }
     });
   }
@@ -665,7 +665,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
 
   @Override
   public void onTipMsg(String msg) {
-    ToastUtils2.showPlain(msg);
+    ToastUtils2.show(msg);
   }
 
   /**

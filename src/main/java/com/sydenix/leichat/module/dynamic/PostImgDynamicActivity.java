@@ -8,7 +8,7 @@ import app.picker.WindowUtil;
 import app.picker.JsonParser;
 import app.picker.ClickUtil;
 import app.picker.PictureSelectUtils;
-import app.picker.DisplayUtil;
+import app.util.DensityUtil2;
 
 import api.ApiManager;
 
@@ -54,7 +54,7 @@ import com.netease.nim.uikit.common.ui.recyclerview.decoration.SpacingDecoration
 
 import app.live.callback.ReportCallbackListener;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import io.reactivex.subscribers.XP3R4nbgs_2;
 
@@ -99,7 +99,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
         }
         // The picked list is saved as JSON under SELECT_PIC so loadSelectedMedia can restore it
         // when the picker returns.
-        PropertiesUtil.X9FU().ihd7Z89X(PropertiesUtil.SpKey.SELECT_PIC, JsonParser.toJson(result));
+        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, JsonParser.toJson(result));
         selectedMedia = result;
         // An empty pick falls back to type 2, which reopens the picker and makes loadSelectedMedia
         // drop the stored value.
@@ -113,7 +113,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
         PermissionHelper.request2(PostImgDynamicActivity.this, new PermissionHelper.PermissionCallback() {
             @Override
             public void onRequestFail(String tipMsg) {
-                ToastUtils2.showPlain(String.format("请同意%s，用于拍摄图片进行存储，发布动态功能", tipMsg));
+                ToastUtils2.show(String.format("请同意%s，用于拍摄图片进行存储，发布动态功能", tipMsg));
             }
 
             @Override
@@ -170,13 +170,13 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
             String path = selectedMedia.get(currentIndex).getPath();
             if (TextUtils.isEmpty(path)) {
                 hideLoading();
-                ToastUtils2.showPlain("文件获取失败，请重新选择文件~");
+                ToastUtils2.show("文件获取失败，请重新选择文件~");
                 return;
             }
             String videoThumbnail = MediaUtils.getVideoThumbnail(this, path).getVideoThumbnail();
             if (TextUtils.isEmpty(videoThumbnail)) {
                 hideLoading();
-                ToastUtils2.showPlain("文件读取失败，请重新选择文件~");
+                ToastUtils2.show("文件读取失败，请重新选择文件~");
                 return;
             }
 
@@ -211,7 +211,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
     @Override
     public void onReportSubmitted(String msg) {
         hideLoading();
-        ToastUtils2.showPlain("文件压缩失败，请重新选择文件，或者选用大小较小的视频");
+        ToastUtils2.show("文件压缩失败，请重新选择文件，或者选用大小较小的视频");
     }
 
     //初始化滚动和拦截处理
@@ -341,7 +341,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
     public void initView() {
 
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
-        rv_pic.addItemDecoration(new SpacingDecoration(DisplayUtil.dp2px(this, 8), DisplayUtil.dp2px(this, 8), true));
+        rv_pic.addItemDecoration(new SpacingDecoration(DensityUtil2.dp2px(this, 8), DensityUtil2.dp2px(this, 8), true));
 
         rv_pic.setLayoutManager(layoutManager);
 
@@ -370,7 +370,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
             }
         });
 
-        rv_label.addItemDecoration(new SpacingDecoration(DisplayUtil.dp2px(this, 8), 0, true));
+        rv_label.addItemDecoration(new SpacingDecoration(DensityUtil2.dp2px(this, 8), 0, true));
         rv_label.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         rv_label.setAdapter(labelAdapter);
 
@@ -458,7 +458,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
     @Override
     public void onDestroy() {
         // The stored selection is cleared here so a later screen does not restore these picks.
-        PropertiesUtil.X9FU().ihd7Z89X(PropertiesUtil.SpKey.SELECT_PIC, "");
+        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, "");
         if (presenter != null) {
             presenter.detachView();
         }
@@ -487,7 +487,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
 
     @Override
     public void onTipMsg(String msg) {
-        ToastUtils2.showPlain(msg);
+        ToastUtils2.show(msg);
     }
 
     @Override
@@ -499,9 +499,9 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
         // Type 2 clears the SELECT_PIC value instead of parsing it. Other types rebuild the list
         // from the JSON stored under SELECT_PIC by onPickResult.
         if (pickType == 2) {
-            PropertiesUtil.X9FU().ihd7Z89X(PropertiesUtil.SpKey.SELECT_PIC, "");
+            PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, "");
         } else {
-            selectedMedia = (ArrayList<LocalMedia>) JsonParser.fromJson(PropertiesUtil.X9FU().tSLVy(PropertiesUtil.SpKey.SELECT_PIC, ""), LocalMedia.class);
+            selectedMedia = (ArrayList<LocalMedia>) JsonParser.fromJson(PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SELECT_PIC, ""), LocalMedia.class);
         }
         // A missing or unparsable value still leaves a non-null list, which later null checks and
         // the adapter rely on.
@@ -537,7 +537,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
             currentFilePath = selectedMedia.get(currentIndex).getPath();
             if (TextUtils.isEmpty(currentFilePath)) {
                 hideLoading();
-                ToastUtils2.showPlain("上传失败，请重新选择文件~");
+                ToastUtils2.show("上传失败，请重新选择文件~");
                 return;
             }
         }
@@ -569,7 +569,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
             uploadedUrls.append(filePath);
             if (currentIndex == selectedMedia.size() - 1) {
                 if (TextUtils.isEmpty(uploadedUrls)) {
-                    ToastUtils2.showPlain("发布失败，请重新选择文件");
+                    ToastUtils2.show("发布失败，请重新选择文件");
 
                 } else {
                     presenter.publish(et_content.getText().toString(), uploadedUrls.toString(), "", labelId);
@@ -584,13 +584,13 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
 
     @Override
     public void onReportFailed(String msg) {
-        ToastUtils2.showPlain(msg);
+        ToastUtils2.show(msg);
         hideLoading();
     }
 
     @Override
     public void onReportCancelled() {
-        ToastUtils2.showPlain("发布成功，等待后台审核");
+        ToastUtils2.show("发布成功，等待后台审核");
         hideLoading();
         // After a successful post, an open friend details screen is flagged to refresh before this
         // screen closes.

@@ -23,7 +23,7 @@ import app.resources2.AppContextHolder;
 
 import app.callback.SdkConfig;
 
-import app.image.ImageLoader;
+import app.picker.ImageLoader;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -87,7 +87,7 @@ import app.util.DensityUtil2;
  * 第三方登录
  */
 
-public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerifyCallBack, UserSelectListener, BaseDialogFragment.OnResultListener, LoginCallback {
+public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerifyCallBack, UserSelectListener, BaseDialogFragment.ResultListener, LoginCallback {
 
     public static final String USER_INFO = "userInfo";
     public static final String LOGOUT = "logout";
@@ -503,7 +503,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
         return new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                IntentHelper.openWebView(TPLoginActivity.this, url, null, true);
+                IntentHelper.openWebPage(TPLoginActivity.this, url, null, true);
             }
 
             @Override
@@ -535,7 +535,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
         JVerifyUtil.init(this);
         SdkConfig.setEnabled(true);
         NimManager.init(getMContext());
-        initCrashReport(AppContextHolder.getApplication());
+        initCrashReport(AppContextHolder.getContext());
         BaseApplication.getInstance().initThirdParty();
     }
 

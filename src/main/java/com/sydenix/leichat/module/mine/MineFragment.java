@@ -1,8 +1,8 @@
 package com.sydenix.leichat.module.mine;
 
-import rxbus.BusSubscribe;
+import com.baseutils.baselibs.utils.rxbus2.BusSubscribe;
 
-import rxbus.RxBus;
+import com.baseutils.baselibs.utils.rxbus2.RxBus;
 
 import app.model.ToggleConfig;
 import app.model.MenuConfig;
@@ -59,7 +59,7 @@ import io.realm.RealmList;
 
 import java.util.List;
 
-import screen.DensityUtil2;
+import app.util.DensityUtil2;
 
 import popup.MaskPopWindow;
 
@@ -399,7 +399,7 @@ public TextView signtext;
                 if (userInfo != null && userInfo.getRealVerified() == 0) {
                     getContext().startActivity(new Intent(getContext(),RealVerifyAct.class));
                 }else{
-                    ToastUtils2.showPlain("你已认证过了");
+                    ToastUtils2.show("你已认证过了");
                 }
                 break;
 

@@ -52,7 +52,7 @@ import com.dalretec.modellib.data.model.sayhello.SetSayHelloInfo;
 
 import app.live.callback.SayHelloListener;
 
-import loading.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import app.resources2.AppContextHolder;
 
@@ -114,7 +114,7 @@ public class SetSayHelloListFragment extends BasePagerFragment implements
         if (initialized) return;
         initialized = true;
         rv_list.setLayoutManager(new LinearLayoutManager(getContext()));
-        rv_list.addItemDecoration(new SpaceItemDecoration(DisplayConfig.dp2px(6.0F), DisplayConfig.dp2px(10.0F)));
+        rv_list.addItemDecoration(new SpaceItemDecoration(DisplayConfig.dpToPx(6.0F), DisplayConfig.dpToPx(10.0F)));
         adapter = new SetSayHelloAdapter();
         adapter.bindToRecyclerView(rv_list);
         rv_list.setAdapter(adapter);
@@ -311,7 +311,7 @@ public class SetSayHelloListFragment extends BasePagerFragment implements
     public void playAudio(View vRoot, String path) {
         // An empty path shows a toast and leaves the current playback untouched.
         if (TextUtils.isEmpty(path)) {
-            ToastUtils2.showPlain("文件不存在");
+            ToastUtils2.show("文件不存在");
             return;
         }
         prepareAudio(vRoot, path);
@@ -384,7 +384,7 @@ public class SetSayHelloListFragment extends BasePagerFragment implements
 
                             @Override
                             public void onRequestFail(String tip) {
-                                ToastUtils2.showPlain(String.format("请同意%s，用于访问本地相册图片功能", tip));
+                                ToastUtils2.show(String.format("请同意%s，用于访问本地相册图片功能", tip));
                             }
                         }
                         ,
@@ -395,7 +395,7 @@ public class SetSayHelloListFragment extends BasePagerFragment implements
 
             // authInfo cannot be null here, because the null case returned above.
             if (authInfo.getRealVerified() == 2) {
-                ToastUtils2.showPlain("等待真人认证通过后，才可以使用语音功能");
+                ToastUtils2.show("等待真人认证通过后，才可以使用语音功能");
             }
         }
     }
@@ -473,7 +473,7 @@ public class SetSayHelloListFragment extends BasePagerFragment implements
 
     @Override
     public void onTipMsg(String tip) {
-        ToastUtils2.showPlain(tip);
+        ToastUtils2.show(tip);
     }
 
     @Override
@@ -541,7 +541,7 @@ public class SetSayHelloListFragment extends BasePagerFragment implements
                     // A content URI is resolved to a file path, and the upload is skipped if that
                     // yields no existing regular file.
                     if (PictureMimeType.isContent(path)) {
-                        path = PictureFileUtils.getPath(AppContextHolder.getAppContext(), Uri.parse(path));
+                        path = PictureFileUtils.getPath(AppContextHolder.getContext(), Uri.parse(path));
                     }
                     if (TextUtils.isEmpty(path)) return;
                     File img = new File(path);

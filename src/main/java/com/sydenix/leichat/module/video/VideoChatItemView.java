@@ -5,7 +5,7 @@ import app.model.UserProfile6;
 
 import app.picker.ToastUtils2;
 import app.picker.DisplayConfig;
-import app.picker.DisplayUtil;
+import app.util.DensityUtil2;
 import app.picker.ImageLoader;
 
 import AppContext.FaceVerifyApi;
@@ -204,11 +204,11 @@ public class VideoChatItemView extends FrameLayout {
         if (male != null) {
             // setCompoundDrawables draws nothing unless bounds are set, so each icon is given an
             // 11 dp square.
-            male.setBounds(0, 0, DisplayUtil.dp2px(getContext(), 11), DisplayUtil.dp2px(getContext(), 11));
+            male.setBounds(0, 0, DensityUtil2.dp2px(getContext(), 11), DensityUtil2.dp2px(getContext(), 11));
         }
         Drawable female = ContextCompat.getDrawable(getContext(), R.drawable.ic_sex_female);
         if (female != null) {
-            female.setBounds(0, 0, DisplayUtil.dp2px(getContext(), 11), DisplayUtil.dp2px(getContext(), 11));
+            female.setBounds(0, 0, DensityUtil2.dp2px(getContext(), 11), DensityUtil2.dp2px(getContext(), 11));
         }
         // Only gender 1 gets the male icon. Any other value, including unknown, shows the female
         // icon.
@@ -327,7 +327,7 @@ public class VideoChatItemView extends FrameLayout {
         FaceVerifyApi.follow(userVideo.userId).subscribe(new ApiSingleObserver<SharedInstance>() {
             @Override
             public void onError(String msg) {
-                ToastUtils2.showPlain(msg);
+                ToastUtils2.show(msg);
             }
 
             @Override

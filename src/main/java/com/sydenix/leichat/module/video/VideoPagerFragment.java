@@ -3,7 +3,7 @@ package com.sydenix.leichat.module.video;
 import videolist.VideoListPresenter;
 import videolist.VideoListView;
 
-import util.DensityUtil;
+import app.util.DensityUtil2;
 
 import android.util.Log;
 import android.view.MotionEvent;
@@ -300,7 +300,7 @@ public class VideoPagerFragment extends BasePagerFragment implements VideoListVi
         singleVideoView.setOnClickListener(this::onClick);
         view_pager.setOnTouchListener(this);
         // Limit of the overscroll drag and the resting offset of nomore_tv, both 120dp in pixels.
-        nomoreOffset = DensityUtil.dp2px(getContext(), 120);
+        nomoreOffset = DensityUtil2.dp2px(getContext(), 120);
         presenter = new VideoListPresenter(this);
         firstLoad = true;
         loadedCount = 10;

@@ -17,7 +17,7 @@ import com.dalretec.modellib.net.ApiErrorUtil;
 
 import okhttp3.ResponseBody;
 
-import utils.ToastUtil;
+import app.picker.ToastUtils2;
 
 import view.LiveStartView;
 
@@ -71,7 +71,7 @@ public class LiveStartPresenter extends BasePresenter<LiveStartView> {
                                    // A null error has no message, so a fixed toast is shown
                                    // instead.
                                    if (null == error) {
-                                       ToastUtil.show("获取开播信息异常");
+                                       ToastUtils2.show("获取开播信息异常");
                                        return;
                                    }
                                    if (error instanceof ApiError) {

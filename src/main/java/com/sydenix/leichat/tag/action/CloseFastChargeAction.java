@@ -24,6 +24,6 @@ public class CloseFastChargeAction extends BaseAction {
         if (chargeActivity != null && !chargeActivity.isFinishing()) {
             chargeActivity.finish();
         }
-        IntentHelper.startCharge(activity);
+        IntentHelper.openCharge(activity);
     }
 }

@@ -50,7 +50,7 @@ public class ClubInviteAction extends BaseAction {
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
                 // The error text is shown to the user directly.
-                ToastUtils2.showPlain(errorMsg);
+                ToastUtils2.show(errorMsg);
             }
         });
     }

@@ -24,14 +24,14 @@ public class LogUploadAction extends BaseAction {
         // While isFastClick(60000L) reports a repeat within the 60-second window, only a progress
         // toast is shown, so no second upload starts.
         if (ClickUtil.isFastClick(60000L)) {
-            ToastUtils2.showPlain("日志上传中。。。");
+            ToastUtils2.show("日志上传中。。。");
         } else {
             // The service starts only after media permissions are granted, since it reads logs
             // from the storage root.
             PermissionHelper.request2(activity, new PermissionHelper.PermissionCallback() {
                 @Override
                 public void onRequestFail(String permissionDesc) {
-                    ToastUtils2.showPlain(String.format("请同意%s，用于保存日志", permissionDesc));
+                    ToastUtils2.show(String.format("请同意%s，用于保存日志", permissionDesc));
                 }
 
                 @Override

@@ -76,7 +76,7 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
 
             @Override
             public void onError(String error) {
-                ToastUtils2.showPlain(error);
+                ToastUtils2.show(error);
             }
         });
     }
@@ -88,13 +88,13 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
             ApiManager.removeController(user.userId).subscribe(new ApiSingleObserver<ApiResult>() {
                 @Override
                 public void onError(String error) {
-                    ToastUtils2.showPlain(error);
+                    ToastUtils2.show(error);
                 }
 
                 @Override
                 public void onSuccess(ApiResult data) {
                     super.onSuccess(data);
-                    ToastUtils2.showPlain("删除场控成功");
+                    ToastUtils2.show("删除场控成功");
                     // The row is dropped only after the server confirms. It uses the position
                     // captured when the button was clicked.
                     LiveControllerListDialog.this.adapter.remove(position);

@@ -7,7 +7,7 @@ import app.picker.DisplayConfig;
 import api.CallApi;
 import api.FaceVerifyApi;
 
-import image.ImageLoader;
+import app.picker.ImageLoader;
 import image.RoundBorderTransform;
 
 import android.content.Context;

@@ -168,7 +168,7 @@ public class LiveRankDialog extends BaseDialogFragment implements LiveRankView.O
             rankType = bundle.getInt(EXTRA_TYPE);
             liveInfo = (LiveCommonInfo) bundle.getSerializable(LiveRankDialog.EXTRA_USER_ID);
         } else {
-            ToastUtils2.showPlain("加载失败");
+            ToastUtils2.show("加载失败");
             dismiss();
         }
     }
@@ -204,14 +204,14 @@ public class LiveRankDialog extends BaseDialogFragment implements LiveRankView.O
             // voiceId is stored locally first.
             BaseCustomMsg baseCustomMsg = new LiveLinkMsg("Living_AgreeConnectVideo");
             NimCustomMsgManager.sendCustomNotification(user.userId, baseCustomMsg.toJson(true), SessionTypeEnum.P2P);
-            PropertiesUtil.getInstance().put(PropertiesUtil.SpKey.LIVING_VOICE_ID, user.voiceId);
+            PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.LIVING_VOICE_ID, user.voiceId);
 
             //连麦接口
             ApiManager.requestLiveLink("video", liveInfo.id, liveInfo.userId, user.userId, user.voiceId, 0)
                     .subscribe(new ApiSingleObserver<ApiResult>() {
                         @Override
                         public void onError(String error) {
-                            ToastUtils2.showPlain(error);
+                            ToastUtils2.show(error);
                         }
                     });
             // The button is disabled and the dialog closed at once, without waiting for the server

@@ -1,0 +1,7 @@
+package app.live.base;
+
+/**
+ * Marker for view callbacks that report state changes rather than tips.
+ */
+public interface BaseStateCallback {
+}

@@ -1,0 +1,66 @@
+package app.picker;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import java.io.InputStream;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Puts a resource or a downloaded image into an ImageView. A download lands only if the view
+ * still asks for the same url.
+ */
+public class ImageLoader {
+
+    public static final ExecutorService executor = Executors.newFixedThreadPool(2);
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public static OkHttpClient client = new OkHttpClient();
+
+    public static void loadImage(int resId, ImageView imageView) {
+        imageView.setTag(null);
+        imageView.setImageResource(resId);
+    }
+
+    public static void loadImage(String url, ImageView imageView) {
+        imageView.setTag(url);
+        if (TextUtils.isEmpty(url)) {
+            imageView.setImageDrawable(null);
+            return;
+        }
+        executor.execute(() -> {
+            Bitmap bitmap = download(url);
+            mainHandler.post(() -> {
+                if (bitmap != null && url.equals(imageView.getTag())) {
+                    imageView.setImageBitmap(bitmap);
+                }
+            });
+        });
+    }
+
+    public static void showImage(String url, ImageView imageView, ImageView.ScaleType scaleType) {
+        imageView.setScaleType(scaleType);
+        loadImage(url, imageView);
+    }
+
+    public static Bitmap download(String url) {
+        try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
+            if (!response.isSuccessful() || response.body() == null) {
+                return null;
+            }
+            try (InputStream in = response.body().byteStream()) {
+                return BitmapFactory.decodeStream(in);
+            }
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.baseutils.baselibs.utils.rxbus2;
+
+/**
+ * The thread a BusSubscribe method runs on.
+ */
+public enum ThreadMode {
+    MAIN
+}

@@ -1,0 +1,7 @@
+package com.sydenix.leichat.ui.activity;
+
+/**
+ * Opened through IntentHelper; shows what it was handed.
+ */
+public class VideoCallActivity extends ExtrasActivity {
+}
