@@ -29,40 +29,40 @@ public class RealmManager {
         RealmMigration migration = new RealmMigration() {
             @Override
             public void migrate(DynamicRealm realm, long oldVersion, long newVersion) {
-                RealmSchema schema = realm.w3eK0fOjIg();
+                RealmSchema schema = realm.getSchema();
                 // Only version 1 is handled, and every class or field step is guarded by a lookup
-                // or BtyAYPic check first.
+                // or hasField check first.
                 if (oldVersion == 1) {
-                    RealmObjectSchema config = schema.gaPe70wVZOL("InitConfig");
+                    RealmObjectSchema config = schema.get("InitConfig");
                     if (config == null) {
-                        config = schema.cdbFqNV("InitConfig");
+                        config = schema.create("InitConfig");
                     }
                     // The domain class and its three string fields are set up only when InitConfig
-                    // fails the BtyAYPic check for domain.
-                    if (!config.BtyAYPic("domain")) {
-                        RealmObjectSchema domain = schema.gaPe70wVZOL("InitConfigDomainResult");
+                    // fails the hasField check for domain.
+                    if (!config.hasField("domain")) {
+                        RealmObjectSchema domain = schema.get("InitConfigDomainResult");
                         if (domain == null) {
-                            domain = schema.cdbFqNV("InitConfigDomainResult");
+                            domain = schema.create("InitConfigDomainResult");
                         }
-                        if (!domain.BtyAYPic("ca")) {
-                            domain.XP3R4nbgs("ca", String.class);
+                        if (!domain.hasField("ca")) {
+                            domain.addField("ca", String.class);
                         }
-                        if (!domain.BtyAYPic("dm")) {
-                            domain.XP3R4nbgs("dm", String.class);
+                        if (!domain.hasField("dm")) {
+                            domain.addField("dm", String.class);
                         }
-                        if (!domain.BtyAYPic("tips")) {
-                            domain.XP3R4nbgs("tips", String.class);
+                        if (!domain.hasField("tips")) {
+                            domain.addField("tips", String.class);
                         }
-                        config.lq3T("domain", domain);
+                        config.addRealmObjectField("domain", domain);
                     }
 
                     // 上传地址迁移
-                    RealmObjectSchema beauty = schema.gaPe70wVZOL("InitConfig_Beauty");
+                    RealmObjectSchema beauty = schema.get("InitConfig_Beauty");
                     if (beauty == null) {
-                        beauty = schema.cdbFqNV("InitConfig_Beauty");
+                        beauty = schema.create("InitConfig_Beauty");
                     }
-                    if (!beauty.BtyAYPic("upload_url")) {
-                        beauty.XP3R4nbgs("upload_url", String.class);
+                    if (!beauty.hasField("upload_url")) {
+                        beauty.addField("upload_url", String.class);
                     }
                 }
             }
@@ -70,8 +70,8 @@ public class RealmManager {
 
         // Realm.init must run first; this configuration uses leiliao.realm with SCHEMA_VERSION and
         // the migration above.
-        Realm.C49Y3a(new RealmConfiguration.Builder()
-            .fPfSE("leiliao.realm").JaxcUbkAKZ2r(SCHEMA_VERSION).migration(migration).XP3R4nbgs());
+        Realm.setDefaultConfiguration(new RealmConfiguration.Builder()
+            .name("leiliao.realm").schemaVersion(SCHEMA_VERSION).migration(migration).build());
     }
 
     /**
@@ -79,8 +79,8 @@ public class RealmManager {
      */
     public static Realm getMemRealm() {
         if (memRealm == null) {
-            memRealm = Realm.PZcbfLBoGM8vM(
-                new RealmConfiguration.Builder().fPfSE("inMem.realm").wAjZlr().XP3R4nbgs());
+            memRealm = Realm.getInstance(
+                new RealmConfiguration.Builder().name("inMem.realm").inMemory().build());
         }
         return memRealm;
     }

@@ -50,13 +50,13 @@ public class UserDataStore {
     }
 
     public void clearAll() {
-        Realm realm = Realm.sUyfzp3ryC();
-        realm.DkGXggb4lLbn(new Realm.Transaction() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.sQcxT(LoginInfo.class);
-                realm.sQcxT(UserProfile6.class);
-                realm.sQcxT(HomeConfig.class);
+                realm.delete(LoginInfo.class);
+                realm.delete(UserProfile6.class);
+                realm.delete(HomeConfig.class);
                 // The cached fields are cleared with the stored classes so later getters read
                 // storage again.
                 settings = null;
@@ -74,17 +74,17 @@ public class UserDataStore {
      */
     public void saveUserInfo(final HomeConfig info) {
         userInfo = info;
-        Realm realm = Realm.sUyfzp3ryC();
-        realm.a81FK6(new Realm.Transaction() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                HomeConfig exist = realm.gFLc(HomeConfig.class).uihvvKkHpIJjp();
+                HomeConfig exist = realm.where(HomeConfig.class).findFirst();
                 if (exist != null) {
-                    exist.V4iGBb();
+                    exist.onUpdate();
                 }
                 if (info != null) {
-                    info.iQIbz0NMIiRo();
-                    realm.ni6kYdV(info);
+                    info.buildIconEntries();
+                    realm.copyToRealmOrUpdate(info);
                 }
             }
         });
@@ -97,24 +97,24 @@ public class UserDataStore {
      */
     public final void updateUserInfo(final HomeConfig info) {
         userInfo = info;
-        Realm realm = Realm.sUyfzp3ryC();
-        HomeConfig exist = realm.gFLc(HomeConfig.class).uihvvKkHpIJjp();
+        Realm realm = Realm.getDefaultInstance();
+        HomeConfig exist = realm.where(HomeConfig.class).findFirst();
         if (exist != null) {
-            exist.V4iGBb();
+            exist.onUpdate();
         }
         if (info != null) {
-            info.iQIbz0NMIiRo();
-            realm.ni6kYdV(info);
+            info.buildIconEntries();
+            realm.copyToRealmOrUpdate(info);
         }
     }
 
     public HomeConfig getUserInfo() {
         if (userInfo == null) {
-            Realm realm = Realm.sUyfzp3ryC();
-            HomeConfig config = realm.gFLc(HomeConfig.class).uihvvKkHpIJjp();
+            Realm realm = Realm.getDefaultInstance();
+            HomeConfig config = realm.where(HomeConfig.class).findFirst();
             // Only a found record is cached; while none exists, each call queries again.
             if (config != null) {
-                userInfo = realm.Qmcj72OP5(config);
+                userInfo = realm.copyFromRealm(config);
             }
             realm.close();
         }
@@ -123,8 +123,8 @@ public class UserDataStore {
 
     public void setSettings(final LoginInfo settings) {
         this.settings = settings;
-        Realm realm = Realm.sUyfzp3ryC();
-        realm.a81FK6(new Realm.Transaction() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // A null settings still replaces the field above but leaves storage unchanged.
@@ -134,7 +134,7 @@ public class UserDataStore {
                 // The HomeConfig from Eg5Wt2KB6 is stored before the settings, in the same
                 // transaction.
                 updateUserInfo(settings.Eg5Wt2KB6());
-                realm.ni6kYdV(settings);
+                realm.copyToRealmOrUpdate(settings);
             }
         });
         realm.close();
@@ -142,10 +142,10 @@ public class UserDataStore {
 
     public UserProfile6 getFlowerRecord() {
         if (flowerRecord == null) {
-            Realm realm = Realm.sUyfzp3ryC();
-            UserProfile6 record = realm.gFLc(UserProfile6.class).uihvvKkHpIJjp();
+            Realm realm = Realm.getDefaultInstance();
+            UserProfile6 record = realm.where(UserProfile6.class).findFirst();
             if (record != null) {
-                flowerRecord = realm.Qmcj72OP5(record);
+                flowerRecord = realm.copyFromRealm(record);
             }
             realm.close();
         }
@@ -153,32 +153,32 @@ public class UserDataStore {
     }
 
     public FlowerPopInfo getFlowerPopInfo() {
-        Realm realm = Realm.sUyfzp3ryC();
-        FlowerPopInfo record = realm.gFLc(FlowerPopInfo.class).uihvvKkHpIJjp();
+        Realm realm = Realm.getDefaultInstance();
+        FlowerPopInfo record = realm.where(FlowerPopInfo.class).findFirst();
         FlowerPopInfo result = null;
         if (record != null) {
-            result = realm.Qmcj72OP5(record);
+            result = realm.copyFromRealm(record);
         }
         realm.close();
         return result;
     }
 
     public void saveFlowerPopInfo(final FlowerPopInfo popInfo) {
-        Realm realm = Realm.sUyfzp3ryC();
-        realm.DkGXggb4lLbn(new Realm.Transaction() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 FlowerPopInfo info =
-                    realm.gFLc(FlowerPopInfo.class).uihvvKkHpIJjp();
+                    realm.where(FlowerPopInfo.class).findFirst();
                 // Only one FlowerPopInfo is kept: with an existing one the class is cleared before
-                // storing, otherwise vIRiFheJ stores it.
+                // storing, otherwise copyToRealm stores it.
                 if (info != null) {
-                    info.V4iGBb();
+                    info.onUpdate();
                     //只缓存一份
-                    realm.sQcxT(FlowerPopInfo.class);
-                    realm.ni6kYdV(popInfo);
+                    realm.delete(FlowerPopInfo.class);
+                    realm.copyToRealmOrUpdate(popInfo);
                 } else {
-                    realm.vIRiFheJ(popInfo);
+                    realm.copyToRealm(popInfo);
                 }
             }
         });
@@ -187,10 +187,10 @@ public class UserDataStore {
 
     public LoginInfo getSettings() {
         if (settings == null) {
-            Realm realm = Realm.sUyfzp3ryC();
-            LoginInfo info = realm.gFLc(LoginInfo.class).uihvvKkHpIJjp();
+            Realm realm = Realm.getDefaultInstance();
+            LoginInfo info = realm.where(LoginInfo.class).findFirst();
             if (info != null) {
-                settings = realm.Qmcj72OP5(info);
+                settings = realm.copyFromRealm(info);
             }
             realm.close();
         }
@@ -198,20 +198,20 @@ public class UserDataStore {
     }
 
     /**
-     * record reaches ni6kYdV with no null check, unlike info; a null info leaves HomeConfig
+     * record reaches copyToRealmOrUpdate with no null check, unlike info; a null info leaves HomeConfig
      * untouched.
      */
     public void saveFlowerRecord(final UserProfile6 record, final HomeConfig info) {
         flowerRecord = record;
-        Realm realm = Realm.sUyfzp3ryC();
-        realm.a81FK6(new Realm.Transaction() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                UserProfile6 exist = realm.gFLc(UserProfile6.class).uihvvKkHpIJjp();
+                UserProfile6 exist = realm.where(UserProfile6.class).findFirst();
                 if (exist != null) {
-                    exist.V4iGBb();
+                    exist.onUpdate();
                 }
-                realm.ni6kYdV(record);
+                realm.copyToRealmOrUpdate(record);
                 if (info != null) {
                     updateUserInfo(info);
                 }
@@ -222,17 +222,17 @@ public class UserDataStore {
 
     /**
      * Works on the in-memory Realm, which is not closed here; every UserInfo4 matching userId gets
-     * V4iGBb.
+     * onUpdate.
      */
     public void notifyByUserId(final String userId) {
         Realm realm = RealmManager.getMemRealm();
-        realm.DkGXggb4lLbn(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                RealmResults<UserInfo4> infos = realm.gFLc(UserInfo4.class).gNdz2U("userid", userId).zo4z66AxDjlCY();
+                RealmResults<UserInfo4> infos = realm.where(UserInfo4.class).equalTo("userId", userId).findAll();
                 if (!infos.isEmpty()) {
                     for (UserInfo4 info : infos) {
-                        info.V4iGBb();
+                        info.onUpdate();
                     }
                 }
             }
@@ -241,14 +241,14 @@ public class UserDataStore {
 
     public UserInfo4 findUserConfig(String userId) {
         Realm realm = RealmManager.getMemRealm();
-        RealmResults<UserInfo4> infos = realm.gFLc(UserInfo4.class).gNdz2U("userid", userId).zo4z66AxDjlCY();
+        RealmResults<UserInfo4> infos = realm.where(UserInfo4.class).equalTo("userId", userId).findAll();
         UserInfo4 conf = null;
         if (!infos.isEmpty()) {
             // With several matches, the last result is the one returned.
             conf = infos.last();
         }
         if (conf != null) {
-            return RealmManager.getMemRealm().Qmcj72OP5(conf);
+            return RealmManager.getMemRealm().copyFromRealm(conf);
         }
         return conf;
     }

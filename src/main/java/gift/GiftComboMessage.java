@@ -3,7 +3,7 @@ package gift;
 import com.dalretec.modellib.data.model.ChatShellInfo;
 import com.dalretec.modellib.data.model.gift.GiftReward;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON model of one gift combo event. Snake_case keys such as frame_zip map onto camelCase fields,
@@ -11,47 +11,47 @@ import json.JsonField;
  * and multiAmount are ints.
  */
 public class GiftComboMessage {
-    @JsonField("id")
+    @SerializedName("id")
     public String id;
-    @JsonField("sendUserId")
+    @SerializedName("sendUserId")
     public String sendUserId;
-    @JsonField("sendUserName")
+    @SerializedName("sendUserName")
     public String sendUserName;
-    @JsonField("sendUserPic")
+    @SerializedName("sendUserPic")
     public String sendUserPic;
-    @JsonField("receiveUserName")
+    @SerializedName("receiveUserName")
     public String receiveUserName;
-    @JsonField("giftCount")
+    @SerializedName("giftCount")
     public int giftCount;
-    @JsonField("image")
+    @SerializedName("image")
     public String image;
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
-    @JsonField("frame_zip")
+    @SerializedName("frame_zip")
     public String frameZip;
-    @JsonField("frame_num")
+    @SerializedName("frame_num")
     public String frameNum;
-    @JsonField("frame_zip_md5")
+    @SerializedName("frame_zip_md5")
     public String frameZipMd5;
-    @JsonField("special_zip")
+    @SerializedName("special_zip")
     public String specialZip;
-    @JsonField("special_zip_md5")
+    @SerializedName("special_zip_md5")
     public String specialZipMd5;
-    @JsonField("animType")
+    @SerializedName("animType")
     public String animType;
-    @JsonField("multi_amount")
+    @SerializedName("multi_amount")
     public int multiAmount;
-    @JsonField("forward")
+    @SerializedName("forward")
     public String forward;
-    @JsonField("reward")
+    @SerializedName("reward")
     public GiftReward reward;
-    @JsonField("breakCombo")
+    @SerializedName("breakCombo")
     public boolean breakCombo;
-    @JsonField("startCombo")
+    @SerializedName("startCombo")
     public int startCombo;
-    @JsonField("receiveTime")
+    @SerializedName("receiveTime")
     public long receiveTime;
 
-    @JsonField("guardian")
+    @SerializedName("guardian")
     public ChatShellInfo guardian;
 }

@@ -2,13 +2,13 @@ package gift;
 
 import com.dalretec.modellib.data.model.gift.GiftReward;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class GiftShareInfo {
-    @JsonField("from")
+    @SerializedName("from")
     public String from;
-    @JsonField("forward")
+    @SerializedName("forward")
     public String forward;
-    @JsonField("reward")
+    @SerializedName("reward")
     public GiftReward reward;
 }

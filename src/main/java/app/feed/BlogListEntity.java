@@ -3,33 +3,33 @@ package app.feed;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
 import io.realm.WS15V_2;
-import io.realm.Xt9ILiXe_2;
-import io.realm.b72JuvxGef7V_2;
-import io.realm.internal.aEMIbZlgzZ_2;
+import io.realm.RealmObject;
+import io.realm.RealmList;
+import io.realm.internal.RealmObjectProxy;
 
 import ElteRex.UpdateListener;
 
-public class BlogListEntity extends Xt9ILiXe_2 implements UpdateListener, WS15V_2 {
-    @v7UdU0Eo3.XP3R4nbgs_2("blogs")
-    public b72JuvxGef7V_2<DynamicModel> blogs;
+public class BlogListEntity extends RealmObject implements UpdateListener, WS15V_2 {
+    @com.google.gson.annotations.SerializedName("blogs")
+    public RealmList<DynamicModel> blogs;
     /**
      * Both serialize and deserialize are false here, so extra is assigned only through
      * ElvaDex.
      */
-    @B29ILs.cdbFqNV_2
-    @v7UdU0Eo3.NyDK_2(deserialize = false, serialize = false)
+    @io.realm.annotations.PrimaryKey
+    @com.google.gson.annotations.Expose(deserialize = false, serialize = false)
     public String extra;
 
     public BlogListEntity() {
         // A Realm proxy subclass sets up its object context here.
-        if (this instanceof aEMIbZlgzZ_2) {
-            ((aEMIbZlgzZ_2) this).xKxmH();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     /**
-     * Null entries are skipped. fenmeTro runs only after every element is updated, and
-     * yxQsbR6rIlQx runs even when blogs is null.
+     * Null entries are skipped. deleteAllFromRealm runs only after every element is updated, and
+     * deleteFromRealm runs even when blogs is null.
      */
     @Override
     public void onUpdate() {
@@ -40,13 +40,13 @@ public class BlogListEntity extends Xt9ILiXe_2 implements UpdateListener, WS15V_
                     value.onUpdate();
                 }
             }
-            Gt4efWsADZP4h().fenmeTro();
+            Gt4efWsADZP4h().deleteAllFromRealm();
         }
-        yxQsbR6rIlQx();
+        deleteFromRealm();
     }
 
     @Override
-    public b72JuvxGef7V_2 Gt4efWsADZP4h() {
+    public RealmList Gt4efWsADZP4h() {
         return blogs;
     }
 
@@ -61,7 +61,7 @@ public class BlogListEntity extends Xt9ILiXe_2 implements UpdateListener, WS15V_
     }
 
     @Override
-    public void X91molzwMgA(b72JuvxGef7V_2 value) {
+    public void X91molzwMgA(RealmList value) {
         blogs = value;
     }
 }

@@ -4,6 +4,6 @@ package app.feed;
  * Being a primitive int, number defaults to 0 when never set.
  */
 public class CountInfo{
-    @v7UdU0Eo3.XP3R4nbgs_2("number")
+    @com.google.gson.annotations.SerializedName("number")
     public int number;
 }

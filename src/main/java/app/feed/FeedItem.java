@@ -9,26 +9,26 @@ import java.util.List;
  * including icon and pictureList.
  */
 public class FeedItem {
-    @v7UdU0Eo3.XP3R4nbgs_2("type")
+    @com.google.gson.annotations.SerializedName("type")
     public String type;
-    @v7UdU0Eo3.XP3R4nbgs_2("userid")
+    @com.google.gson.annotations.SerializedName("userid")
     public String userId;
-    @v7UdU0Eo3.XP3R4nbgs_2("avatar")
+    @com.google.gson.annotations.SerializedName("avatar")
     public String avatar;
-    @v7UdU0Eo3.XP3R4nbgs_2("icon")
+    @com.google.gson.annotations.SerializedName("icon")
     public IconInfo icon;
 
-    @v7UdU0Eo3.XP3R4nbgs_2("blogid")
+    @com.google.gson.annotations.SerializedName("blogid")
     public String blogId;
-    @v7UdU0Eo3.XP3R4nbgs_2("picturelist")
+    @com.google.gson.annotations.SerializedName("picturelist")
     public List<String> pictureList;
-    @v7UdU0Eo3.XP3R4nbgs_2("video_url")
+    @com.google.gson.annotations.SerializedName("video_url")
     public String videoUrl;
-    @v7UdU0Eo3.XP3R4nbgs_2("nickname")
+    @com.google.gson.annotations.SerializedName("nickname")
     public String nickname;
-    @v7UdU0Eo3.XP3R4nbgs_2("msg")
+    @com.google.gson.annotations.SerializedName("msg")
     public String message;
-    @v7UdU0Eo3.XP3R4nbgs_2("time")
+    @com.google.gson.annotations.SerializedName("time")
     public String time;
 
 }

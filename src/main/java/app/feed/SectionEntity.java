@@ -3,32 +3,32 @@ package app.feed;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
 import io.realm.BRDAM8kEMQ_2;
-import io.realm.Xt9ILiXe_2;
-import io.realm.b72JuvxGef7V_2;
-import io.realm.internal.aEMIbZlgzZ_2;
+import io.realm.RealmObject;
+import io.realm.RealmList;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Each interface method maps to one field: BRDAM8kEMQ and X3SV4o to subtitle, wAjZlr and oznx2p to
  * title, bSMrBgHE24 and rf4aAEUQ9 to total, CD5w0EPBOwa and TrpYZ to list.
  */
-public class SectionEntity extends Xt9ILiXe_2 implements BRDAM8kEMQ_2 {
-    @v7UdU0Eo3.XP3R4nbgs_2("list")
-    public b72JuvxGef7V_2<DynamicModel> list;
+public class SectionEntity extends RealmObject implements BRDAM8kEMQ_2 {
+    @com.google.gson.annotations.SerializedName("list")
+    public RealmList<DynamicModel> list;
 
-    @v7UdU0Eo3.XP3R4nbgs_2("title")
+    @com.google.gson.annotations.SerializedName("title")
     public String title;
-    @v7UdU0Eo3.XP3R4nbgs_2("subtitle")
+    @com.google.gson.annotations.SerializedName("subtitle")
     public String subtitle;
     /**
      * total is text, not a number; parse it before doing arithmetic.
      */
-    @v7UdU0Eo3.XP3R4nbgs_2("total")
+    @com.google.gson.annotations.SerializedName("total")
     public String total;
 
     public SectionEntity() {
         // A Realm proxy subclass sets up its object context here.
-        if (this instanceof aEMIbZlgzZ_2) {
-            ((aEMIbZlgzZ_2) this).xKxmH();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -38,12 +38,12 @@ public class SectionEntity extends Xt9ILiXe_2 implements BRDAM8kEMQ_2 {
     }
 
     @Override
-    public void CD5w0EPBOwa(b72JuvxGef7V_2 value) {
+    public void CD5w0EPBOwa(RealmList value) {
         list = value;
     }
 
     @Override
-    public b72JuvxGef7V_2 TrpYZ() {
+    public RealmList TrpYZ() {
         return list;
     }
 

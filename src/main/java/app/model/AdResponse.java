@@ -1,17 +1,17 @@
 package app.model;
 
-import v7UdU0Eo3.XP3R4nbgs_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AdResponse {
     /**
      * code is a String, so compare it as text, not as a number.
      */
-    @XP3R4nbgs_2("code")
+    @SerializedName("code")
     public String code;
 
-    @XP3R4nbgs_2("info")
+    @SerializedName("info")
     public String info;
 
-    @XP3R4nbgs_2("ad")
+    @SerializedName("ad")
     public BannerItem ad;
 }

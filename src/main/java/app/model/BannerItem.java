@@ -1,19 +1,19 @@
 package app.model;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are public and also have accessors; is_show is a String, so any visibility check must
  * compare text.
  */
 public class BannerItem {
-    @JsonField("url")
+    @SerializedName("url")
     public String url;
 
-    @JsonField("image")
+    @SerializedName("image")
     public String image;
 
-    @JsonField("is_show")
+    @SerializedName("is_show")
     public String isShow;
 
     public String getIsShow() {

@@ -7,7 +7,7 @@ import io.realm.RealmObject;
  * Realm entity for a category. Unlike the other fields, index does not come from the server.
  */
 public class CategoryItem extends RealmObject implements GEG4CDRR_2 {
-    @JsonAnnotations.JsonField("cid")
+    @com.google.gson.annotations.SerializedName("cid")
     public String cid;
 
     @Override
@@ -20,7 +20,7 @@ public class CategoryItem extends RealmObject implements GEG4CDRR_2 {
         this.cid = cid;
     }
 
-    @JsonAnnotations.JsonField("name")
+    @com.google.gson.annotations.SerializedName("name")
     public String name;
 
     @Override
@@ -33,7 +33,7 @@ public class CategoryItem extends RealmObject implements GEG4CDRR_2 {
         this.name = value;
     }
 
-    @JsonAnnotations.JsonField("desc")
+    @com.google.gson.annotations.SerializedName("desc")
     public String desc;
 
     @Override
@@ -49,7 +49,7 @@ public class CategoryItem extends RealmObject implements GEG4CDRR_2 {
     /**
      * Excluded from JSON, so it is 0 unless TVSdvuD sets it locally.
      */
-    @JsonAnnotations.Excluded
+    @com.google.gson.annotations.Expose
     public int index;
 
     @Override
@@ -65,7 +65,7 @@ public class CategoryItem extends RealmObject implements GEG4CDRR_2 {
     /**
      * selected is an int, not a boolean. Compare it by value.
      */
-    @JsonAnnotations.JsonField("selected")
+    @com.google.gson.annotations.SerializedName("selected")
     public int selected;
 
     @Override
@@ -81,7 +81,7 @@ public class CategoryItem extends RealmObject implements GEG4CDRR_2 {
     /**
      * extDesc is a second description, separate from desc.
      */
-    @JsonAnnotations.JsonField("extdesc")
+    @com.google.gson.annotations.SerializedName("extdesc")
     public String extDesc;
 
     @Override

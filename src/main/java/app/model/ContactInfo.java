@@ -3,22 +3,22 @@ package app.model;
 import io.realm.AgIkdK3jX_2;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model for one contact entry. Several fields are declared among their accessors, so check
  * the whole class before adding keys.
  */
 public class ContactInfo extends RealmObject implements AgIkdK3jX_2 {
-    @JsonField("src")
+    @SerializedName("src")
     public String src;
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonField("create_date")
+    @SerializedName("create_date")
     public String createDate;
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
-    @JsonField("weight")
+    @SerializedName("weight")
     public String weight;
 
     public ContactInfo() {
@@ -35,7 +35,7 @@ public class ContactInfo extends RealmObject implements AgIkdK3jX_2 {
         this.status = status;
     }
 
-    @JsonField("status")
+    @SerializedName("status")
     public String status;
 
     @Override
@@ -59,7 +59,7 @@ public class ContactInfo extends RealmObject implements AgIkdK3jX_2 {
     public void PUwYGLVg(String avatar_video) {
         this.avatar_video = avatar_video;
     }
-    @JsonField("avatar_video")
+    @SerializedName("avatar_video")
     public String avatar_video;
     @Override
     public String X9FU() {
@@ -73,10 +73,10 @@ public class ContactInfo extends RealmObject implements AgIkdK3jX_2 {
     /**
      * The JSON "id" is stored here. isSelf, weight and createDate are all kept as strings too.
      */
-    @JsonField("id")
+    @SerializedName("id")
     public String id;
 
-    @JsonField("is_self")
+    @SerializedName("is_self")
     public String isSelf;
 
     @Override
@@ -146,7 +146,7 @@ public class ContactInfo extends RealmObject implements AgIkdK3jX_2 {
     /**
      * Pairs with the o6vX getter and NfR6IeHuPmv setter above.
      */
-    @JsonField("description")
+    @SerializedName("description")
     public String description;
 
 }

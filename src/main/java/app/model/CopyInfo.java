@@ -1,17 +1,17 @@
 package app.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Copy information
  **/
 
 public class CopyInfo {
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
     /**
      * Both values arrive as plain strings from "title" and "copywriting".
      */
-    @JsonField("copywriting")
+    @SerializedName("copywriting")
     public String copywriting;
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import io.realm.RealmObject;
 import io.realm.kNup0vYtpH_2;
-import v7UdU0Eo3.XP3R4nbgs_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Uses the same accessor names as GuardianIcon for width, height and url; only this class adds
@@ -14,16 +14,16 @@ public class CoverImage extends RealmObject implements kNup0vYtpH_2 {
      * Keys w and h fill width and height. Both read 0 when unset, so an int ratio such as 0/0
      * throws ArithmeticException.
      */
-    @XP3R4nbgs_2("w")
+    @SerializedName("w")
     public int width;
 
-    @XP3R4nbgs_2("h")
+    @SerializedName("h")
     public int height;
 
-    @XP3R4nbgs_2("url")
+    @SerializedName("url")
     public String url;
 
-    @XP3R4nbgs_2("desc")
+    @SerializedName("desc")
     public String desc;
 
     // Realm 代理接口的存取方法

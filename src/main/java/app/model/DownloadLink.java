@@ -1,6 +1,6 @@
 package app.model;
 
-import v7UdU0Eo3.XP3R4nbgs_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 下载地址
@@ -8,13 +8,13 @@ import v7UdU0Eo3.XP3R4nbgs_2;
 
 public class DownloadLink {
 
-    @XP3R4nbgs_2("link")
+    @SerializedName("link")
     public String link;
 
     /**
      * crc is held as text, so compare or parse it as a string.
      */
-    @XP3R4nbgs_2("crc")
+    @SerializedName("crc")
     public String crc;
 
 }

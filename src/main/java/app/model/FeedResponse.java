@@ -12,8 +12,8 @@ public class FeedResponse extends RealmObject implements ElteRex.UpdateListener,
     /**
      * Never read from or written to JSON, so the caller must set cacheKey itself.
      */
-    @FieldMarkers.Ignored
-    @JsonAnnotations.Excluded(serialize = false, deserialize = false)
+    @io.realm.annotations.PrimaryKey
+    @com.google.gson.annotations.Expose(serialize = false, deserialize = false)
     public String cacheKey;
 
     @Override
@@ -26,7 +26,7 @@ public class FeedResponse extends RealmObject implements ElteRex.UpdateListener,
         cacheKey = value;
     }
 
-    @JsonAnnotations.JsonField("data")
+    @com.google.gson.annotations.SerializedName("data")
     public RealmList<UserInfo4> data;
 
     @Override
@@ -39,7 +39,7 @@ public class FeedResponse extends RealmObject implements ElteRex.UpdateListener,
         this.data = value;
     }
 
-    @JsonAnnotations.JsonField("float_ad")
+    @com.google.gson.annotations.SerializedName("float_ad")
     public FloatAd floatAd;
 
     @Override
@@ -52,7 +52,7 @@ public class FeedResponse extends RealmObject implements ElteRex.UpdateListener,
         this.floatAd = value;
     }
 
-    @JsonAnnotations.JsonField("timestamp")
+    @com.google.gson.annotations.SerializedName("timestamp")
     public long timestamp;
 
     @Override
@@ -84,9 +84,9 @@ public class FeedResponse extends RealmObject implements ElteRex.UpdateListener,
                     item.onUpdate();
                 }
             }
-            realmList.fenmeTro();
+            realmList.deleteAllFromRealm();
         }
-        yxQsbR6rIlQx();
+        deleteFromRealm();
 
     }
 

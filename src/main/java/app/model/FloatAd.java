@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  */
 public class FloatAd extends RealmObject implements NTHL7cqjX_2 {
 
-    @JsonAnnotations.JsonField("id")
+    @com.google.gson.annotations.SerializedName("id")
     public String itemId;
 
     @Override
@@ -26,7 +26,7 @@ public class FloatAd extends RealmObject implements NTHL7cqjX_2 {
     /**
      * image and bgImg are both IconInfo and map to different keys ("image", "bg_img").
      */
-    @JsonAnnotations.JsonField("image")
+    @com.google.gson.annotations.SerializedName("image")
     public IconInfo image;
 
     @Override
@@ -39,7 +39,7 @@ public class FloatAd extends RealmObject implements NTHL7cqjX_2 {
         return bgImg;
     }
 
-    @JsonAnnotations.JsonField("bg_img")
+    @com.google.gson.annotations.SerializedName("bg_img")
     public IconInfo bgImg;
 
     @Override
@@ -52,7 +52,7 @@ public class FloatAd extends RealmObject implements NTHL7cqjX_2 {
         return image;
     }
 
-    @JsonAnnotations.JsonField("target")
+    @com.google.gson.annotations.SerializedName("target")
     public String target;
 
     @Override
@@ -60,7 +60,7 @@ public class FloatAd extends RealmObject implements NTHL7cqjX_2 {
         return target;
     }
 
-    @JsonAnnotations.JsonField("callback")
+    @com.google.gson.annotations.SerializedName("callback")
     public String callback;
 
     @Override
@@ -76,7 +76,7 @@ public class FloatAd extends RealmObject implements NTHL7cqjX_2 {
     /**
      * allowClose is a String flag, not a boolean.
      */
-    @JsonAnnotations.JsonField("allow_close")
+    @com.google.gson.annotations.SerializedName("allow_close")
     public String allowClose;
 
     @Override

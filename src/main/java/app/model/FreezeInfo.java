@@ -2,7 +2,7 @@ package app.model;
 
 import io.realm.RealmObject;
 import io.realm.v7qaqCqZ2oO_2;
-import v7UdU0Eo3.XP3R4nbgs_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 封禁信息
@@ -13,16 +13,16 @@ public class FreezeInfo extends RealmObject implements v7qaqCqZ2oO_2 {
     /**
      * All three fields are ints and read 0 when unset.
      */
-    @XP3R4nbgs_2("freeze_action")
+    @SerializedName("freeze_action")
     public int freezeAction;
 
     /**
      * Key isadmin fills admin, an int rather than a boolean.
      */
-    @XP3R4nbgs_2("isadmin")
+    @SerializedName("isadmin")
     public int admin;
 
-    @XP3R4nbgs_2("freeze_user")
+    @SerializedName("freeze_user")
     public int freezeUser;
 
     // Realm 代理接口的存取方法

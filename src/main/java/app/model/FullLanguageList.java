@@ -9,6 +9,6 @@ import java.util.List;
  */
 public class FullLanguageList {
 
-    @JsonAnnotations.JsonField("data")
+    @com.google.gson.annotations.SerializedName("data")
     public List<FullLanguge> data;
 }

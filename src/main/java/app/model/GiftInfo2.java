@@ -1,25 +1,25 @@
 package app.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class GiftInfo2 {
-    @JsonField("tag")
+    @SerializedName("tag")
     public String tag;
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
-    @JsonField("desc")
+    @SerializedName("desc")
     public String description;
-    @JsonField("image")
+    @SerializedName("image")
     public String image;
-    @JsonField("price")
+    @SerializedName("price")
     public int price;
     /**
      * The JSON "id" maps to code, separate from "giftid", which is stored in giftId.
      */
-    @JsonField("id")
+    @SerializedName("id")
     public String code;
-    @JsonField("num")
+    @SerializedName("num")
     public int num;
-    @JsonField("giftid")
+    @SerializedName("giftid")
     public String giftId;
 }

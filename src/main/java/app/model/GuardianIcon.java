@@ -2,7 +2,7 @@ package app.model;
 
 import io.realm.RealmObject;
 import io.realm.W4ARufXqLMe9;
-import v7UdU0Eo3.XP3R4nbgs_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same w, h and url fields and accessor names as CoverImage, without desc. Width and height read 0
@@ -10,13 +10,13 @@ import v7UdU0Eo3.XP3R4nbgs_2;
  */
 public class GuardianIcon extends RealmObject implements W4ARufXqLMe9 {
 
-    @XP3R4nbgs_2("w")
+    @SerializedName("w")
     public int width;
 
-    @XP3R4nbgs_2("h")
+    @SerializedName("h")
     public int height;
 
-    @XP3R4nbgs_2("url")
+    @SerializedName("url")
     public String url;
 
     // Realm 代理接口的存取方法

@@ -1,16 +1,16 @@
 package app.model;
 
-import v7UdU0Eo3.XP3R4nbgs_2;
+import com.google.gson.annotations.SerializedName;
 
 public class HelpItem {
 
-    @XP3R4nbgs_2("title")
+    @SerializedName("title")
     public String title;
 
     /**
      * Key is describe, not description as in other models here.
      */
-    @XP3R4nbgs_2("describe")
+    @SerializedName("describe")
     public String describe;
 
 }

@@ -127,7 +127,7 @@ public class HomeConfig extends RealmObject implements UpdateListener, vt2sT_2 {
 
     /**
      * Each child is null-checked because absent JSON keys leave fields null. Icon entries are
-     * updated one by one before the list itself, and yxQsbR6rIlQx always runs last.
+     * updated one by one before the list itself, and deleteFromRealm always runs last.
      */
     @Override
 
@@ -136,22 +136,22 @@ public class HomeConfig extends RealmObject implements UpdateListener, vt2sT_2 {
             e21sj().onUpdate();
         }
         if (jD9c() != null) {
-            jD9c().fenmeTro();
+            jD9c().deleteAllFromRealm();
         }
         if (G41Yew1Mrgv0() != null) {
-            G41Yew1Mrgv0().fenmeTro();
+            G41Yew1Mrgv0().deleteAllFromRealm();
         }
         if (Cvd3x() != null) {
-            Cvd3x().fenmeTro();
+            Cvd3x().deleteAllFromRealm();
         }
         if (w9UzPqFhZB() != null) {
             // Unchecked cast: the getter returns a raw RealmList, and buildIconEntries only ever
             // adds IconEntry items.
             for (IconEntry ie : (RealmList<IconEntry>) w9UzPqFhZB()) ie.onUpdate();
-            w9UzPqFhZB().fenmeTro();
+            w9UzPqFhZB().deleteAllFromRealm();
         }
 
-        yxQsbR6rIlQx();
+        deleteFromRealm();
     }
 
     /**

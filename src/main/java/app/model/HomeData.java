@@ -4,15 +4,15 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.lYJNd74_2;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Home payload: "top_list" fills topList and "data" fills data, both as Realm lists.
  */
 public class HomeData extends RealmObject implements lYJNd74_2 {
-    @JsonField("top_list")
+    @SerializedName("top_list")
     public RealmList<MessageItem> topList;
-    @JsonField("data")
+    @SerializedName("data")
     public RealmList<ChatRoomItem> data;
 
     public HomeData() {

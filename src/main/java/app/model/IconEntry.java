@@ -30,7 +30,7 @@ public class IconEntry extends RealmObject implements ElteRex.UpdateListener, of
         IconInfo icon = XP3R4nbgs();
         // icon may be null, for example after the no-argument constructor.
         if (icon != null) {
-            icon.yxQsbR6rIlQx();
+            icon.deleteFromRealm();
         }
     }
 

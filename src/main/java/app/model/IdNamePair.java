@@ -1,12 +1,12 @@
 package app.model;
 
 import io.realm.RealmObject;
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class IdNamePair extends RealmObject {
-    @JsonField("id")
+    @SerializedName("id")
     public String itemId;
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
 
     /**

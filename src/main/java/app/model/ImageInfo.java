@@ -1,19 +1,19 @@
 package app.model;
 
 import io.realm.RealmObject;
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Stored by Realm; all three fields are Strings read from keys of the same names.
  */
 public class ImageInfo extends RealmObject {
 
-    @JsonField("desc")
+    @SerializedName("desc")
     public String desc;
 
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
 
-    @JsonField("image")
+    @SerializedName("image")
     public String image;
 }

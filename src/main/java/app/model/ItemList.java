@@ -8,7 +8,7 @@ import io.realm.RealmObject;
  * Realm entity that wraps a list of ContactInfo.
  */
 public class ItemList extends RealmObject implements ElteRex.UpdateListener, MskhGkZnQzcI7_2 {
-    @JsonAnnotations.JsonField("list")
+    @com.google.gson.annotations.SerializedName("list")
     public RealmList<ContactInfo> list;
 
     @Override
@@ -30,9 +30,9 @@ public class ItemList extends RealmObject implements ElteRex.UpdateListener, Msk
     @Override
     public void onUpdate() {
         RealmList<ContactInfo> realmList = dbmLJy3oo8Ug();
-        // The list may be null, so fenmeTro runs only on a present list.
+        // The list may be null, so deleteAllFromRealm runs only on a present list.
         if (realmList != null) {
-            realmList.fenmeTro();
+            realmList.deleteAllFromRealm();
         }
     }
 

@@ -7,7 +7,7 @@ import io.realm.n4QJ;
  * Realm entity for a level badge, with level, name, icon and a numeric value.
  */
 public class LevelBadge extends RealmObject implements n4QJ {
-    @JsonAnnotations.JsonField("level")
+    @com.google.gson.annotations.SerializedName("level")
     public int level;
 
     @Override
@@ -20,7 +20,7 @@ public class LevelBadge extends RealmObject implements n4QJ {
         this.level = value;
     }
 
-    @JsonAnnotations.JsonField("name")
+    @com.google.gson.annotations.SerializedName("name")
     public String name;
 
     @Override
@@ -33,7 +33,7 @@ public class LevelBadge extends RealmObject implements n4QJ {
         this.name = value;
     }
 
-    @JsonAnnotations.JsonField("icon")
+    @com.google.gson.annotations.SerializedName("icon")
     public String icon;
 
     @Override
@@ -49,7 +49,7 @@ public class LevelBadge extends RealmObject implements n4QJ {
     /**
      * level and value are both ints and read 0 until set.
      */
-    @JsonAnnotations.JsonField("value")
+    @com.google.gson.annotations.SerializedName("value")
     public int value;
 
     @Override

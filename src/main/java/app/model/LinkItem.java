@@ -3,17 +3,17 @@ package app.model;
 import io.realm.RealmObject;
 import io.realm.cdbFqNV_2;
 import io.realm.internal.RealmObjectProxy;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model pairing an image source with a link target. The accessors read and write src and
  * href directly.
  */
 public class LinkItem extends RealmObject implements cdbFqNV_2 {
-    @JsonField("src")
+    @SerializedName("src")
     public String src;
 
-    @JsonField("href")
+    @SerializedName("href")
     public String href;
 
     public LinkItem() {

@@ -4,38 +4,38 @@ import com.dalretec.modellib.data.model.live.AnchorInfo;
 
 import io.realm.RealmObject;
 import io.realm.loyPUaG_2;
-import v7UdU0Eo3.XP3R4nbgs_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LiveRoom extends RealmObject implements loyPUaG_2 {
 
     /**
      * Key is upper-case ID. roomId, roomCode and msgRoomId are three separate identifiers.
      */
-    @XP3R4nbgs_2("ID")
+    @SerializedName("ID")
     public String roomId;
 
-    @XP3R4nbgs_2("roomcode")
+    @SerializedName("roomcode")
     public String roomCode;
 
-    @XP3R4nbgs_2("live_category")
+    @SerializedName("live_category")
     public String liveCategory;
 
     /**
      * status is an int and reads 0 when unset.
      */
-    @XP3R4nbgs_2("status")
+    @SerializedName("status")
     public int status;
 
     /**
      * Key xingguang fills anchorInfo, a nested object from another package.
      */
-    @XP3R4nbgs_2("xingguang")
+    @SerializedName("xingguang")
     public AnchorInfo anchorInfo;
 
-    @XP3R4nbgs_2("playaddr")
+    @SerializedName("playaddr")
     public String playAddr;
 
-    @XP3R4nbgs_2("msgroomid")
+    @SerializedName("msgroomid")
     public String msgRoomId;
 
     // Realm 代理接口的存取方法

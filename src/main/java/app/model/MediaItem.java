@@ -1,15 +1,15 @@
 package app.model;
 
 public class MediaItem {
-    @JsonAnnotations.JsonField(value = "id")
+    @com.google.gson.annotations.SerializedName(value = "id")
     public String id;
-    @JsonAnnotations.JsonField(value = "url")
+    @com.google.gson.annotations.SerializedName(value = "url")
     public String url;
     /**
      * An int, so an instance never given an order holds 0.
      */
-    @JsonAnnotations.JsonField(value = "order")
+    @com.google.gson.annotations.SerializedName(value = "order")
     public int order;
-    @JsonAnnotations.JsonField(value = "status")
+    @com.google.gson.annotations.SerializedName(value = "status")
     public String status;
 }

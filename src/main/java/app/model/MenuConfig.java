@@ -3,14 +3,14 @@ package app.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import v7UdU0Eo3.XP3R4nbgs_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MenuConfig {
 
     /**
      * Rows of items. It starts empty rather than null on a new instance.
      */
-    @XP3R4nbgs_2("menu")
+    @SerializedName("menu")
     public List<List<BannerItem2>> menu = new ArrayList<>();
 
 }

@@ -6,9 +6,9 @@ import java.util.List;
  * A labelled group of menu items. menu is null when never assigned.
  */
 public class MenuGroup {
-    @JsonAnnotations.JsonField("label")
+    @com.google.gson.annotations.SerializedName("label")
     public String label;
 
-    @JsonAnnotations.JsonField("menu")
+    @com.google.gson.annotations.SerializedName("menu")
     public List<MenuItem> menu;
 }

@@ -1,34 +1,34 @@
 package app.model;
 
 import io.realm.RealmObject;
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class MessageItem extends RealmObject {
 
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
 
     /**
      * unread and nimUnread are separate int counters; is_their and dot stay Strings.
      */
-    @JsonField("unread")
+    @SerializedName("unread")
     public int unread;
 
-    @JsonField("is_their")
+    @SerializedName("is_their")
     public String isTheir;
 
-    @JsonField("nimUnread")
+    @SerializedName("nimUnread")
     public int nimUnread;
 
-    @JsonField("target")
+    @SerializedName("target")
     public String target;
 
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
 
-    @JsonField("dot")
+    @SerializedName("dot")
     public String dot;
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import io.realm.RealmObject;
-import v7UdU0Eo3.XP3R4nbgs_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Stored in Realm. Each override below is fixed by the implemented interface, and each getter must
@@ -9,11 +9,11 @@ import v7UdU0Eo3.XP3R4nbgs_2;
  */
 public class NamedValue extends RealmObject implements io.realm.a81FK6_2 {
 
-    @XP3R4nbgs_2("name")
+    @SerializedName("name")
     public String name;
-    @XP3R4nbgs_2("value")
+    @SerializedName("value")
     public String value;
-    @XP3R4nbgs_2("copy")
+    @SerializedName("copy")
     public String copy;
 
     // Realm 代理接口的存取方法

@@ -1,7 +1,7 @@
 package app.model;
 
 import io.realm.RealmObject;
-import v7UdU0Eo3.XP3R4nbgs_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Stored in Realm. The two overrides below are the only accessors for noticeUrl, and their names
@@ -9,7 +9,7 @@ import v7UdU0Eo3.XP3R4nbgs_2;
  */
 public class Notice extends RealmObject implements io.realm.RuLpnD7y_2 {
 
-    @XP3R4nbgs_2("notice_url")
+    @SerializedName("notice_url")
     public String noticeUrl;
 
     // Realm 代理接口的存取方法

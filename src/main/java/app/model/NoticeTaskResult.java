@@ -3,12 +3,12 @@ package app.model;
 import com.dalretec.modellib.data.model.NoticeTaskData;
 
 import io.realm.RealmList;
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Uses RealmList even though this class is not itself a RealmObject.
  */
 public class NoticeTaskResult {
-    @JsonField("data")
+    @SerializedName("data")
     public RealmList<NoticeTaskData> data;
 }

@@ -3,24 +3,24 @@ package app.model;
 import io.realm.BelleTix_2;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model for one option. Each JSON key maps to the field of the same name, including level,
  * which is declared below the constructors.
  */
 public class OptionItem extends RealmObject implements BelleTix_2 {
-    @JsonField("label")
+    @SerializedName("label")
     public String label;
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
-    @JsonField("value")
+    @SerializedName("value")
     public int value;
-    @JsonField("src")
+    @SerializedName("src")
     public String src;
-    @JsonField("width")
+    @SerializedName("width")
     public int width;
-    @JsonField("height")
+    @SerializedName("height")
     public int height;
 
     public OptionItem() {
@@ -40,7 +40,7 @@ public class OptionItem extends RealmObject implements BelleTix_2 {
         MS8Gk4vnjPV(label);
     }
 
-    @JsonField("level")
+    @SerializedName("level")
     public int level;
 
     @Override

@@ -1,11 +1,11 @@
 package app.model;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single "url" value read from JSON.
  */
 public class PageLink {
-    @JsonField("url")
+    @SerializedName("url")
     public String url;
 }

@@ -13,38 +13,38 @@ public class PayCenterInfo implements MultiItemEntity {
     /**
      * goldBalance and payCount are Strings. Parse them before doing arithmetic.
      */
-    @JsonAnnotations.JsonField("gold_balance")
+    @com.google.gson.annotations.SerializedName("gold_balance")
     public String goldBalance;
 
-    @JsonAnnotations.JsonField("gold_icon")
+    @com.google.gson.annotations.SerializedName("gold_icon")
     public String goldIcon;
 
-    @JsonAnnotations.JsonField("pay_title")
+    @com.google.gson.annotations.SerializedName("pay_title")
     public String payTitle;
 
     /**
      * payList and goodsList start empty, so reading them before any assignment gives an empty
      * list, not null.
      */
-    @JsonAnnotations.JsonField("pay_list")
+    @com.google.gson.annotations.SerializedName("pay_list")
     public List<PayMethod> payList = new ArrayList<>();
 
-    @JsonAnnotations.JsonField("ad")
+    @com.google.gson.annotations.SerializedName("ad")
     public BannerItem ad;
 
-    @JsonAnnotations.JsonField("pay_count")
+    @com.google.gson.annotations.SerializedName("pay_count")
     public String payCount;
 
-    @JsonAnnotations.JsonField("title")
+    @com.google.gson.annotations.SerializedName("title")
     public String title;
 
-    @JsonAnnotations.JsonField("desc")
+    @com.google.gson.annotations.SerializedName("desc")
     public String desc;
 
-    @JsonAnnotations.JsonField("url")
+    @com.google.gson.annotations.SerializedName("url")
     public String url;
 
-    @JsonAnnotations.JsonField("goods_list")
+    @com.google.gson.annotations.SerializedName("goods_list")
     public List<ProductItem> goodsList = new ArrayList<>();
 
     @Override

@@ -3,16 +3,16 @@ package app.model;
 import io.realm.AuzrNIeb_2;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model holding one string per payment channel, keyed "alipay" and "wx". The accessors read
  * and write those fields directly.
  */
 public class PayChannels extends RealmObject implements AuzrNIeb_2 {
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public String alipay;
-    @JsonField("wx")
+    @SerializedName("wx")
     public String wx;
 
     public PayChannels() {

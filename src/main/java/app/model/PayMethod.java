@@ -9,7 +9,7 @@ import io.realm.zbxKz7_2;
  * Realm entity for one payment method, also usable as a multi-type list item.
  */
 public class PayMethod extends RealmObject implements MultiItemEntity, zbxKz7_2 {
-    @JsonAnnotations.JsonField("pay_mode")
+    @com.google.gson.annotations.SerializedName("pay_mode")
     public String payMode;
 
     @Override
@@ -22,7 +22,7 @@ public class PayMethod extends RealmObject implements MultiItemEntity, zbxKz7_2 
         payMode = value;
     }
 
-    @JsonAnnotations.JsonField("pay_text")
+    @com.google.gson.annotations.SerializedName("pay_text")
     public String payText;
 
     @Override
@@ -35,7 +35,7 @@ public class PayMethod extends RealmObject implements MultiItemEntity, zbxKz7_2 
         this.payText = value;
     }
 
-    @JsonAnnotations.JsonField("pay_icon")
+    @com.google.gson.annotations.SerializedName("pay_icon")
     public String payIcon;
 
     @Override
@@ -51,7 +51,7 @@ public class PayMethod extends RealmObject implements MultiItemEntity, zbxKz7_2 
     /**
      * isSelected is a String, not a boolean.
      */
-    @JsonAnnotations.JsonField("isSelected")
+    @com.google.gson.annotations.SerializedName("isSelected")
     public String isSelected;
 
     @Override

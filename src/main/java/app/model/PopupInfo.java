@@ -1,20 +1,20 @@
 package app.model;
 
 import java.util.List;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class PopupInfo {
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
-    @JsonField("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
     /**
      * count_down arrives as a string, and content holds the body as a list of strings.
      */
-    @JsonField("count_down")
+    @SerializedName("count_down")
     public String countDown;
-    @JsonField("btn")
+    @SerializedName("btn")
     public String btn;
-    @JsonField("content")
+    @SerializedName("content")
     public List<String> content;
 }

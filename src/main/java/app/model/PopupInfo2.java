@@ -6,18 +6,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PopupInfo2 {
-    @JsonAnnotations.JsonField(value = "title")
+    @com.google.gson.annotations.SerializedName(value = "title")
     public String title;
-    @JsonAnnotations.JsonField(value = "subtitle")
+    @com.google.gson.annotations.SerializedName(value = "subtitle")
     public String subtitle;
-    @JsonAnnotations.JsonField(value = "describe")
+    @com.google.gson.annotations.SerializedName(value = "describe")
     public String describe;
-    @JsonAnnotations.JsonField(value = "tips")
+    @com.google.gson.annotations.SerializedName(value = "tips")
     public String tips;
     /**
      * Starts as an empty list, so a new instance never has null buttons; the payload key is the
      * singular button.
      */
-    @JsonAnnotations.JsonField(value = "button")
+    @com.google.gson.annotations.SerializedName(value = "button")
     public List<ButtonInfo> buttons = new ArrayList<>();
 }

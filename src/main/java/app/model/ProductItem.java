@@ -3,46 +3,46 @@ package app.model;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import io.realm.RealmObject;
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Stored by Realm and used by a multi-type list adapter, where getItemType picks the row layout.
  */
 public class ProductItem extends RealmObject implements MultiItemEntity {
-    @JsonField("target")
+    @SerializedName("target")
     public String target;
 
-    @JsonField("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
 
-    @JsonField("pay_modes")
+    @SerializedName("pay_modes")
     public String payModes;
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonField("appstore_buyid")
+    @SerializedName("appstore_buyid")
     public String appstoreBuyId;
 
-    @JsonField("description")
+    @SerializedName("description")
     public String description;
 
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
 
-    @JsonField("id")
+    @SerializedName("id")
     public String itemId;
 
     /**
      * "isSelected" is kept as a String, not a boolean.
      */
-    @JsonField("isSelected")
+    @SerializedName("isSelected")
     public String selected;
 
-    @JsonField("price_text")
+    @SerializedName("price_text")
     public String priceText;
 
-    @JsonField("price")
+    @SerializedName("price")
     public String price;
 
     /**

@@ -4,15 +4,15 @@ import com.dalretec.modellib.data.model.Product;
 
 import java.util.List;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * count is a String, and nothing here ties it to the size of data.
  */
 public class ProductList {
 
-    @JsonField("count")
+    @SerializedName("count")
     public String count;
-    @JsonField("data")
+    @SerializedName("data")
     public List<Product> data;
 }

@@ -1,22 +1,22 @@
 package app.model;
 
-import v7UdU0Eo3.XP3R4nbgs_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 收益统计
  */
 public class ProfitStats {
 
-    @XP3R4nbgs_2("shell_profit")
+    @SerializedName("shell_profit")
     public RewardText shellProfit;
-    @XP3R4nbgs_2("received_gift")
+    @SerializedName("received_gift")
     public RewardText receivedGift;
-    @XP3R4nbgs_2("talk_time")
+    @SerializedName("talk_time")
     public RewardText talkTime;
     /**
      * Key is get_charm while the field is charm; search by the key when tracing it.
      */
-    @XP3R4nbgs_2("get_charm")
+    @SerializedName("get_charm")
     public RewardText charm;
 
 }

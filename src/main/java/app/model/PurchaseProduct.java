@@ -1,7 +1,7 @@
 package app.model;
 
 import io.realm.RealmObject;
-import v7UdU0Eo3.XP3R4nbgs_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 商品
@@ -12,52 +12,52 @@ public class PurchaseProduct extends RealmObject implements io.realm.b20I_2 {
     /**
      * Key id fills productId, which is kept apart from appstoreBuyId and couId.
      */
-    @XP3R4nbgs_2("id")
+    @SerializedName("id")
     public String productId;
 
-    @XP3R4nbgs_2("target")
+    @SerializedName("target")
     public String target;
 
-    @XP3R4nbgs_2("title")
+    @SerializedName("title")
     public String title;
 
-    @XP3R4nbgs_2("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @XP3R4nbgs_2("appstore_buyid")
+    @SerializedName("appstore_buyid")
     public String appstoreBuyId;
 
-    @XP3R4nbgs_2("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
 
-    @XP3R4nbgs_2("subtitle_color")
+    @SerializedName("subtitle_color")
     public String subtitleColor;
 
-    @XP3R4nbgs_2("description")
+    @SerializedName("description")
     public String description;
 
     /**
      * price and priceText are both Strings, and nothing here parses them.
      */
-    @XP3R4nbgs_2("price")
+    @SerializedName("price")
     public String price;
 
-    @XP3R4nbgs_2("price_text")
+    @SerializedName("price_text")
     public String priceText;
 
-    @XP3R4nbgs_2("currency")
+    @SerializedName("currency")
     public String currency;
 
-    @XP3R4nbgs_2("pay_modes")
+    @SerializedName("pay_modes")
     public String payModes;
 
-    @XP3R4nbgs_2("usable")
+    @SerializedName("usable")
     public String usable;
 
-    @XP3R4nbgs_2("cou_id")
+    @SerializedName("cou_id")
     public String couId;
 
-    @XP3R4nbgs_2("title_color")
+    @SerializedName("title_color")
     public String titleColor;
 
     /**

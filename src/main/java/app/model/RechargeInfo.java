@@ -1,16 +1,16 @@
 package app.model;
 
 import com.dalretec.modellib.data.model.ButtonInfo;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class RechargeInfo {
-    @JsonField("content")
+    @SerializedName("content")
     public String content;
     /**
      * money is a string, and button holds a nested ButtonInfo object.
      */
-    @JsonField("money")
+    @SerializedName("money")
     public String money;
-    @JsonField("button")
+    @SerializedName("button")
     public ButtonInfo button;
 }

@@ -2,25 +2,25 @@ package app.model;
 
 import java.util.List;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Here userid and gender are Strings, unlike UserInfo2; rate_list holds PriceOption entries.
  */
 public class RoomInfo {
 
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
-    @JsonField("room_name")
+    @SerializedName("room_name")
     public String roomName;
-    @JsonField("supei")
+    @SerializedName("supei")
     public String supei;
-    @JsonField("female_text")
+    @SerializedName("female_text")
     public String femaleText;
-    @JsonField("rate_list")
+    @SerializedName("rate_list")
     public List<PriceOption> rateList;
-    @JsonField("gender")
+    @SerializedName("gender")
     public String gender;
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
 }

@@ -2,15 +2,15 @@ package app.model;
 
 import java.util.List;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Not stored in Realm, so both lists are plain List.
  */
 public class SearchHistory  {
-    @JsonField("recent")
+    @SerializedName("recent")
     public List<NamedItem> recent;
-    @JsonField("history")
+    @SerializedName("history")
     public List<NamedItem> history;
 
 }

@@ -8,7 +8,7 @@ import io.realm.fnxcho_2;
  */
 public class ServerEndpoint extends RealmObject implements fnxcho_2 {
 
-    @JsonAnnotations.JsonField("num")
+    @com.google.gson.annotations.SerializedName("num")
     public String num;
 
     @Override
@@ -21,7 +21,7 @@ public class ServerEndpoint extends RealmObject implements fnxcho_2 {
         this.num = value;
     }
 
-    @JsonAnnotations.JsonField("b_url")
+    @com.google.gson.annotations.SerializedName("b_url")
     public String url;
 
     @Override

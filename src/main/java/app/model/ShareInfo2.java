@@ -1,14 +1,14 @@
 package app.model;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ShareInfo2 {
 
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public WeixinConfig weixinConfig;
-    @JsonField("qq")
+    @SerializedName("qq")
     public QqConfig qqConfig;
-    @JsonField("image")
+    @SerializedName("image")
     public String image;
 
     /**
@@ -16,18 +16,18 @@ public class ShareInfo2 {
      */
     public static class WeixinConfig {
 
-        @JsonField("appid")
+        @SerializedName("appid")
         public String appId;
         /**
          * The JSON key is spelled "secrect"; only the field name differs.
          */
-        @JsonField("secrect")
+        @SerializedName("secrect")
         public String secret;
     }
 
     public static class QqConfig {
 
-        @JsonField("appid")
+        @SerializedName("appid")
         public String appId;
     }
 }

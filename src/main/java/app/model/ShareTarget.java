@@ -1,30 +1,30 @@
 package app.model;
 
-import v7UdU0Eo3.XP3R4nbgs_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ShareTarget {
 
-    @XP3R4nbgs_2("target")
+    @SerializedName("target")
     public String target;
 
-    @XP3R4nbgs_2("userinfo")
+    @SerializedName("userinfo")
     public UserInfo2 userInfo;
 
     /**
      * This stays false when the flag is never set, as a Java boolean does.
      */
-    @XP3R4nbgs_2("unChecked")
+    @SerializedName("unChecked")
     public boolean unChecked;
 
     /**
      * This is static, so instances can be built without a ShareTarget.
      */
     public static class UserInfo2 {
-        @XP3R4nbgs_2("userid")
+        @SerializedName("userid")
         public String userId;
-        @XP3R4nbgs_2("nickname")
+        @SerializedName("nickname")
         public String nickname;
-        @XP3R4nbgs_2("avatar")
+        @SerializedName("avatar")
         public String avatar;
 
     }

@@ -1,17 +1,17 @@
 package app.model;
 
 import io.realm.RealmObject;
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Stored by Realm; shotinterval is parsed as int, while addr stays a String.
  */
 public class StreamConfig extends RealmObject {
 
-    @JsonField("addr")
+    @SerializedName("addr")
     public String addr;
 
-    @JsonField("shotinterval")
+    @SerializedName("shotinterval")
     public int shotInterval;
 
 }

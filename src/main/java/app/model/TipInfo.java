@@ -1,17 +1,17 @@
 package app.model;
 
 import io.realm.RealmObject;
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Stored by Realm; each field is read from the JSON key of the same name.
  */
 public class TipInfo extends RealmObject {
 
-    @JsonField("dm")
+    @SerializedName("dm")
     public String dm;
-    @JsonField("ca")
+    @SerializedName("ca")
     public String ca;
-    @JsonField("tips")
+    @SerializedName("tips")
     public String tips;
 }

@@ -1,14 +1,14 @@
 package app.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The JSON "id" lands in itemId, and getTitle only returns title.
  */
 public class TitledEntry implements Titled {
-    @JsonField("id")
+    @SerializedName("id")
     public String itemId;
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
 
     @Override

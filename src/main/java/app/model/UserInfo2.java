@@ -1,6 +1,6 @@
 package app.model;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Types are mixed: userid, gender and isfollowed parse as int, while age, isnew and goldcoin stay
@@ -8,28 +8,28 @@ import serialization.JsonField;
  */
 public class UserInfo2 {
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("isnew")
+    @SerializedName("isnew")
     public String isNew;
-    @JsonField("signtext")
+    @SerializedName("signtext")
     public String signText;
-    @JsonField("age")
+    @SerializedName("age")
     public String age;
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonField("dateline")
+    @SerializedName("dateline")
     public String dateline;
-    @JsonField("userid")
+    @SerializedName("userid")
     public int userId;
-    @JsonField("gender")
+    @SerializedName("gender")
     public int gender;
-    @JsonField("distance")
+    @SerializedName("distance")
     public String distance;
-    @JsonField("isfollowed")
+    @SerializedName("isfollowed")
     public int isFollowed;
-    @JsonField("lastlogin")
+    @SerializedName("lastlogin")
     public String lastLogin;
-    @JsonField("goldcoin")
+    @SerializedName("goldcoin")
     public String goldCoin;
 }

@@ -6,10 +6,10 @@ import java.util.List;
  * Response with a user list plus a separate single userinfo entry of the same type.
  */
 public class UserListResponse {
-    @JsonAnnotations.JsonField("list")
+    @com.google.gson.annotations.SerializedName("list")
     public List<UserProfile3> list;
 
-    @JsonAnnotations.JsonField("userinfo")
+    @com.google.gson.annotations.SerializedName("userinfo")
     public UserProfile3 userInfo;
 
 }

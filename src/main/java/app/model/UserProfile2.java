@@ -2,7 +2,7 @@ package app.model;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * icons and right_icons use RealmList<String> because Realm requires RealmList for list fields on
@@ -10,24 +10,24 @@ import serialization.JsonField;
  */
 public class UserProfile2 extends RealmObject {
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
-    @JsonField("username")
+    @SerializedName("username")
     public String username;
 
     /**
      * 用户的头像logo
      */
-    @JsonField("icons")
+    @SerializedName("icons")
     public RealmList<String> icons;
 
     /**
      * 用户的头像右侧的标签
      */
-    @JsonField("right_icons")
+    @SerializedName("right_icons")
     public RealmList<String> rightIcons;
 }

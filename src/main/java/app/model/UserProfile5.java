@@ -1,23 +1,23 @@
 package app.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserProfile5 {
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("address")
+    @SerializedName("address")
     public String address;
     /**
      * Price arrives as a string, and "avatar_video" maps to avatarVideo.
      */
-    @JsonField("price")
+    @SerializedName("price")
     public String price;
-    @JsonField("url")
+    @SerializedName("url")
     public String url;
-    @JsonField("avatar_video")
+    @SerializedName("avatar_video")
     public String avatarVideo;
-    @JsonField("status")
+    @SerializedName("status")
     public String status;
 }

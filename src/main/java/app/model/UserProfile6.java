@@ -14,150 +14,150 @@ import io.realm.bSMrBgHE24_2;
  * key must match the payload exactly as written. The constructor and onUpdate go through the
  * accessors at the bottom, not the fields, so an override of an accessor is what they see.
  */
-public class UserProfile6 extends RealmObject implements ModelCallbacks.UpdateListener, bSMrBgHE24_2 {
+public class UserProfile6 extends RealmObject implements ElteRex.UpdateListener, bSMrBgHE24_2 {
 
-    @JsonAnnotations.JsonField(value = "userid")
+    @com.google.gson.annotations.SerializedName(value = "userid")
     public String userId;
-    @JsonAnnotations.JsonField(value = "nickname")
+    @com.google.gson.annotations.SerializedName(value = "nickname")
     public String nickname;
-    @JsonAnnotations.JsonField(value = "avatar")
+    @com.google.gson.annotations.SerializedName(value = "avatar")
     public String avatar;
-    @JsonAnnotations.JsonField(value = "avatar_l")
+    @com.google.gson.annotations.SerializedName(value = "avatar_l")
     public String avatarLarge;
-    @JsonAnnotations.JsonField(value = "gift_num")
+    @com.google.gson.annotations.SerializedName(value = "gift_num")
     public int giftNum;
-    @JsonAnnotations.JsonField(value = "gender")
+    @com.google.gson.annotations.SerializedName(value = "gender")
     public int gender;
-    @JsonAnnotations.JsonField(value = "city")
+    @com.google.gson.annotations.SerializedName(value = "city")
     public String city;
-    @JsonAnnotations.JsonField(value = "age")
+    @com.google.gson.annotations.SerializedName(value = "age")
     public int age;
-    @JsonAnnotations.JsonField(value = "birthday")
+    @com.google.gson.annotations.SerializedName(value = "birthday")
     public String birthday;
-    @JsonAnnotations.JsonField(value = "username")
+    @com.google.gson.annotations.SerializedName(value = "username")
     public String username;
-    @JsonAnnotations.JsonField(value = "distance")
+    @com.google.gson.annotations.SerializedName(value = "distance")
     public String distance;
-    @JsonAnnotations.JsonField(value = "vip")
+    @com.google.gson.annotations.SerializedName(value = "vip")
     public int vip;
-    @JsonAnnotations.JsonField(value = "index_say_hello")
+    @com.google.gson.annotations.SerializedName(value = "index_say_hello")
     public String indexSayHello;
-    @JsonAnnotations.JsonField(value = "growing")
+    @com.google.gson.annotations.SerializedName(value = "growing")
     public RealmList<OptionItem> growing;
-    @JsonAnnotations.JsonField(value = "guardstat")
+    @com.google.gson.annotations.SerializedName(value = "guardstat")
     public GuardStat guardStat;
-    @JsonAnnotations.JsonField(value = "guardian")
+    @com.google.gson.annotations.SerializedName(value = "guardian")
     public UserInfo3 guardian;
-    @JsonAnnotations.JsonField(value = "guardian_icon_url")
+    @com.google.gson.annotations.SerializedName(value = "guardian_icon_url")
     public PictureInfo guardianIconUrl;
-    @JsonAnnotations.JsonField(value = "lastlogin")
+    @com.google.gson.annotations.SerializedName(value = "lastlogin")
     public String lastLogin;
-    @JsonAnnotations.JsonField(value = "album_photo")
+    @com.google.gson.annotations.SerializedName(value = "album_photo")
     public ItemList albumPhoto;
-    @JsonAnnotations.JsonField(value = "medals")
+    @com.google.gson.annotations.SerializedName(value = "medals")
     public MedalPanel medals;
-    @JsonAnnotations.JsonField(value = "online")
+    @com.google.gson.annotations.SerializedName(value = "online")
     public int online;
-    @JsonAnnotations.JsonField(value = "blog")
+    @com.google.gson.annotations.SerializedName(value = "blog")
     public BlogContainer.SectionEntity blog;
-    @JsonAnnotations.JsonField(value = "charm")
+    @com.google.gson.annotations.SerializedName(value = "charm")
     public LevelBadge charm;
     /**
      * The payload key tuhao fills wealthLevel; renaming the field keeps the mapping, but changing
      * the key breaks it.
      */
-    @JsonAnnotations.JsonField(value = "tuhao")
+    @com.google.gson.annotations.SerializedName(value = "tuhao")
     public LevelBadge wealthLevel;
-    @JsonAnnotations.JsonField(value = "signtext")
+    @com.google.gson.annotations.SerializedName(value = "signtext")
     public String signText;
-    @JsonAnnotations.JsonField(value = "isfollowed")
+    @com.google.gson.annotations.SerializedName(value = "isfollowed")
     public int isfollowed;
     /**
      * Kept as a String, like isPay, while other flags such as isfollowed and blocked are ints;
      * compare it as text.
      */
-    @JsonAnnotations.JsonField(value = "is_upload_avatar")
+    @com.google.gson.annotations.SerializedName(value = "is_upload_avatar")
     public String isUploadAvatar;
-    @JsonAnnotations.JsonField(value = "status")
+    @com.google.gson.annotations.SerializedName(value = "status")
     public int status;
-    @JsonAnnotations.JsonField(value = "avatar_video_pictures")
+    @com.google.gson.annotations.SerializedName(value = "avatar_video_pictures")
     public String avatarVideoPictures;
-    @JsonAnnotations.JsonField(value = "avatar_video")
+    @com.google.gson.annotations.SerializedName(value = "avatar_video")
     public String avatarVideo;
-    @JsonAnnotations.JsonField(value = "blocked")
+    @com.google.gson.annotations.SerializedName(value = "blocked")
     public int blocked;
-    @JsonAnnotations.JsonField(value = "is_pay")
+    @com.google.gson.annotations.SerializedName(value = "is_pay")
     public String isPay;
-    @JsonAnnotations.JsonField(value = "setinfo")
+    @com.google.gson.annotations.SerializedName(value = "setinfo")
     public int setInfo;
-    @JsonAnnotations.JsonField(value = "ip_address")
+    @com.google.gson.annotations.SerializedName(value = "ip_address")
     public String ipAddress;
     /**
      * These six IconInfo lists and userTags get empty lists in the constructor; growing and
      * profile do not, and stay null until set.
      */
-    @JsonAnnotations.JsonField(value = "tags")
+    @com.google.gson.annotations.SerializedName(value = "tags")
     public RealmList<IconInfo> tags;
-    @JsonAnnotations.JsonField(value = "tags_name")
+    @com.google.gson.annotations.SerializedName(value = "tags_name")
     public RealmList<IconInfo> tagNames;
-    @JsonAnnotations.JsonField(value = "tags_vips")
+    @com.google.gson.annotations.SerializedName(value = "tags_vips")
     public RealmList<IconInfo> tagsVips;
-    @JsonAnnotations.JsonField(value = "vip_tag")
+    @com.google.gson.annotations.SerializedName(value = "vip_tag")
     public RealmList<IconInfo> vipTagList;
-    @JsonAnnotations.JsonField(value = "tags_top_right")
+    @com.google.gson.annotations.SerializedName(value = "tags_top_right")
     public RealmList<IconInfo> topRightTags;
-    @JsonAnnotations.JsonField(value = "call_tags")
+    @com.google.gson.annotations.SerializedName(value = "call_tags")
     public RealmList<IconInfo> callTags;
-    @JsonAnnotations.JsonField(value = "management")
+    @com.google.gson.annotations.SerializedName(value = "management")
     public Management management;
 
-    @JsonAnnotations.JsonField(value = "we_chat_status")
+    @com.google.gson.annotations.SerializedName(value = "we_chat_status")
     public String weChatStatus;
-    @JsonAnnotations.JsonField(value = "we_chat")
+    @com.google.gson.annotations.SerializedName(value = "we_chat")
     public String weChat;
 
-    @JsonAnnotations.JsonField(value = "constellation")
+    @com.google.gson.annotations.SerializedName(value = "constellation")
     public String constellation;
 
-    @JsonAnnotations.JsonField(value = "chat_rate_text")
+    @com.google.gson.annotations.SerializedName(value = "chat_rate_text")
     public String chatRateText;
-    @JsonAnnotations.JsonField(value = "audio_rate")
+    @com.google.gson.annotations.SerializedName(value = "audio_rate")
     public int audioRate;
-    @JsonAnnotations.JsonField(value = "audio_rate_text")
+    @com.google.gson.annotations.SerializedName(value = "audio_rate_text")
     public String audioRateText;
-    @JsonAnnotations.JsonField(value = "video_rate")
+    @com.google.gson.annotations.SerializedName(value = "video_rate")
     public int videoRate;
-    @JsonAnnotations.JsonField(value = "video_rate_text")
+    @com.google.gson.annotations.SerializedName(value = "video_rate_text")
     public String videoRateText;
-    @JsonAnnotations.JsonField(value = "club_freeze_action")
+    @com.google.gson.annotations.SerializedName(value = "club_freeze_action")
     public String clubFreezeAction;
-    @JsonAnnotations.JsonField(value = "video_verified")
+    @com.google.gson.annotations.SerializedName(value = "video_verified")
     public int videoVerified;
     /**
      * The key is_real_verifty must stay spelled as the payload sends it, or realVerified is not
      * filled.
      */
-    @JsonAnnotations.JsonField(value = "is_real_verifty")
+    @com.google.gson.annotations.SerializedName(value = "is_real_verifty")
     public int realVerified;
-    @JsonAnnotations.JsonField(value = "video_verify_tip")
+    @com.google.gson.annotations.SerializedName(value = "video_verify_tip")
     public int videoVerifyTip;
-    @JsonAnnotations.JsonField(value = "live")
+    @com.google.gson.annotations.SerializedName(value = "live")
     public LiveRoom live;
-    @JsonAnnotations.JsonField(value = "verify_detail")
+    @com.google.gson.annotations.SerializedName(value = "verify_detail")
     public TagTarget verifyDetail;
-    @JsonAnnotations.JsonField(value = "extension")
+    @com.google.gson.annotations.SerializedName(value = "extension")
     public UserProfile4 extension;
-    @JsonAnnotations.JsonField(value = "user_tags")
+    @com.google.gson.annotations.SerializedName(value = "user_tags")
     public RealmList<UserTag> userTags;
-    @JsonAnnotations.JsonField(value = "profile")
+    @com.google.gson.annotations.SerializedName(value = "profile")
     public RealmList<ProfileEntry> profile;
 
     /**
      * The only field with no JSON key; it carries the Ignored and Excluded markers and starts at
      * VALUE_ONE (1) on every new instance.
      */
-    @FieldMarkers.Ignored
-    @JsonAnnotations.Excluded
+    @io.realm.annotations.PrimaryKey
+    @com.google.gson.annotations.Expose
     public int syncState;
 
     /**
@@ -166,10 +166,10 @@ public class UserProfile6 extends RealmObject implements ModelCallbacks.UpdateLi
      * start null.
      */
     public UserProfile6() {
-        // A proxy subclass gets xKxmH() before any setter below runs. The setters are overridable,
+        // A proxy subclass gets realm$injectObjectContext() before any setter below runs. The setters are overridable,
         // so on a proxy they dispatch to the subclass, and this order must hold.
         if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy) this).xKxmH();
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
         Y96IjL(ProfileConstants.VALUE_ONE);
         // Each list is a separate new instance; sharing one RealmList between two fields would
@@ -190,32 +190,32 @@ public class UserProfile6 extends RealmObject implements ModelCallbacks.UpdateLi
      */
     @Override
     public void onUpdate() {
-        // The call differs per type: yxQsbR6rIlQx() for wealthLevel, charm and guardStat,
-        // onUpdate() for guardian and albumPhoto, and fenmeTro() for the lists growing and tags.
+        // The call differs per type: deleteFromRealm() for wealthLevel, charm and guardStat,
+        // onUpdate() for guardian and albumPhoto, and deleteAllFromRealm() for the lists growing and tags.
         // Only these seven are visited; other lists and object fields are not.
         if (MgEnAhO3opt() != null) {
-            MgEnAhO3opt().yxQsbR6rIlQx();
+            MgEnAhO3opt().deleteFromRealm();
         }
         if (SmxdjhugQBg() != null) {
-            SmxdjhugQBg().yxQsbR6rIlQx();
+            SmxdjhugQBg().deleteFromRealm();
         }
         if (UTcnNlmC() != null) {
             UTcnNlmC().onUpdate();
         }
         if (ByHGingPTjKl() != null) {
-            ByHGingPTjKl().yxQsbR6rIlQx();
+            ByHGingPTjKl().deleteFromRealm();
         }
         if (QlhBZ3rQszGvx() != null) {
-            QlhBZ3rQszGvx().fenmeTro();
+            QlhBZ3rQszGvx().deleteAllFromRealm();
         }
         if (TaQH() != null) {
-            TaQH().fenmeTro();
+            TaQH().deleteAllFromRealm();
         }
         if (kR990iZYn() != null) {
             kR990iZYn().onUpdate();
         }
         // Runs after every nested update, so this object's own step sees them finished.
-        yxQsbR6rIlQx();
+        deleteFromRealm();
     }
 
     /**

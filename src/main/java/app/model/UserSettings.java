@@ -1,34 +1,34 @@
 package app.model;
 
-import annotation.Excluded;
+import com.google.gson.annotations.Expose;
 import io.realm.MZYnESde6kX_2;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import json.Ignore;
-import json.JsonField;
+import io.realm.annotations.PrimaryKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UserSettings extends RealmObject implements MZYnESde6kX_2 {
     /**
      * Not read from JSON. Its value comes from the constructor, which sets 1.
      */
-    @Excluded
-    @Ignore
+    @Expose
+    @PrimaryKey
     public long version;
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
     /**
      * Kept as a string, unlike the int flags below.
      */
-    @JsonField("is_say_hello")
+    @SerializedName("is_say_hello")
     public String say_hello;
-    @JsonField("msgaccept")
+    @SerializedName("msgaccept")
     public int msgaccept;
-    @JsonField("msgcharge")
+    @SerializedName("msgcharge")
     public int msgcharge;
-    @JsonField("callaccept")
+    @SerializedName("callaccept")
     public int callaccept;
 
-    @JsonField("junior")
+    @SerializedName("junior")
     public int junior;
 
     /**

@@ -2,23 +2,23 @@ package app.model;
 
 import java.util.List;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * status is kept as a String; the other fields are nested objects and a list of UserProfile5.
  */
 public class VipInfo {
 
-    @JsonField("status")
+    @SerializedName("status")
     public String status;
-    @JsonField("right_explain_target")
+    @SerializedName("right_explain_target")
     public String rightExplainTarget;
-    @JsonField("popup_content")
+    @SerializedName("popup_content")
     public HelpItem popupContent;
-    @JsonField("recommend_list")
+    @SerializedName("recommend_list")
     public List<UserProfile5> recommendList;
-    @JsonField("extend_info")
+    @SerializedName("extend_info")
     public DescribeInfo extendInfo;
-    @JsonField("statistics")
+    @SerializedName("statistics")
     public ProfitStats statistics;
 }

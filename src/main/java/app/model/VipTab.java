@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.VipLegalRightListBean;
 
 import java.util.List;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * default_check is a String, not a boolean; good_list and legal_right_list use bean types from the
@@ -13,15 +13,15 @@ import serialization.JsonField;
  */
 public class VipTab {
 
-    @JsonField("tab_name")
+    @SerializedName("tab_name")
     public String tabName;
-    @JsonField("default_check")
+    @SerializedName("default_check")
     public String defaultCheck;
-    @JsonField("legal_right_name")
+    @SerializedName("legal_right_name")
     public String legalRightName;
-    @JsonField("good_list")
+    @SerializedName("good_list")
     public List<VipGoodListBean> goodList;
-    @JsonField("legal_right_list")
+    @SerializedName("legal_right_list")
     public List<VipLegalRightListBean> legalRightList;
 
 }

@@ -8,7 +8,7 @@ import io.realm.garreTec_2;
  * itself.
  */
 public class WalletInfo extends RealmObject implements ElteRex.UpdateListener, garreTec_2 {
-    @JsonAnnotations.JsonField("bound")
+    @com.google.gson.annotations.SerializedName("bound")
     public String bound;
     @Override
     public String ErjfyMObQqkT() {
@@ -20,7 +20,7 @@ public class WalletInfo extends RealmObject implements ElteRex.UpdateListener, g
         bound = value;
     }
 
-    @JsonAnnotations.JsonField("target")
+    @com.google.gson.annotations.SerializedName("target")
     public String target;
     @Override
     public String gaPe70wVZOL() {
@@ -32,7 +32,7 @@ public class WalletInfo extends RealmObject implements ElteRex.UpdateListener, g
         this.target = value;
     }
 
-    @JsonAnnotations.JsonField("coupon_text")
+    @com.google.gson.annotations.SerializedName("coupon_text")
     public String couponText;
     @Override
     public String kQIfcqTM2pxM() {
@@ -44,7 +44,7 @@ public class WalletInfo extends RealmObject implements ElteRex.UpdateListener, g
         this.couponText = value;
     }
 
-    @JsonAnnotations.JsonField("text")
+    @com.google.gson.annotations.SerializedName("text")
     public String text;
     @Override
     public void HQSFiF(String value) {
@@ -59,7 +59,7 @@ public class WalletInfo extends RealmObject implements ElteRex.UpdateListener, g
     /**
      * Marked Ignored with no JSON key, so only the constructor or Y96IjL sets it.
      */
-    @FieldMarkers.Ignored
+    @io.realm.annotations.PrimaryKey
     public int ignoredCount;
 
     @Override
@@ -80,7 +80,7 @@ public class WalletInfo extends RealmObject implements ElteRex.UpdateListener, g
         Y96IjL(1);
     }
 
-    @JsonAnnotations.JsonField("withdraw")
+    @com.google.gson.annotations.SerializedName("withdraw")
     public PayChannels withdraw;
 
     @Override
@@ -99,7 +99,7 @@ public class WalletInfo extends RealmObject implements ElteRex.UpdateListener, g
      * minMoney and useMoney are Strings while gold and jifen are ints, so parse the amounts before
      * any arithmetic.
      */
-    @JsonAnnotations.JsonField("minmoney")
+    @com.google.gson.annotations.SerializedName("minmoney")
     public String minMoney;
     @Override
     public String TkUU5oebByV() {
@@ -113,7 +113,7 @@ public class WalletInfo extends RealmObject implements ElteRex.UpdateListener, g
     }
 
 
-    @JsonAnnotations.JsonField("usemoney")
+    @com.google.gson.annotations.SerializedName("usemoney")
     public String useMoney;
 
     @Override
@@ -130,7 +130,7 @@ public class WalletInfo extends RealmObject implements ElteRex.UpdateListener, g
 
 
     // 用户的金币
-    @JsonAnnotations.JsonField("gold")
+    @com.google.gson.annotations.SerializedName("gold")
     public int gold;
 
     @Override
@@ -145,7 +145,7 @@ public class WalletInfo extends RealmObject implements ElteRex.UpdateListener, g
     }
 
 
-    @JsonAnnotations.JsonField("jifen")
+    @com.google.gson.annotations.SerializedName("jifen")
     public int jifen;
 
     @Override
@@ -163,10 +163,10 @@ public class WalletInfo extends RealmObject implements ElteRex.UpdateListener, g
     public void onUpdate() {
         // withdraw may be absent from the payload, so only call it when present.
         if (qFJRzHfWiP() != null) {
-            qFJRzHfWiP().yxQsbR6rIlQx();
+            qFJRzHfWiP().deleteFromRealm();
         }
         // Runs on the wallet after the nested channels.
-        yxQsbR6rIlQx();
+        deleteFromRealm();
     }
 
 }

@@ -1,26 +1,26 @@
 package app.model;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class WxAuthToken {
 
     /**
      * Starts at 0 and keeps that value unless the JSON sets "errcode".
      */
-    @JsonField("errcode")
+    @SerializedName("errcode")
     public int errCode = 0;
-    @JsonField("errmsg")
+    @SerializedName("errmsg")
     public String errMsg;
-    @JsonField("access_token")
+    @SerializedName("access_token")
     public String accessToken;
-    @JsonField("expires_in")
+    @SerializedName("expires_in")
     public int expiresIn;
-    @JsonField("refresh_token")
+    @SerializedName("refresh_token")
     public String refreshToken;
-    @JsonField("openid")
+    @SerializedName("openid")
     public String openid;
-    @JsonField("scope")
+    @SerializedName("scope")
     public String scope;
-    @JsonField("unionid")
+    @SerializedName("unionid")
     public String unionId;
 }

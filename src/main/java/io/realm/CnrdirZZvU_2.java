@@ -7,12 +7,12 @@ import com.dalretec.modellib.data.model.dynamic.BlogLabelInfo;
 
 /**
  * Reads take no arguments and return a String, int, boolean or model value. Writes take one value
- * and return nothing. List values are passed as atNq_2, holding IconInfo, BlogCommentInfo or
+ * and return nothing. List values are passed as RealmList, holding IconInfo, BlogCommentInfo or
  * String elements.
  */
 public interface CnrdirZZvU_2 {
     String A4qSOSCKyp();
-    void AXcI(atNq_2<IconInfo> value);
+    void AXcI(RealmList<IconInfo> value);
     void B9xa(String value);
     void BYJAVPbd(String value);
     void CqJCHiaB(String value);
@@ -32,12 +32,12 @@ public interface CnrdirZZvU_2 {
     String PI3m4oZO();
     void PLgyKf(String value);
     String Q3dVI();
-    void Qy3K0(atNq_2<String> value);
-    void SnmFreInV1(atNq_2<BlogCommentInfo> value);
+    void Qy3K0(RealmList<String> value);
+    void SnmFreInV1(RealmList<BlogCommentInfo> value);
     void TMBc(int value);
     int WlVuHOmX();
-    atNq_2<BlogCommentInfo> Xh2Av();
-    atNq_2<IconInfo> Xshj();
+    RealmList<BlogCommentInfo> Xh2Av();
+    RealmList<IconInfo> Xshj();
     int ZRlKWVP1i1();
     void aP9DRzgiah(int value);
     /**
@@ -50,15 +50,15 @@ public interface CnrdirZZvU_2 {
     void cldes0tMJ(String value);
     int ed8ak5();
     boolean fZgS();
-    atNq_2<String> fdyEd2ADJ();
+    RealmList<String> fdyEd2ADJ();
     void i0nyWZl(BlogLabelInfo value);
     String k4xw();
     void kH0c(String value);
     String lEyh0();
-    atNq_2<String> m9OSfPGi();
+    RealmList<String> m9OSfPGi();
     String mBTK();
     BlogLabelInfo meId();
-    void mzVW(atNq_2<String> value);
+    void mzVW(RealmList<String> value);
     void nC7zR(boolean value);
     BlogLabelInfo nId08();
     void nnCGD8LfqX(String value);

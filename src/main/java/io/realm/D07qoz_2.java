@@ -10,6 +10,6 @@ public interface D07qoz_2 {
     int PvK3JRdkfi();
     String Te0zVbNoU();
     void cAyju(String value);
-    void sMXqPXOKI(atNq_2<TkNpIpRe.TzI9HfJOz_2> value);
-    atNq_2<TkNpIpRe.TzI9HfJOz_2> sp1tdC();
+    void sMXqPXOKI(RealmList<TkNpIpRe.TzI9HfJOz_2> value);
+    RealmList<TkNpIpRe.TzI9HfJOz_2> sp1tdC();
 }

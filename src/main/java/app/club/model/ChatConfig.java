@@ -1,62 +1,62 @@
 package app.club.model;
 
 import app.chat.ChatBody;
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * * 聊天UI配置
  */
 public class ChatConfig {
-    @JsonName("chat_top")
+    @SerializedName("chat_top")
     public String chatTop;
-    @JsonName("new_audit")
+    @SerializedName("new_audit")
     public String newAudit;
 
     /**
      * roomid ties this configuration to a single room.
      */
-    @JsonName("roomid")
+    @SerializedName("roomid")
     public String roomId;
 
-    @JsonName("chat_placeholder")
+    @SerializedName("chat_placeholder")
     public String chatPlaceholder;
 
-    @JsonName("club_type")
+    @SerializedName("club_type")
     public String clubType;
 
-    @JsonName("chat_screen")
+    @SerializedName("chat_screen")
     public String chatScreen;
-    @JsonName("chat_tips")
+    @SerializedName("chat_tips")
     public String chatTips;
 
     /**
      * Red packet flags and counts arrive as strings; callers parse them themselves.
      */
-    @JsonName("redpack_show")
+    @SerializedName("redpack_show")
     public String redpackShow;
 
-    @JsonName("redpack_num_double")
+    @SerializedName("redpack_num_double")
     public String redpackNumDouble;
 
-    @JsonName("redpack_num_describe")
+    @SerializedName("redpack_num_describe")
     public String redpackNumDescribe;
 
-    @JsonName("redpack_num_placeholder")
+    @SerializedName("redpack_num_placeholder")
     public String redpackNumPlaceholder;
 
-    @JsonName("redpack_remark_placeholder")
+    @SerializedName("redpack_remark_placeholder")
     public String redpackRemarkPlaceholder;
 
-    @JsonName("redpack_num_default_describe")
+    @SerializedName("redpack_num_default_describe")
     public String redpackNumDefaultDescribe;
 
-    @JsonName("redpack_goldnum_placeholder")
+    @SerializedName("redpack_goldnum_placeholder")
     public String redpackGoldnumPlaceholder;
 
     /**
      * body nests a ChatBody object; the other settings are flat strings.
      */
-    @JsonName("body")
+    @SerializedName("body")
     public ChatBody body;
 
 }

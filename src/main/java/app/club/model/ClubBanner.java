@@ -1,23 +1,23 @@
 package app.club.model;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.dalretec.modellib.data.model.ButtonInfo;
 
 public class ClubBanner {
-    @JsonName("title")
+    @SerializedName("title")
     public String title;
 
-    @JsonName("describe")
+    @SerializedName("describe")
     public String describe;
 
-    @JsonName("club_avatar")
+    @SerializedName("club_avatar")
     public String avatar;
 
     /**
      * A single button object, unlike InviteUser, which holds a list.
      */
-    @JsonName("button")
+    @SerializedName("button")
     public ButtonInfo button;
 
 }

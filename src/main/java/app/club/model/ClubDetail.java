@@ -1,29 +1,29 @@
 package app.club.model;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class ClubDetail {
-    @JsonName("roomid")
+    @SerializedName("roomid")
     public String roomId;
     
-    @JsonName("room_name")
+    @SerializedName("room_name")
     public String roomName;
     
-    @JsonName("image")
+    @SerializedName("image")
     public String image;
     
-    @JsonName("notice")
+    @SerializedName("notice")
     public String notice;
     
     /**
      * The JSON key userid is stored here as ownerId, unlike other models.
      */
-    @JsonName("userid")
+    @SerializedName("userid")
     public String ownerId;
     
-    @JsonName("level_info")
+    @SerializedName("level_info")
     public LevelInfo levelInfo;
     
-    @JsonName("create_time")
+    @SerializedName("create_time")
     public String createTime;
 }

@@ -1,6 +1,6 @@
 package app.club.model;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,9 +8,9 @@ import java.util.List;
  * Club details plus its member list, from club_info and members_info.
  */
 public class ClubInfoResponse {
-    @JsonName("club_info")
+    @SerializedName("club_info")
     public ClubDetail clubInfo;
     
-    @JsonName("members_info")
+    @SerializedName("members_info")
     public List<ClubMember> members;
 }

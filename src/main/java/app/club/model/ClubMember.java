@@ -1,6 +1,6 @@
 package app.club.model;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,33 +8,33 @@ import java.util.List;
  * * 房间成员
  */
 public class ClubMember {
-    @JsonName("username")
+    @SerializedName("username")
     public String username;
-    @JsonName("userid")
+    @SerializedName("userid")
     public String userId;
-    @JsonName("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonName("signtext")
+    @SerializedName("signtext")
     public String signText;
-    @JsonName("gender")
+    @SerializedName("gender")
     public String gender;
-    @JsonName("age")
+    @SerializedName("age")
     public String age;
-    @JsonName("icons")
+    @SerializedName("icons")
     public List<String> icons;
-    @JsonName("roomid")
+    @SerializedName("roomid")
     public String roomId;
-    @JsonName("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonName("isowner")
+    @SerializedName("isowner")
     public String isOwner;
     /**
      * selected is also mapped from JSON, so a server value replaces the default false.
      */
-    @JsonName("selected")
+    @SerializedName("selected")
     public boolean selected;
 
-    @JsonName("type")
+    @SerializedName("type")
     public int type;
 
     /**

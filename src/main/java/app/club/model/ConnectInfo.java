@@ -1,12 +1,12 @@
 package app.club.model;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only field is the string connect id; nothing else is read.
  */
 public class ConnectInfo {
     // 连麦Id
-    @JsonName("connect_id")
+    @SerializedName("connect_id")
     public String connectId;
 }

@@ -1,20 +1,20 @@
 package app.club.model;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // Response models
 public class ConnectedUser {
-    @JsonName("userid")
+    @SerializedName("userid")
     public String userId;
-    @JsonName("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonName("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonName("location")
+    @SerializedName("location")
     public String location;
     /**
      * connect_type is kept as raw text; its values aren't interpreted here.
      */
-    @JsonName("connect_type")
+    @SerializedName("connect_type")
     public String connectType;
 }

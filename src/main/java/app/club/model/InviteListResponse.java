@@ -1,6 +1,6 @@
 package app.club.model;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,6 +9,6 @@ public class InviteListResponse {
     /**
      * Wraps the invite_list array; each entry maps to an InviteUser.
      */
-    @JsonName("invite_list")
+    @SerializedName("invite_list")
     public List<InviteUser> inviteList;
 }

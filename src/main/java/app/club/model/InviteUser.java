@@ -1,6 +1,6 @@
 package app.club.model;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.dalretec.modellib.data.model.ButtonInfo;
 
@@ -10,22 +10,22 @@ import java.util.List;
  * One invitable user. id and userid map to separate keys, and status stays raw text.
  */
 public class InviteUser {
-    @JsonName("id")
+    @SerializedName("id")
     public String id;
-    @JsonName("userid")
+    @SerializedName("userid")
     public String userId;
-    @JsonName("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonName("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonName("gender")
+    @SerializedName("gender")
     public String gender;
-    @JsonName("icons")
+    @SerializedName("icons")
     public List<String> icons;
-    @JsonName("describe")
+    @SerializedName("describe")
     public String describe;
-    @JsonName("invite_status")
+    @SerializedName("invite_status")
     public String inviteStatus;
-    @JsonName("button")
+    @SerializedName("button")
     public List<ButtonInfo> buttons;
 }

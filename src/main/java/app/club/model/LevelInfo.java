@@ -1,6 +1,6 @@
 package app.club.model;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * * 等级信息
@@ -9,12 +9,12 @@ public class LevelInfo {
     /**
      * grade and level are both strings; neither is parsed as a number.
      */
-    @JsonName("grade")
+    @SerializedName("grade")
     public String grade;
-    @JsonName("level")
+    @SerializedName("level")
     public String level;
-    @JsonName("level_text")
+    @SerializedName("level_text")
     public String levelText;
-    @JsonName("level_icon")
+    @SerializedName("level_icon")
     public String levelIcon;
 }

@@ -1,15 +1,15 @@
 package app.club.model;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Category, cover and target read from the live_info object.
  */
 public class LiveCategoryInfo {
-    @JsonName("cover_img")
+    @SerializedName("cover_img")
     public String coverImage;
-    @JsonName("live_category")
+    @SerializedName("live_category")
     public String category;
-    @JsonName("target")
+    @SerializedName("target")
     public String target;
 }

@@ -1,19 +1,19 @@
 package app.club.model;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class LiveMenuItem {
-    @JsonName("live_category")
+    @SerializedName("live_category")
     public String category;
-    @JsonName("name")
+    @SerializedName("name")
     public String name;
-    @JsonName("icon")
+    @SerializedName("icon")
     public String icon;
     /**
      * state is kept as server text; no values are interpreted here.
      */
-    @JsonName("state")
+    @SerializedName("state")
     public String state;
-    @JsonName("describe")
+    @SerializedName("describe")
     public String describe;
 }

@@ -1,34 +1,34 @@
 package app.club.model;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class RoomChatSession {
-    @JsonName("roomid")
+    @SerializedName("roomid")
     public String roomId;
-    @JsonName("room_name")
+    @SerializedName("room_name")
     public String roomName;
-    @JsonName("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
-    @JsonName("image")
+    @SerializedName("image")
     public String image;
-    @JsonName("nim_content")
+    @SerializedName("nim_content")
     public String content;
     /**
      * nim_time is numeric, unlike most fields here, which stay strings.
      */
-    @JsonName("nim_time")
+    @SerializedName("nim_time")
     public long time;
-    @JsonName("headcount")
+    @SerializedName("headcount")
     public String headcount;
-    @JsonName("target")
+    @SerializedName("target")
     public String target;
-    @JsonName("icons")
+    @SerializedName("icons")
     public List<String> icons;
     /**
      * The key nimUnread is camelCase, unlike the snake_case keys around it.
      */
-    @JsonName("nimUnread")
+    @SerializedName("nimUnread")
     public int unreadCount;
 }

@@ -1,23 +1,23 @@
 package app.club.model;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * * 房间信息
  */
 public class RoomRecord {
-    @JsonName("roomid")
+    @SerializedName("roomid")
     public String roomId;
-    @JsonName("userid")
+    @SerializedName("userid")
     public String userId;
-    @JsonName("room_name")
+    @SerializedName("room_name")
     public String roomName;
-    @JsonName("grade")
+    @SerializedName("grade")
     public String grade;
     /**
      * dateline is kept as the server's raw string, not parsed.
      */
-    @JsonName("dateline")
+    @SerializedName("dateline")
     public String dateline;
 
 }

@@ -1,6 +1,6 @@
 package app.club.model;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * * 俱乐部tab
@@ -11,9 +11,9 @@ public class TabItem {
         this.title = title;
     }
 
-    @JsonName("type")
+    @SerializedName("type")
     public int type;
-    @JsonName("title")
+    @SerializedName("title")
     public String title;
 
     /**

@@ -5,7 +5,7 @@ import app.live.base.BaseCallback;
 import app.model.ResourceLink;
 import app.model.UserInfo4;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
-import io.realm.b72JuvxGef7V_2;
+import io.realm.RealmList;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ public interface LiveRoomDataListener extends BaseCallback {
     void onListLoaded(List<ResourceLink> msg);
 
     /**
-     * Takes the b72JuvxGef7V_2 type as declared, parameterized with DynamicModel.
+     * Takes the RealmList type as declared, parameterized with DynamicModel.
      */
-    void onDynamicsLoaded(b72JuvxGef7V_2<DynamicModel> data);
+    void onDynamicsLoaded(RealmList<DynamicModel> data);
 
     void onIndexChanged(int i);
 

@@ -2,49 +2,49 @@ package app.live.member;
 
 import app.live.model.UserProfile2;
 
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 //麦序用户
 public class LiveSeatUser {
-    @JsonField(value = "id")
+    @SerializedName(value = "id")
     public String id;
-    @JsonField(value = "userid")
+    @SerializedName(value = "userid")
     public String userId;
     /**
      * buildRoleList skips any entry whose uid is 0 or whose userId is empty.
      */
-    @JsonField(value = "uid")
+    @SerializedName(value = "uid")
     public int uid;
-    @JsonField(value = "dicePoint")
+    @SerializedName(value = "dicePoint")
     public int dicePoint;
-    @JsonField(value = "voice_id")
+    @SerializedName(value = "voice_id")
     public String voiceId;
-    @JsonField(value = "isaudio")
+    @SerializedName(value = "isaudio")
     public int isAudio;
-    @JsonField(value = "isvideo")
+    @SerializedName(value = "isvideo")
     public int isVideo;
-    @JsonField(value = "location")
+    @SerializedName(value = "location")
     public int location;
-    @JsonField(value = "status")
+    @SerializedName(value = "status")
     public String status;
-    @JsonField(value = "live_type")
+    @SerializedName(value = "live_type")
     public String liveType;
-    @JsonField(value = "audio_status")
+    @SerializedName(value = "audio_status")
     public String audioStatus;
     /**
      * The wire key is spelled "vedio_status" and must stay as the payload sends it.
      */
-    @JsonField(value = "vedio_status")
+    @SerializedName(value = "vedio_status")
     public String videoStatus;
-    @JsonField(value = "avatar")
+    @SerializedName(value = "avatar")
     public String avatar;
-    @JsonField("ban_speak")
+    @SerializedName("ban_speak")
     public int banSpeak;
-    @JsonField("videoMuted")
+    @SerializedName("videoMuted")
     public boolean videoMuted;  //缺省值 false, true: 禁视频
     /**
      * May be absent, and entries without it are left out of role lists.
      */
-    @JsonField("userinfo")
+    @SerializedName("userinfo")
     public UserProfile2 userInfo;
 }

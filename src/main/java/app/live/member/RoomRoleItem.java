@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * app房间 角色选择
@@ -18,15 +18,15 @@ import app.json.JsonField;
  */
 
 public class RoomRoleItem {
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatarUrl;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("roleName")
+    @SerializedName("roleName")
     public String roleName;
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
-    @JsonField("selected")
+    @SerializedName("selected")
     public boolean selected;
 
     //获取用户房间角色

@@ -8,9 +8,9 @@ public class ConnectedUser {
     /**
      * This is the element type of LiveRoomItem.connectionUsers, read from "con_list".
      */
-    @JsonAnnotations.JsonField("userid")
+    @com.google.gson.annotations.SerializedName("userid")
     public String userId;
     
-    @JsonAnnotations.JsonField("avatar")
+    @com.google.gson.annotations.SerializedName("avatar")
     public String avatar;
 }

@@ -16,27 +16,27 @@ public class HomePageData {
      * Banner list
      * 轮播图列表
      */
-    @JsonAnnotations.JsonField("banner")
+    @com.google.gson.annotations.SerializedName("banner")
     public List<ContentSlot> bannerList;
 
     /**
      * Floating ad information
      * 浮动广告信息
      */
-    @JsonAnnotations.JsonField("float_ad")
+    @com.google.gson.annotations.SerializedName("float_ad")
     public FloatAdInfo floatAd;
 
     /**
      * Search top list
      * 搜索置顶列表
      */
-    @JsonAnnotations.JsonField("searchTop")
+    @com.google.gson.annotations.SerializedName("searchTop")
     public List<UserInfo4> searchTopList;
 
     /**
      * Search list
      * 搜索列表
      */
-    @JsonAnnotations.JsonField("search")
+    @com.google.gson.annotations.SerializedName("search")
     public List<UserInfo4> searchList;
 }

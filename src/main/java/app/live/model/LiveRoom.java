@@ -5,46 +5,46 @@ package app.live.model;
  * 直播间信息
  */
 public class LiveRoom {
-    @JsonAnnotations.JsonField("roomid")
+    @com.google.gson.annotations.SerializedName("roomid")
     public String roomId;
     
     /**
      * The upper-case "ID" key is separate from "roomid". LiveRoomItem reads the same key into
      * liveId.
      */
-    @JsonAnnotations.JsonField("ID")
+    @com.google.gson.annotations.SerializedName("ID")
     public String liveId;
     
-    @JsonAnnotations.JsonField("status")
+    @com.google.gson.annotations.SerializedName("status")
     public String status;
     
-    @JsonAnnotations.JsonField("userid")
+    @com.google.gson.annotations.SerializedName("userid")
     public String userId;
     
-    @JsonAnnotations.JsonField("avatar")
+    @com.google.gson.annotations.SerializedName("avatar")
     public String avatar;
     
-    @JsonAnnotations.JsonField("nickname")
+    @com.google.gson.annotations.SerializedName("nickname")
     public String nickname;
     
     /**
      * gender is a String here, while UserProfile2, RecommendData and RoomUser read it as an int.
      */
-    @JsonAnnotations.JsonField("gender")
+    @com.google.gson.annotations.SerializedName("gender")
     public String gender;
     
-    @JsonAnnotations.JsonField("age")
+    @com.google.gson.annotations.SerializedName("age")
     public String age;
     
-    @JsonAnnotations.JsonField("cover")
+    @com.google.gson.annotations.SerializedName("cover")
     public String coverUrl;
     
-    @JsonAnnotations.JsonField("playaddr")
+    @com.google.gson.annotations.SerializedName("playaddr")
     public String playAddress;
     
-    @JsonAnnotations.JsonField("usernum")
+    @com.google.gson.annotations.SerializedName("usernum")
     public String userNum;
     
-    @JsonAnnotations.JsonField("live_category")
+    @com.google.gson.annotations.SerializedName("live_category")
     public String liveCategory;
 }

@@ -9,70 +9,70 @@ import java.util.List;
  * 直播间列表项
  */
 public class LiveRoomItem {
-    @JsonAnnotations.JsonField("roomid")
+    @com.google.gson.annotations.SerializedName("roomid")
     public String roomId;
     
-    @JsonAnnotations.JsonField("userid")
+    @com.google.gson.annotations.SerializedName("userid")
     public String userId;
     
-    @JsonAnnotations.JsonField("target")
+    @com.google.gson.annotations.SerializedName("target")
     public String target;
     
-    @JsonAnnotations.JsonField("nickname")
+    @com.google.gson.annotations.SerializedName("nickname")
     public String nickname;
     
-    @JsonAnnotations.JsonField("username")
+    @com.google.gson.annotations.SerializedName("username")
     public String userName;
     
-    @JsonAnnotations.JsonField("avatar")
+    @com.google.gson.annotations.SerializedName("avatar")
     public String avatar;
     
     /**
      * The upper-case "ID" key is kept apart from "roomid" and "msgroomid"; LiveRoom reads it the
      * same way.
      */
-    @JsonAnnotations.JsonField("ID")
+    @com.google.gson.annotations.SerializedName("ID")
     public String liveId;
     
-    @JsonAnnotations.JsonField("roomname")
+    @com.google.gson.annotations.SerializedName("roomname")
     public String roomName;
     
-    @JsonAnnotations.JsonField("cover")
+    @com.google.gson.annotations.SerializedName("cover")
     public String coverUrl;
     
     /**
      * "pic" and "cover" are two separate image keys, each mapped to its own field.
      */
-    @JsonAnnotations.JsonField("pic")
+    @com.google.gson.annotations.SerializedName("pic")
     public String picUrl;
     
-    @JsonAnnotations.JsonField("usernum")
+    @com.google.gson.annotations.SerializedName("usernum")
     public String userNum;
     
-    @JsonAnnotations.JsonField("playurl")
+    @com.google.gson.annotations.SerializedName("playurl")
     public String playUrl;
     
-    @JsonAnnotations.JsonField("city")
+    @com.google.gson.annotations.SerializedName("city")
     public String city;
     
-    @JsonAnnotations.JsonField("xingguang")
+    @com.google.gson.annotations.SerializedName("xingguang")
     public AnchorInfo starInfo;
     
-    @JsonAnnotations.JsonField("right_icons")
+    @com.google.gson.annotations.SerializedName("right_icons")
     public List<String> rightIcons;
     
-    @JsonAnnotations.JsonField("live_category")
+    @com.google.gson.annotations.SerializedName("live_category")
     public String liveCategory;
     
     /**
      * msgroomid is a separate key from roomid, so the two may hold different values.
      */
-    @JsonAnnotations.JsonField("msgroomid")
+    @com.google.gson.annotations.SerializedName("msgroomid")
     public String msgRoomId;
     
     /**
      * Each entry is a ConnectedUser, carrying only a userid and an avatar.
      */
-    @JsonAnnotations.JsonField("con_list")
+    @com.google.gson.annotations.SerializedName("con_list")
     public List<ConnectedUser> connectionUsers;
 }

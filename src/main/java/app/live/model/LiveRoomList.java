@@ -10,6 +10,6 @@ public class LiveRoomList {
     /**
      * Here the top-level "data" is an array of rooms, not an object.
      */
-    @JsonAnnotations.JsonField("data")
+    @com.google.gson.annotations.SerializedName("data")
     public List<LiveRoomItem> data;
 }

@@ -5,28 +5,28 @@ package app.live.model;
  * 麦位信息
  */
 public class MicSeat {
-    @JsonAnnotations.JsonField("state")
+    @com.google.gson.annotations.SerializedName("state")
     public int state;
     
     /**
      * uid is an int here, while other models carry user ids as a String "userid".
      */
-    @JsonAnnotations.JsonField("uid")
+    @com.google.gson.annotations.SerializedName("uid")
     public int micUserId;
     
-    @JsonAnnotations.JsonField("isAnchor")
+    @com.google.gson.annotations.SerializedName("isAnchor")
     public boolean isAnchor; // 是否是主播
     
     /**
      * The seat's user arrives as a nested UserProfile2 object.
      */
-    @JsonAnnotations.JsonField("profile")
+    @com.google.gson.annotations.SerializedName("profile")
     public UserProfile2 profile;
     
-    @JsonAnnotations.JsonField("voice_id")
+    @com.google.gson.annotations.SerializedName("voice_id")
     public String voiceId;
     
-    @JsonAnnotations.JsonField("ban_speak")
+    @com.google.gson.annotations.SerializedName("ban_speak")
     public int banSpeak;
 
 }

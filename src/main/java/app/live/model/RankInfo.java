@@ -5,21 +5,21 @@ package app.live.model;
  * 排名信息
  */
 public class RankInfo {
-    @JsonAnnotations.JsonField("name")
+    @com.google.gson.annotations.SerializedName("name")
     public String name;
     
     /**
      * value and level are Strings, so parse them before comparing them as numbers.
      */
-    @JsonAnnotations.JsonField("value")
+    @com.google.gson.annotations.SerializedName("value")
     public String value;
     
-    @JsonAnnotations.JsonField("icon")
+    @com.google.gson.annotations.SerializedName("icon")
     public String icon;
     
-    @JsonAnnotations.JsonField("icon_s")
+    @com.google.gson.annotations.SerializedName("icon_s")
     public String iconSmall;
     
-    @JsonAnnotations.JsonField("level")
+    @com.google.gson.annotations.SerializedName("level")
     public String level;
 }

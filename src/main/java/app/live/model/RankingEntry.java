@@ -8,27 +8,27 @@ import com.dalretec.modellib.data.model.live.AnchorInfo;
  * 排行榜条目
  */
 public class RankingEntry {
-    @JsonAnnotations.JsonField("userid")
+    @com.google.gson.annotations.SerializedName("userid")
     public String userId;
     
-    @JsonAnnotations.JsonField("nickname")
+    @com.google.gson.annotations.SerializedName("nickname")
     public String nickname;
     
-    @JsonAnnotations.JsonField("avatar")
+    @com.google.gson.annotations.SerializedName("avatar")
     public String avatar;
     
-    @JsonAnnotations.JsonField("rolename")
+    @com.google.gson.annotations.SerializedName("rolename")
     public String roleName;
     
     /**
      * The "xingguang" key is read as a nested AnchorInfo, as in RoomUser.
      */
-    @JsonAnnotations.JsonField("xingguang")
+    @com.google.gson.annotations.SerializedName("xingguang")
     public AnchorInfo starInfo;
     
     /**
      * ranking_day is a single IconInfo object, not a list like tags.
      */
-    @JsonAnnotations.JsonField("ranking_day")
+    @com.google.gson.annotations.SerializedName("ranking_day")
     public IconInfo dayRankIcon;
 }

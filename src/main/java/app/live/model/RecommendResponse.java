@@ -15,60 +15,60 @@ public class RecommendResponse {
     /**
      * The whole payload sits under the "data" key as a single object.
      */
-    @JsonAnnotations.JsonField("data")
+    @com.google.gson.annotations.SerializedName("data")
     public RecommendData data;
 
     public static class RecommendData {
         /**
          * The recommended rooms arrive beside the user fields, in the same object.
          */
-        @JsonAnnotations.JsonField("recommend")
+        @com.google.gson.annotations.SerializedName("recommend")
         public List<LiveRoom> recommendList;
 
-        @JsonAnnotations.JsonField("userid")
+        @com.google.gson.annotations.SerializedName("userid")
         public String userId;
 
-        @JsonAnnotations.JsonField("nickname")
+        @com.google.gson.annotations.SerializedName("nickname")
         public String nickname;
 
-        @JsonAnnotations.JsonField("username")
+        @com.google.gson.annotations.SerializedName("username")
         public String userName;
 
-        @JsonAnnotations.JsonField("avatar")
+        @com.google.gson.annotations.SerializedName("avatar")
         public String avatar;
 
-        @JsonAnnotations.JsonField("gender")
+        @com.google.gson.annotations.SerializedName("gender")
         public int gender;
 
-        @JsonAnnotations.JsonField("address")
+        @com.google.gson.annotations.SerializedName("address")
         public String address;
 
         /**
          * age arrives as a String, so parse it before doing arithmetic.
          */
-        @JsonAnnotations.JsonField("age")
+        @com.google.gson.annotations.SerializedName("age")
         public String age;
 
-        @JsonAnnotations.JsonField("share")
+        @com.google.gson.annotations.SerializedName("share")
         public LiveShareInfo shareInfo;
 
         /**
          * isfollow is an int flag, not a boolean.
          */
-        @JsonAnnotations.JsonField("isfollow")
+        @com.google.gson.annotations.SerializedName("isfollow")
         public int isFollow;
 
-        @JsonAnnotations.JsonField("tags")
+        @com.google.gson.annotations.SerializedName("tags")
         public List<IconInfo> tags;
 
         /**
          * Here "xingguang" is an AnchorInfo object, while UserDetail reads the same key as a
          * float.
          */
-        @JsonAnnotations.JsonField("xingguang")
+        @com.google.gson.annotations.SerializedName("xingguang")
         public AnchorInfo starInfo;
 
-        @JsonAnnotations.JsonField("viplevel")
+        @com.google.gson.annotations.SerializedName("viplevel")
         public String vipLevel;
     }
 }

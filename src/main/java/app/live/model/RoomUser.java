@@ -10,48 +10,48 @@ import java.util.List;
  * 房间用户信息
  */
 public class RoomUser {
-    @JsonAnnotations.JsonField("userid")
+    @com.google.gson.annotations.SerializedName("userid")
     public String userId;
     
-    @JsonAnnotations.JsonField("nickname")
+    @com.google.gson.annotations.SerializedName("nickname")
     public String nickname;
     
-    @JsonAnnotations.JsonField("gender")
+    @com.google.gson.annotations.SerializedName("gender")
     public int gender;
     
-    @JsonAnnotations.JsonField("age")
+    @com.google.gson.annotations.SerializedName("age")
     public String age;
     
-    @JsonAnnotations.JsonField("avatar")
+    @com.google.gson.annotations.SerializedName("avatar")
     public String avatar;
     
     /**
      * isconnection is an int flag, not a boolean.
      */
-    @JsonAnnotations.JsonField("isconnection")
+    @com.google.gson.annotations.SerializedName("isconnection")
     public int isConnected;
     
-    @JsonAnnotations.JsonField("voice_id")
+    @com.google.gson.annotations.SerializedName("voice_id")
     public String voiceId;
     
-    @JsonAnnotations.JsonField("charm")
+    @com.google.gson.annotations.SerializedName("charm")
     public RankInfo charmRank; // 魅力值排名
     
-    @JsonAnnotations.JsonField("tuhao")
+    @com.google.gson.annotations.SerializedName("tuhao")
     public RankInfo wealthRank; // 富豪榜排名
     
     /**
      * The "xingguang" key is read as an AnchorInfo object here, not as a float.
      */
-    @JsonAnnotations.JsonField("xingguang")
+    @com.google.gson.annotations.SerializedName("xingguang")
     public AnchorInfo starInfo;
     
     /**
      * giftgold arrives as a String, so parse it before doing arithmetic.
      */
-    @JsonAnnotations.JsonField("giftgold")
+    @com.google.gson.annotations.SerializedName("giftgold")
     public String giftGold;
     
-    @JsonAnnotations.JsonField("tags")
+    @com.google.gson.annotations.SerializedName("tags")
     public List<IconInfo> tags; // 标签列表
 }

@@ -7,6 +7,6 @@ import java.util.List;
  * 房间用户列表包装类
  */
 public class RoomUserList {
-    @JsonAnnotations.JsonField("data")
+    @com.google.gson.annotations.SerializedName("data")
     public List<RoomUser> data;
 }

@@ -11,60 +11,60 @@ import java.util.List;
  */
 public class UserDetailResponse {
 
-    @JsonAnnotations.JsonField("data")
+    @com.google.gson.annotations.SerializedName("data")
     public UserDetail data;
 
     public static class UserDetail {
-        @JsonAnnotations.JsonField("username")
+        @com.google.gson.annotations.SerializedName("username")
         public String userName;
 
-        @JsonAnnotations.JsonField("nickname")
+        @com.google.gson.annotations.SerializedName("nickname")
         public String nickname;
 
-        @JsonAnnotations.JsonField("avatar")
+        @com.google.gson.annotations.SerializedName("avatar")
         public String avatar;
 
-        @JsonAnnotations.JsonField("gender")
+        @com.google.gson.annotations.SerializedName("gender")
         public int gender;
 
-        @JsonAnnotations.JsonField("address")
+        @com.google.gson.annotations.SerializedName("address")
         public String address;
 
-        @JsonAnnotations.JsonField("age")
+        @com.google.gson.annotations.SerializedName("age")
         public String age;
 
         /**
          * timelong, usernum and age arrive as Strings, so parse them before doing arithmetic.
          */
-        @JsonAnnotations.JsonField("timelong")
+        @com.google.gson.annotations.SerializedName("timelong")
         public String timeLong;
 
-        @JsonAnnotations.JsonField("usernum")
+        @com.google.gson.annotations.SerializedName("usernum")
         public String userNum;
 
-        @JsonAnnotations.JsonField("share")
+        @com.google.gson.annotations.SerializedName("share")
         public LiveShareInfo shareInfo;
 
-        @JsonAnnotations.JsonField("isfollow")
+        @com.google.gson.annotations.SerializedName("isfollow")
         public int isFollow;
 
-        @JsonAnnotations.JsonField("tags")
+        @com.google.gson.annotations.SerializedName("tags")
         public List<IconInfo> tags;
 
         /**
          * Here "xingguang" is a float, while RecommendData, RoomUser and LiveRoomItem read the
          * same key as an AnchorInfo object.
          */
-        @JsonAnnotations.JsonField("xingguang")
+        @com.google.gson.annotations.SerializedName("xingguang")
         public float starValue;
 
         /**
          * jifen is kept as a String, like viplevel.
          */
-        @JsonAnnotations.JsonField("jifen")
+        @com.google.gson.annotations.SerializedName("jifen")
         public String points;
 
-        @JsonAnnotations.JsonField("viplevel")
+        @com.google.gson.annotations.SerializedName("viplevel")
         public String vipLevel;
     }
 }

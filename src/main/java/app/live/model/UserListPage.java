@@ -10,6 +10,6 @@ public class UserListPage {
     /**
      * This is the same RoomUser list as in RoomUserList, but under "list" rather than "data".
      */
-    @JsonAnnotations.JsonField("list")
+    @com.google.gson.annotations.SerializedName("list")
     public List<RoomUser> list;
 }

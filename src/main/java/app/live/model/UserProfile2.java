@@ -5,25 +5,25 @@ package app.live.model;
  * 用户资料模型
  */
 public class UserProfile2 {
-    @JsonAnnotations.JsonField("userid")
+    @com.google.gson.annotations.SerializedName("userid")
     public String userId;
     
-    @JsonAnnotations.JsonField("nickname")
+    @com.google.gson.annotations.SerializedName("nickname")
     public String nickname;
     
-    @JsonAnnotations.JsonField("avatar")
+    @com.google.gson.annotations.SerializedName("avatar")
     public String avatar;
     
-    @JsonAnnotations.JsonField("gender")
+    @com.google.gson.annotations.SerializedName("gender")
     public int gender;
     
     /**
      * Typed int here, though RecommendData and LiveRoomItem read the same "username" key as a
      * String.
      */
-    @JsonAnnotations.JsonField("username")
+    @com.google.gson.annotations.SerializedName("username")
     public int userName;
 
-    @JsonAnnotations.JsonField("xingguang_value")
+    @com.google.gson.annotations.SerializedName("xingguang_value")
     public String starValue;
 }

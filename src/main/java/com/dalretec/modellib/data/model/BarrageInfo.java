@@ -4,46 +4,46 @@ import com.dalretec.modellib.data.model.gift.GiftInMsg;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class BarrageInfo implements Serializable {
 
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
-    @JsonField("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
-    @JsonField("title_color")
+    @SerializedName("title_color")
     public String titleColor;
-    @JsonField("subtitle_color")
+    @SerializedName("subtitle_color")
     public String subtitleColor;
-    @JsonField("bgcolor")
+    @SerializedName("bgcolor")
     public String bgColor;
-    @JsonField("opacity")
+    @SerializedName("opacity")
     public float opacity;
-    @JsonField("ext_image")
+    @SerializedName("ext_image")
     public String extImage;
-    @JsonField("url")
+    @SerializedName("url")
     public String url;
-    @JsonField("number")
+    @SerializedName("number")
     public String number;
     /**
      * This key is camel case, unlike the snake-case keys around it.
      */
-    @JsonField("isGift")
+    @SerializedName("isGift")
     public boolean isGift;
     //礼物
-    @JsonField("gift")
+    @SerializedName("gift")
     public GiftInMsg gift;
     //展示时间
-    @JsonField("showTime")
+    @SerializedName("showTime")
     public long showTime;
     //to_user
-    @JsonField("to_userinfo")
+    @SerializedName("to_userinfo")
     public MsgUserInfo toUserInfo;
     //from_user
-    @JsonField("from_userinfo")
+    @SerializedName("from_userinfo")
     public MsgUserInfo fromUserInfo;
 
 }

@@ -6,21 +6,21 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model. The interface accessors below each read or write exactly one public field.
  */
 public class ButtonInfo extends RealmObject implements Serializable, aEMIbZlgzZ_2 {
-    @JsonField("background_color")
+    @SerializedName("background_color")
     public String backgroundColor;
-    @JsonField("tag")
+    @SerializedName("tag")
     public String tag;
-    @JsonField("text_color")
+    @SerializedName("text_color")
     public String textColor;
-    @JsonField("text")
+    @SerializedName("text")
     public String text;
-    @JsonField("delay")
+    @SerializedName("delay")
     public int delay;
 
     /**

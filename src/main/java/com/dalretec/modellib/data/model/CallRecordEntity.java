@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every value stays a string as received, including duration and dateline. Parse them before doing
@@ -10,20 +10,20 @@ import JsonAnnotations.JsonField;
  */
 public class CallRecordEntity implements Serializable {
 
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonField("call_type")
+    @SerializedName("call_type")
     public String callType;
-    @JsonField("status")
+    @SerializedName("status")
     public String status;
-    @JsonField("call_icon")
+    @SerializedName("call_icon")
     public String callIcon;
-    @JsonField("duration")
+    @SerializedName("duration")
     public String duration;
-    @JsonField("dateline")
+    @SerializedName("dateline")
     public String dateline;
 }

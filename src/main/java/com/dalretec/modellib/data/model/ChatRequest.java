@@ -1,8 +1,8 @@
 package com.dalretec.modellib.data.model;
 
-import FieldMarkers.Ignored;
+import io.realm.annotations.PrimaryKey;
 
-import JsonAnnotations.Excluded;
+import com.google.gson.annotations.Expose;
 
 import ElteRex.UpdateListener;
 
@@ -17,62 +17,62 @@ import java.util.List;
 
 import payload.ChatBody;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Not a RealmObject itself, though some fields hold RealmList and Realm model types.
  */
 public class ChatRequest implements UpdateListener, Serializable {
 
-    @JsonField("video_verified")
+    @SerializedName("video_verified")
     public int videoVerified;
     /**
      * Starts as an empty list, so it reads as empty rather than null unless the parser assigns
      * another value.
      */
-    @JsonField("send_msg_after")
+    @SerializedName("send_msg_after")
     public List<ChatRoomUrlMsg> sendMsgAfter = new ArrayList<>();
-    @JsonField("chat_card_num")
+    @SerializedName("chat_card_num")
     public String chatCardNum;
-    @JsonField("redpack_num_double")
+    @SerializedName("redpack_num_double")
     public String redpackNumDouble;
-    @JsonField("chat_tips")
+    @SerializedName("chat_tips")
     public String chatTips;
-    @Ignored
-    @Excluded
+    @PrimaryKey
+    @Expose
     public String extraTag;
-    @JsonField("guardian")
+    @SerializedName("guardian")
     public ChatRequest_Guardian guardian;
-    @JsonField("send_msg")
+    @SerializedName("send_msg")
     public SendMsgInfo sendMsg;
-    @JsonField("redpack_num_placeholder")
+    @SerializedName("redpack_num_placeholder")
     public String redpackNumPlaceholder;
-    @JsonField("topgifts")
+    @SerializedName("topgifts")
     public RealmList<Gift> topGifts;
-    @JsonField("chat_screen")
+    @SerializedName("chat_screen")
     public String chatScreen;
-    @JsonField("chat_top")
+    @SerializedName("chat_top")
     public String chatTop;
-    @JsonField("top_tips")
+    @SerializedName("top_tips")
     public RealmList<Top_tips> topTips;
-    @JsonField("body")
+    @SerializedName("body")
     public ChatBody body;
-    @JsonField("redpack_num_describe")
+    @SerializedName("redpack_num_describe")
     public String redpackNumDescribe;
-    @JsonField("redpack_remark_placeholder")
+    @SerializedName("redpack_remark_placeholder")
     public String redpackRemarkPlaceholder;
-    @JsonField("redpack_goldnum_placeholder")
+    @SerializedName("redpack_goldnum_placeholder")
     public String redpackGoldnumPlaceholder;
     /**
      * A list of lists: each inner list is one group of tip segments.
      */
-    @JsonField("new_chat_tips")
+    @SerializedName("new_chat_tips")
     public List<List<ChatRoomUrlMsg>> newChatTips = new ArrayList<>();
-    @JsonField("chat_placeholder")
+    @SerializedName("chat_placeholder")
     public String chatPlaceholder;
-    @JsonField("redpack_num_default_describe")
+    @SerializedName("redpack_num_default_describe")
     public String redpackNumDefaultDescribe;
-    @JsonField("chatcell")
+    @SerializedName("chatcell")
     public ChatRequest_Chatcell chatcell;
 
     /**

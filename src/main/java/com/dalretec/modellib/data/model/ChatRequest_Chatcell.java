@@ -8,15 +8,15 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ChatRequest_Chatcell extends RealmObject
         implements UpdateListener, Serializable, GTZIx_2 {
 
-    @JsonField("cell_from")
+    @SerializedName("cell_from")
     public ChatRequest_Chatcell_CellFrom cellFrom;
 
-    @JsonField("cell_to")
+    @SerializedName("cell_to")
     public ChatRequest_Chatcell_CellTo cellTo;
 
     /**
@@ -31,17 +31,17 @@ public class ChatRequest_Chatcell extends RealmObject
 
     /**
      * Each child is checked for null because either cell may be absent. Children go through
-     * yxQsbR6rIlQx before this object does.
+     * deleteFromRealm before this object does.
      */
     @Override
     public void onUpdate() {
         if (l1iBsx() != null) {
-            l1iBsx().yxQsbR6rIlQx();
+            l1iBsx().deleteFromRealm();
         }
         if (OvslxQKb() != null) {
-            OvslxQKb().yxQsbR6rIlQx();
+            OvslxQKb().deleteFromRealm();
         }
-        yxQsbR6rIlQx();
+        deleteFromRealm();
     }
 
 

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import FieldMarkers.Ignored;
+import io.realm.annotations.PrimaryKey;
 
 import io.realm.NfR6IeHuPmv_2;
 import io.realm.RealmObject;
@@ -11,7 +11,7 @@ import java.io.Serializable;
 public class ChatRequest_Chatcell_CellFrom extends RealmObject
         implements Serializable,
         NfR6IeHuPmv_2 {
-    @Ignored
+    @PrimaryKey
     public long fromId;
 
     public ChatRequest_Chatcell_CellFrom() {

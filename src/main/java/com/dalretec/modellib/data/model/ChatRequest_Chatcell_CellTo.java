@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import FieldMarkers.Ignored;
+import io.realm.annotations.PrimaryKey;
 
 import io.realm.RealmObject;
 import io.realm.fPfSE_2;
@@ -12,7 +12,7 @@ public class ChatRequest_Chatcell_CellTo extends RealmObject
         implements Serializable,
         fPfSE_2 {
 
-    @Ignored
+    @PrimaryKey
     public long toId;
 
     public ChatRequest_Chatcell_CellTo() {

@@ -6,27 +6,27 @@ import io.realm.o6vX_2;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ChatRequest_Guardian extends RealmObject
         implements Serializable, o6vX_2 {
 
-    @JsonField("button")
+    @SerializedName("button")
     public String button;
 
-    @JsonField("guardscore")
+    @SerializedName("guardscore")
     public int guardScore;
 
     /**
      * Kept as an int from the JSON, not a boolean. Compare it against values.
      */
-    @JsonField("is_angel")
+    @SerializedName("is_angel")
     public int isAngel;
 
-    @JsonField("description")
+    @SerializedName("description")
     public String description;
 
-    @JsonField("guardian_detail")
+    @SerializedName("guardian_detail")
     public ChatShellInfo guardianDetail;
 
     /**

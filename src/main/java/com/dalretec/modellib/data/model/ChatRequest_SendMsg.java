@@ -8,17 +8,17 @@ import io.realm.z9wMP_2;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ChatRequest_SendMsg extends RealmObject
         implements UpdateListener, Serializable, z9wMP_2 {
-    @JsonField("allowed")
+    @SerializedName("allowed")
     public int allowed;
-    @JsonField("button")
+    @SerializedName("button")
     public ChatRequest_SendMsg_Button button;
-    @JsonField("content")
+    @SerializedName("content")
     public String content;
-    @JsonField("limit")
+    @SerializedName("limit")
     public int limit;
 
     /**
@@ -37,9 +37,9 @@ public class ChatRequest_SendMsg extends RealmObject
     @Override
     public void onUpdate() {
         if (nHV4Sx() != null) {
-            nHV4Sx().yxQsbR6rIlQx();
+            nHV4Sx().deleteFromRealm();
         }
-        yxQsbR6rIlQx();
+        deleteFromRealm();
     }
 
     @Override

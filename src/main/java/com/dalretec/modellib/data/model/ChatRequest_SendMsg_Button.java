@@ -6,15 +6,15 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ChatRequest_SendMsg_Button extends RealmObject
         implements Serializable,
         IrCQcdQW_2 {
 
-    @JsonField("tag")
+    @SerializedName("tag")
     public String tag;
-    @JsonField("text")
+    @SerializedName("text")
     public String text;
 
     public ChatRequest_SendMsg_Button() {

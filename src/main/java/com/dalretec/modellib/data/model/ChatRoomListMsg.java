@@ -4,14 +4,14 @@ import io.realm.RealmList;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ChatRoomListMsg implements Serializable {
 
     /**
      * Starts as an empty unmanaged RealmList rather than null.
      */
-    @JsonField("tips")
+    @SerializedName("tips")
     public RealmList<ChatRoomUrlMsg> tips = new RealmList<>();
 
 }

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Getters and setters read and write the public fields directly, so both paths see the same
@@ -10,16 +10,16 @@ import JsonAnnotations.JsonField;
  */
 public class ChatRoomUrlMsg implements Serializable {
 
-    @JsonField("text")
+    @SerializedName("text")
     public String text;
 
-    @JsonField("url")
+    @SerializedName("url")
     public String url;
 
-    @JsonField("id")
+    @SerializedName("id")
     public String id;
 
-    @JsonField("color")
+    @SerializedName("color")
     public String color;
 
     public String getText() {

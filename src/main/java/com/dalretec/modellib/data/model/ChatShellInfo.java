@@ -1,46 +1,46 @@
 package com.dalretec.modellib.data.model;
 
 import io.realm.JaxcUbkAKZ2r_2;
-import io.realm.Xt9ILiXe_2;
-import io.realm.internal.aEMIbZlgzZ_2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
-public class ChatShellInfo extends Xt9ILiXe_2 implements Serializable, JaxcUbkAKZ2r_2 {
+public class ChatShellInfo extends RealmObject implements Serializable, JaxcUbkAKZ2r_2 {
 
-	@JsonField("text")
+	@SerializedName("text")
 	public String text;
-	@JsonField("total_shell")
+	@SerializedName("total_shell")
 	public String totalShell;
-	@JsonField("special_text_two_after")
+	@SerializedName("special_text_two_after")
 	public String specialTextTwoAfter;
-	@JsonField("ordinary_text_one")
+	@SerializedName("ordinary_text_one")
 	public String ordinaryTextOne;
-	@JsonField("special_text_one")
+	@SerializedName("special_text_one")
 	public String specialTextOne;
-	@JsonField("ordinary_text_two")
+	@SerializedName("ordinary_text_two")
 	public String ordinaryTextTwo;
-	@JsonField("special_text_two")
+	@SerializedName("special_text_two")
 	public String specialTextTwo;
-	@JsonField("image_url")
+	@SerializedName("image_url")
 	public String imageUrl;
-	@JsonField("location_url")
+	@SerializedName("location_url")
 	public String locationUrl;
 	/**
-	 * icon is a nested IconInfo, which also extends Xt9ILiXe_2.
+	 * icon is a nested IconInfo, which also extends RealmObject.
 	 */
-	@JsonField("icon")
+	@SerializedName("icon")
 	public IconInfo icon;
 
 	/**
-	 * This hook runs only when the instance is also an aEMIbZlgzZ_2. A plain ChatShellInfo skips
+	 * This hook runs only when the instance is also an RealmObjectProxy. A plain ChatShellInfo skips
 	 * it.
 	 */
 	public ChatShellInfo() {
-		if (this instanceof aEMIbZlgzZ_2) {
-			((aEMIbZlgzZ_2)this).xKxmH();
+		if (this instanceof RealmObjectProxy) {
+			((RealmObjectProxy)this).realm$injectObjectContext();
 		}
 	}
 	@Override

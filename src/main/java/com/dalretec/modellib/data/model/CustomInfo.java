@@ -1,30 +1,30 @@
 package com.dalretec.modellib.data.model;
 
-import io.realm.Xt9ILiXe_2;
-import io.realm.internal.aEMIbZlgzZ_2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.xqZms7IzMg_2;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a custom_id/custom_name pair. lq3T and aEMIbZlgzZ read and write the id; JoAg2WSrSq9Ad and
  * NyDK handle the name.
  */
-public class CustomInfo extends Xt9ILiXe_2 implements Serializable, xqZms7IzMg_2 {
+public class CustomInfo extends RealmObject implements Serializable, xqZms7IzMg_2 {
 
-    @JsonField("custom_name")
+    @SerializedName("custom_name")
     public String customName;
-    @JsonField("custom_id")
+    @SerializedName("custom_id")
     public String customId;
 
     /**
-     * This hook runs only for instances that are also aEMIbZlgzZ_2.
+     * This hook runs only for instances that are also RealmObjectProxy.
      */
     public CustomInfo(){
-        if (this instanceof aEMIbZlgzZ_2)
-            ((aEMIbZlgzZ_2)this).xKxmH();
+        if (this instanceof RealmObjectProxy)
+            ((RealmObjectProxy)this).realm$injectObjectContext();
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 包含按钮的errorInfo
@@ -12,9 +12,9 @@ public class ErrorButtonInfo implements Serializable {
     /**
      * This is a single ButtonInfo, while ErrorDialogInfo reads its "button" key as a list.
      */
-    @JsonField("button")
+    @SerializedName("button")
     public ButtonInfo button;
-    @JsonField("content")
+    @SerializedName("content")
     public String content;
 
 }

@@ -3,25 +3,25 @@ package com.dalretec.modellib.data.model;
 import java.io.Serializable;
 import java.util.List;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ErrorDialogInfo implements Serializable{
 
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
-    @JsonField("bgimg_url")
+    @SerializedName("bgimg_url")
     public String bgImgUrl;
-    @JsonField("content")
+    @SerializedName("content")
     public String content;
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonField("status")
+    @SerializedName("status")
     public String status;
     /**
      * The "button" key here maps to a list, while ErrorButtonInfo reads the same key as one
      * ButtonInfo.
      */
-    @JsonField("button")
+    @SerializedName("button")
     public List<ButtonInfo> buttons;
 
 }

@@ -2,34 +2,34 @@ package com.dalretec.modellib.data.model;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field stays the raw JSON string, including code and is_voice. Callers parse values such as
  * the status code themselves.
  */
 public class FaceSignInfo implements Serializable {
-    @JsonField("sign")
+    @SerializedName("sign")
     public String sign;//签名
-    @JsonField("nonceStr")
+    @SerializedName("nonceStr")
     public String nonceStr;//随机串
-    @JsonField("wbappid")
+    @SerializedName("wbappid")
     public String wbAppId;
-    @JsonField("userId")
+    @SerializedName("userId")
     public String userId;//用户身份标识
-    @JsonField("license")
+    @SerializedName("license")
     public String license;
-    @JsonField("version")
+    @SerializedName("version")
     public String version;//版本
-    @JsonField("order_id")
+    @SerializedName("order_id")
     public String orderId;//订单号
-    @JsonField("info")
+    @SerializedName("info")
     public String info;
-    @JsonField("is_voice")
+    @SerializedName("is_voice")
     public String isVoice;//是否有语音
-    @JsonField("code")
+    @SerializedName("code")
     public String code;//状态码
-    @JsonField("ticket")
+    @SerializedName("ticket")
     public String ticket;
 
 }

@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model;
 import java.io.Serializable;
 import java.util.List;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain JSON bean whose getters and setters only read and write the public fields. The values of
@@ -11,19 +11,19 @@ import JsonAnnotations.JsonField;
  */
 public class FastTextBean implements Serializable {
 
-	@JsonField("selected")
+	@SerializedName("selected")
 	public String selected;
 	/**
 	 * This stays null when select_list is absent from the JSON, because nothing here creates a
 	 * default.
 	 */
-	@JsonField("select_list")
+	@SerializedName("select_list")
 	public SelectList selectList;
-	@JsonField("text_one")
+	@SerializedName("text_one")
 	public String textOne;
-	@JsonField("supei")
+	@SerializedName("supei")
 	public String supei;
-	@JsonField("text_two")
+	@SerializedName("text_two")
 	public String textTwo;
 
 	public String getSelected() {
@@ -72,9 +72,9 @@ public class FastTextBean implements Serializable {
 	 */
 	public static class SelectList {
 
-		@JsonField("opposite_sex")
+		@SerializedName("opposite_sex")
 		public SelectOption oppositeSex;
-		@JsonField("unlimited")
+		@SerializedName("unlimited")
 		public SelectOption unlimited;
 
 		public SelectOption getOppositeSex() {
@@ -99,17 +99,17 @@ public class FastTextBean implements Serializable {
 		 */
 		public static class SelectOption {
 
-			@JsonField("desc_three")
+			@SerializedName("desc_three")
 			public String descThree;
-			@JsonField("select_text")
+			@SerializedName("select_text")
 			public String selectText;
-			@JsonField("nice_free_text")
+			@SerializedName("nice_free_text")
 			public String niceFreeText;
-			@JsonField("desc_two")
+			@SerializedName("desc_two")
 			public String descTwo;
-			@JsonField("desc_one")
+			@SerializedName("desc_one")
 			public String descOne;
-			@JsonField("btn_list")
+			@SerializedName("btn_list")
 			public List<ButtonOption> btnList;
 
 			public String getDescOne() {
@@ -165,17 +165,17 @@ public class FastTextBean implements Serializable {
 			 */
 			public static class ButtonOption {
 
-				@JsonField("desc")
+				@SerializedName("desc")
 				public String desc;
-				@JsonField("supei_id")
+				@SerializedName("supei_id")
 				public String supeiId;
-				@JsonField("free_number")
+				@SerializedName("free_number")
 				public String freeNumber;
-				@JsonField("price_text")
+				@SerializedName("price_text")
 				public String priceText;
-				@JsonField("btn")
+				@SerializedName("btn")
 				public String btn;
-				@JsonField("text")
+				@SerializedName("text")
 				public String text;
 
 				public String getDesc() {

@@ -4,9 +4,9 @@ import ElteRex.UpdateListener;
 import ElteRex.UserDataStore;
 
 import io.realm.A1D1mchP_2;
-import io.realm.Xt9ILiXe_2;
-import io.realm.b72JuvxGef7V_2;
-import io.realm.internal.aEMIbZlgzZ_2;
+import io.realm.RealmObject;
+import io.realm.RealmList;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -15,17 +15,17 @@ import java.util.Date;
  * Container for UserFlower entries stored through UserDataStore. Entries are matched by equal
  * hDuMKt() values.
  */
-public class FlowerPopInfo extends Xt9ILiXe_2 implements UpdateListener, Serializable, A1D1mchP_2 {
+public class FlowerPopInfo extends RealmObject implements UpdateListener, Serializable, A1D1mchP_2 {
 
-    public b72JuvxGef7V_2<UserFlower> flowers;
+    public RealmList<UserFlower> flowers;
 
     public FlowerPopInfo() {
-        if (this instanceof aEMIbZlgzZ_2){
-            ((aEMIbZlgzZ_2)this).xKxmH();
+        if (this instanceof RealmObjectProxy){
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
         // Starts with an empty list so lk6f3wpq() is non-null for new instances. saveFlower adds
         // to it directly.
-        iNyH(new b72JuvxGef7V_2<UserFlower>());
+        iNyH(new RealmList<UserFlower>());
     }
 
     /**
@@ -73,7 +73,7 @@ public class FlowerPopInfo extends Xt9ILiXe_2 implements UpdateListener, Seriali
     @Override
     public void onUpdate() {
         if(lk6f3wpq() != null){
-            lk6f3wpq().fenmeTro();
+            lk6f3wpq().deleteAllFromRealm();
         }
     }
 
@@ -91,12 +91,12 @@ public class FlowerPopInfo extends Xt9ILiXe_2 implements UpdateListener, Seriali
     }
 
     @Override
-    public void iNyH(b72JuvxGef7V_2 flowers) {
+    public void iNyH(RealmList flowers) {
         this.flowers = flowers;
     }
 
     @Override
-    public b72JuvxGef7V_2<UserFlower> lk6f3wpq() {
+    public RealmList<UserFlower> lk6f3wpq() {
         return flowers;
     }
 }

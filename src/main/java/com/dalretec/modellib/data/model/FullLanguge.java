@@ -2,23 +2,23 @@ package com.dalretec.modellib.data.model;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field stays a JSON string, id and delete included. itemId carries the "id" key.
  */
 public class FullLanguge implements Serializable {
 
-	@JsonField("url")
+	@SerializedName("url")
 	public String url;
-	@JsonField("status")
+	@SerializedName("status")
 	public String status;
-	@JsonField("content")
+	@SerializedName("content")
 	public String content;
-	@JsonField("id")
+	@SerializedName("id")
 	public String itemId;
-	@JsonField("delete")
+	@SerializedName("delete")
 	public String delete;
-	@JsonField("mediatype")
+	@SerializedName("mediatype")
 	public String mediaType;
 }

@@ -2,20 +2,20 @@ package com.dalretec.modellib.data.model;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class Guardian implements Serializable {
 
-    @JsonField("guardian_detail")
+    @SerializedName("guardian_detail")
     public ChatShellInfo guardianDetail;
-    @JsonField("guardscore")
+    @SerializedName("guardscore")
     public int guardScore;
-    @JsonField("is_angel")
+    @SerializedName("is_angel")
     public int isAngel;
     /**
      * Unlike the int fields above, freecall is read as a long.
      */
-    @JsonField("freecall")
+    @SerializedName("freecall")
     public long freeCall; // 免费通话
 
 }

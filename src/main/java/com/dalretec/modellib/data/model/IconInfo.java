@@ -1,36 +1,36 @@
 package com.dalretec.modellib.data.model;
 
 import io.realm.TaQH_2;
-import io.realm.Xt9ILiXe_2;
-import io.realm.internal.aEMIbZlgzZ_2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Width and height come from the short keys "w" and "h" as ints. url, isself and status stay
  * strings.
  */
-public class IconInfo extends Xt9ILiXe_2 implements Serializable, TaQH_2 {
+public class IconInfo extends RealmObject implements Serializable, TaQH_2 {
 
-    @JsonField("url")
+    @SerializedName("url")
     public String url;
-    @JsonField("h")
+    @SerializedName("h")
     public int height;
-    @JsonField("isself")
+    @SerializedName("isself")
     public String isSelf;
-    @JsonField("status")
+    @SerializedName("status")
     public String status;
-    @JsonField("w")
+    @SerializedName("w")
     public int width;
 
     /**
-     * This hook runs only for instances that are also aEMIbZlgzZ_2.
+     * This hook runs only for instances that are also RealmObjectProxy.
      */
     public IconInfo() {
-        if (this instanceof aEMIbZlgzZ_2)
-            ((aEMIbZlgzZ_2)this).xKxmH();
+        if (this instanceof RealmObjectProxy)
+            ((RealmObjectProxy)this).realm$injectObjectContext();
     }
 
     @Override

@@ -3,41 +3,41 @@ package com.dalretec.modellib.data.model;
 import ElteRex.UpdateListener;
 
 import io.realm.PSny_2;
-import io.realm.Xt9ILiXe_2;
-import io.realm.internal.aEMIbZlgzZ_2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 // 截屏配置
-public class InitConfig_Screenshot extends Xt9ILiXe_2 implements UpdateListener, Serializable, PSny_2 {
+public class InitConfig_Screenshot extends RealmObject implements UpdateListener, Serializable, PSny_2 {
 
 	/**
 	 * All values stay strings, including both frequencies. Parse them before any numeric use.
 	 */
-	@JsonField("status")
+	@SerializedName("status")
 	public String status;
-	@JsonField("frequency")
+	@SerializedName("frequency")
 	public String frequency;
 	/**
 	 * The address field carries the "addr" key.
 	 */
-	@JsonField("addr")
+	@SerializedName("addr")
 	public String address;
-	@JsonField("frequency_before")
+	@SerializedName("frequency_before")
 	public String frequencyBefore;
-	@JsonField("before")
+	@SerializedName("before")
 	public String before;
-	@JsonField("no_reporting")
+	@SerializedName("no_reporting")
 	public String noReporting;
 
 	/**
-	 * This hook runs only for instances that are also aEMIbZlgzZ_2.
+	 * This hook runs only for instances that are also RealmObjectProxy.
 	 */
 	public InitConfig_Screenshot() {
-		if (this instanceof aEMIbZlgzZ_2) {
-			((aEMIbZlgzZ_2)this).xKxmH();
+		if (this instanceof RealmObjectProxy) {
+			((RealmObjectProxy)this).realm$injectObjectContext();
 		}
 	}
 	
@@ -102,10 +102,10 @@ public class InitConfig_Screenshot extends Xt9ILiXe_2 implements UpdateListener,
 	}
 
     /**
-     * On an UpdateListener callback, this only calls the inherited yxQsbR6rIlQx().
+     * On an UpdateListener callback, this only calls the inherited deleteFromRealm().
      */
     @Override
     public void onUpdate() {
-        yxQsbR6rIlQx();
+        deleteFromRealm();
     }
 }

@@ -2,31 +2,31 @@ package com.dalretec.modellib.data.model;
 
 import ElteRex.UpdateListener;
 
-import io.realm.Xt9ILiXe_2;
-import io.realm.b72JuvxGef7V_2;
-import io.realm.internal.aEMIbZlgzZ_2;
+import io.realm.RealmObject;
+import io.realm.RealmList;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.uTSVae_2;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 // 搜索顶部菜单列表
-public class InitConfig_SearchTopMenu extends Xt9ILiXe_2 implements UpdateListener, Serializable, uTSVae_2 {
+public class InitConfig_SearchTopMenu extends RealmObject implements UpdateListener, Serializable, uTSVae_2 {
 
-	@JsonField("status")
+	@SerializedName("status")
 	public String status;
-	@JsonField("menu")
-	public b72JuvxGef7V_2<SearchTopMenu> menu;
+	@SerializedName("menu")
+	public RealmList<SearchTopMenu> menu;
 
     /**
      * Runs the hook first, then sets an empty menu list, so AuiKMBj() is non-null for new
      * instances.
      */
     public InitConfig_SearchTopMenu() {
-        if (this instanceof aEMIbZlgzZ_2)
-            ((aEMIbZlgzZ_2)this).xKxmH();
-        s757pzG8i(new b72JuvxGef7V_2<SearchTopMenu>());
+        if (this instanceof RealmObjectProxy)
+            ((RealmObjectProxy)this).realm$injectObjectContext();
+        s757pzG8i(new RealmList<SearchTopMenu>());
     }
     
     @Override
@@ -40,24 +40,24 @@ public class InitConfig_SearchTopMenu extends Xt9ILiXe_2 implements UpdateListen
     }
 
     /**
-     * Takes a raw b72JuvxGef7V_2, so the element type is not checked here. The menu field expects
+     * Takes a raw RealmList, so the element type is not checked here. The menu field expects
      * SearchTopMenu entries.
      */
     @Override
-    public void s757pzG8i(b72JuvxGef7V_2 menu) {
+    public void s757pzG8i(RealmList menu) {
         this.menu = menu;
     }
 
     @Override
-    public b72JuvxGef7V_2 AuiKMBj() {
+    public RealmList AuiKMBj() {
         return menu;
     }
 
     /**
-     * On an UpdateListener callback, this only calls the inherited yxQsbR6rIlQx().
+     * On an UpdateListener callback, this only calls the inherited deleteFromRealm().
      */
     @Override
     public void onUpdate() {
-        yxQsbR6rIlQx();
+        deleteFromRealm();
     }
 }

@@ -5,34 +5,34 @@ import com.dalretec.modellib.data.model.gift.Gift;
 import java.io.Serializable;
 import java.util.List;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Types are mixed. fee_rate is an int, while gold, jifen and text_max_length stay strings that
  * need parsing.
  */
 public class JoinInfo implements Serializable {
-	@JsonField("topgifts")
+	@SerializedName("topgifts")
 	public List<Gift> topGifts;
-	@JsonField("gold")
+	@SerializedName("gold")
 	public String gold;
-	@JsonField("jifen")
+	@SerializedName("jifen")
 	public String jifen;
-	@JsonField("tips")
+	@SerializedName("tips")
 	public List<String> tips;
-	@JsonField("avatar_video")
+	@SerializedName("avatar_video")
 	public String avatarVideo;
-	@JsonField("audio_edition")
+	@SerializedName("audio_edition")
 	public String audioEdition;
-	@JsonField("guardian")
+	@SerializedName("guardian")
 	public Guardian guardian;
-	@JsonField("product")
+	@SerializedName("product")
 	public Product product;
-	@JsonField("fee_rate")
+	@SerializedName("fee_rate")
 	public int feeRate;
-	@JsonField("fee_rate_text")
+	@SerializedName("fee_rate_text")
 	public String feeRateText;
-	@JsonField("text_max_length")
+	@SerializedName("text_max_length")
 	public String textMaxLength;
 
 	/**
@@ -40,29 +40,29 @@ public class JoinInfo implements Serializable {
 	 * currency.
 	 */
 	public static class Product implements Serializable {
-		@JsonField("id")
+		@SerializedName("id")
 		public String productId;
-		@JsonField("appstore_buyid")
+		@SerializedName("appstore_buyid")
 		public String appStoreBuyId;
-		@JsonField("price")
+		@SerializedName("price")
 		public String price;
-		@JsonField("currency")
+		@SerializedName("currency")
 		public String currency;
-		@JsonField("title")
+		@SerializedName("title")
 		public String title;
-		@JsonField("description")
+		@SerializedName("description")
 		public String description;
-		@JsonField("pay_modes")
+		@SerializedName("pay_modes")
 		public String payModes;
-		@JsonField("price_text")
+		@SerializedName("price_text")
 		public String priceText;
-		@JsonField("icon")
+		@SerializedName("icon")
 		public String icon;
-		@JsonField("subtitle")
+		@SerializedName("subtitle")
 		public String subtitle;
-		@JsonField("subtitle_color")
+		@SerializedName("subtitle_color")
 		public String subtitleColor;
-		@JsonField("title_color")
+		@SerializedName("title_color")
 		public String titleColor;
 	}
 }

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON model. Every field, age included, is kept as the raw String received, so callers parse any
@@ -10,29 +10,29 @@ import JsonAnnotations.JsonField;
  */
 public class LeaveRecommendInfo implements Serializable {
 
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
 
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @JsonField("age")
+    @SerializedName("age")
     public String age;
 
-    @JsonField("address")
+    @SerializedName("address")
     public String address;
 
-    @JsonField("url")
+    @SerializedName("url")
     public String url;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
     /**
      * Holds the raw "is_callaccept" text. No boolean conversion happens here, so compare it as a
      * string.
      */
-    @JsonField("is_callaccept")
+    @SerializedName("is_callaccept")
     public String callAccept;
 
 

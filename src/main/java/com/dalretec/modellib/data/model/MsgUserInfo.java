@@ -6,32 +6,32 @@ import app.model.UserProfile6;
 import java.io.Serializable;
 import java.util.List;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class MsgUserInfo implements Serializable{
 
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
 
-    @JsonField("gender")
+    @SerializedName("gender")
     public int gender;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @JsonField("icons")
+    @SerializedName("icons")
     public List<String> icons;
 
-    @JsonField("vip")
+    @SerializedName("vip")
     public int vip;
 
-    @JsonField("wealth")
+    @SerializedName("wealth")
     public int wealth;
 
-    @JsonField("charm_level")
+    @SerializedName("charm_level")
     public int charmLevel;
 
     /**

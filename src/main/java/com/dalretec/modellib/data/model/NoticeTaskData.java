@@ -2,19 +2,19 @@ package com.dalretec.modellib.data.model;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON model for a notice task. Status stays the raw string received.
  */
 public class NoticeTaskData implements Serializable {
 
-    @JsonField("image")
+    @SerializedName("image")
     public String image;
 
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
 
-    @JsonField("status")
+    @SerializedName("status")
     public String status;
 }

@@ -10,56 +10,56 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model that is also mapped from JSON. Values are written through the interface accessor
  * methods so that a proxy instance handles them through its overrides.
  */
 public class Product extends RealmObject implements Serializable, iXAZkPWp2_2 {
-    @JsonField("id")
+    @SerializedName("id")
     public  String productId;
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public  String icon;
 
-    @JsonField("appstore_buyid")
+    @SerializedName("appstore_buyid")
     public  String appstoreBuyId;
 
-    @JsonField("pay_modes")
+    @SerializedName("pay_modes")
     public  String payModes;
 
-    @JsonField("title")
+    @SerializedName("title")
     public  String title;
 
-    @JsonField("title_color")
+    @SerializedName("title_color")
     public  String titleColor;
 
-    @JsonField("cou_id")
+    @SerializedName("cou_id")
     public  String couId;
 
-    @JsonField("usable")
+    @SerializedName("usable")
     public  String usable;
 
-    @JsonField("subtitle")
+    @SerializedName("subtitle")
     public  String subtitle;
 
-    @JsonField("subtitle_color")
+    @SerializedName("subtitle_color")
     public  String subtitleColor;
 
-    @JsonField("description")
+    @SerializedName("description")
     public  String description;
 
-    @JsonField("price")
+    @SerializedName("price")
     public  String price;
 
-    @JsonField("price_text")
+    @SerializedName("price_text")
     public  String priceText;
 
-    @JsonField("currency")
+    @SerializedName("currency")
     public  String currency;
 
-    @JsonField("target")
+    @SerializedName("target")
     public String target;
 
     /**

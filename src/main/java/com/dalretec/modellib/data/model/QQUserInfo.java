@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 腾讯登录用户信息
@@ -8,59 +8,59 @@ import JsonAnnotations.JsonField;
 
 public class QQUserInfo implements TPUserInfo {
 
-    @JsonField("is_yellow_year_vip")
+    @SerializedName("is_yellow_year_vip")
     public String isYellowYearVip;
 
     /**
      * Ret and isLost are the only numeric fields. The vip flags, level and gender all stay strings
      * as sent.
      */
-    @JsonField("ret")
+    @SerializedName("ret")
     public int ret;
 
-    @JsonField("figureurl_qq_1")
+    @SerializedName("figureurl_qq_1")
     public String figureUrlQq1;
 
-    @JsonField("figureurl_qq_2")
+    @SerializedName("figureurl_qq_2")
     public String figureUrlQq2;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("yellow_vip_level")
+    @SerializedName("yellow_vip_level")
     public String yellowVipLevel;
 
-    @JsonField("is_lost")
+    @SerializedName("is_lost")
     public int isLost;
 
-    @JsonField("msg")
+    @SerializedName("msg")
     public String msg;
 
-    @JsonField("city")
+    @SerializedName("city")
     public String city;
 
-    @JsonField("figureurl_1")
+    @SerializedName("figureurl_1")
     public String figureUrl1;
 
-    @JsonField("vip")
+    @SerializedName("vip")
     public String vip;
 
-    @JsonField("level")
+    @SerializedName("level")
     public String level;
 
-    @JsonField("figureurl_2")
+    @SerializedName("figureurl_2")
     public String figureUrl2;
 
-    @JsonField("province")
+    @SerializedName("province")
     public String province;
 
-    @JsonField("is_yellow_vip")
+    @SerializedName("is_yellow_vip")
     public String isYellowVip;
 
-    @JsonField("gender")
+    @SerializedName("gender")
     public String gender;
 
-    @JsonField("figureurl")
+    @SerializedName("figureurl")
     public String figureUrl;
 
     public String extraInfo1;

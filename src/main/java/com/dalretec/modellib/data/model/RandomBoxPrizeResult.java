@@ -5,16 +5,16 @@ import com.dalretec.modellib.data.model.msg.RandomBoxPrizeData;
 import java.io.Serializable;
 import java.util.List;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class RandomBoxPrizeResult implements Serializable {
 
-    @JsonField("button")
+    @SerializedName("button")
     public ButtonInfo button;
 
     /**
      * The JSON key is "list", while the field is named prizeList.
      */
-    @JsonField("list")
+    @SerializedName("list")
     public List<RandomBoxPrizeData> prizeList;
 }

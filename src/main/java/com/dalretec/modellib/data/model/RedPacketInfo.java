@@ -2,13 +2,13 @@ package com.dalretec.modellib.data.model;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class RedPacketInfo implements Serializable {
 
     /**
      * Reuses the nested Redpacket type from UserUpdateResp under the "redpacket" key.
      */
-    @JsonField("redpacket")
+    @SerializedName("redpacket")
     public UserUpdateResp.Redpacket redPacket;
 }

@@ -6,15 +6,15 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model whose icon is itself a nested Realm object, not a plain URL string.
  */
 public class SearchTopMenu extends RealmObject implements Serializable,GD3bW18jCA_2{
-    @JsonField("icon")
+    @SerializedName("icon")
     public SearchTopMenuIcon icon;
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
 
     /**
@@ -29,7 +29,7 @@ public class SearchTopMenu extends RealmObject implements Serializable,GD3bW18jC
     /**
      * Href is declared after the constructor but is still mapped from the "href" key.
      */
-    @JsonField("href")
+    @SerializedName("href")
     public String href;
 
     @Override

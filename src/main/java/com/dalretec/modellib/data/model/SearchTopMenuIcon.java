@@ -6,7 +6,7 @@ import io.realm.pKD2mk_2;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model for a menu icon, holding its URL and pixel size.
@@ -21,15 +21,15 @@ public class SearchTopMenuIcon extends RealmObject implements Serializable,pKD2m
         }
     }
 
-    @JsonField("url")
+    @SerializedName("url")
     public String url;
     /**
      * Width and height are read from the short keys "w" and "h". If they are never set, they keep
      * the int default of 0.
      */
-    @JsonField("w")
+    @SerializedName("w")
     public int width;
-    @JsonField("h")
+    @SerializedName("h")
     public int height;
 
     @Override

@@ -6,7 +6,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model for a tip line. Text and color are both stored as strings exactly as received.
@@ -21,9 +21,9 @@ public class Top_tips extends RealmObject implements Serializable,Iovv9es69nH6_2
         }
     }
 
-    @JsonField("text")
+    @SerializedName("text")
     public String text;
-    @JsonField("color")
+    @SerializedName("color")
     public String color;
 
     @Override

@@ -6,7 +6,7 @@ import io.realm.yM4Cr_2;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Note： 属性配置
@@ -17,10 +17,10 @@ public class UserProfile extends RealmObject implements Serializable, yM4Cr_2 {
      * A name/value pair in which both parts are strings. Any typed value must be parsed by the
      * caller.
      */
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
 
-    @JsonField("value")
+    @SerializedName("value")
     public String value;
 
 

@@ -9,35 +9,35 @@ import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 import java.util.Map;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Adapts a server recent-contact record to the NIM RecentContact interface. Only contact id,
  * content, time, sender and unread count come from the data; everything else is fixed.
  */
 public class UserRecentInfo implements RecentContact {
-    @JsonField("unreadmsgnum")
+    @SerializedName("unreadmsgnum")
     public String unreadMsgNum;
 
-    @JsonField("lastmsg")
+    @SerializedName("lastmsg")
     public String lastMsg;
 
-    @JsonField("lasttime")
+    @SerializedName("lasttime")
     public String lastTime;
 
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @JsonField("gender")
+    @SerializedName("gender")
     public String gender;
 
-    @JsonField("username")
+    @SerializedName("username")
     public String username;
 
     @Override

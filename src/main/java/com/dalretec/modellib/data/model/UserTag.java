@@ -6,7 +6,7 @@ import io.realm.zE7NXFni_2;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model for a profile tag together with its background color string.
@@ -21,10 +21,10 @@ public class UserTag extends RealmObject implements Serializable,zE7NXFni_2 {
         }
     }
 
-    @JsonField("tag")
+    @SerializedName("tag")
     public String tag;
 
-    @JsonField("bg_color")
+    @SerializedName("bg_color")
     public String bgColor;
 
     @Override

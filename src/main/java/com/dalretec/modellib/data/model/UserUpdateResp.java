@@ -4,7 +4,7 @@ import app.model.HomeConfig;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field is filled from the JSON key named in its annotation. Renaming a Java field leaves
@@ -12,19 +12,19 @@ import JsonAnnotations.JsonField;
  */
 public class UserUpdateResp implements Serializable {
 
-    @JsonField("sysinit")
+    @SerializedName("sysinit")
     public HomeConfig sysInit;
 
-    @JsonField("ext_pop")
+    @SerializedName("ext_pop")
     public AntiFraud antiFraud;
 
-    @JsonField("setbind")
+    @SerializedName("setbind")
     public int setBindFlag;
 
-    @JsonField("redpacket")
+    @SerializedName("redpacket")
     public Redpacket redpacket;
 
-    @JsonField("video_verify_tip")
+    @SerializedName("video_verify_tip")
     public int videoVerifyTip;
 
     /**
@@ -33,23 +33,23 @@ public class UserUpdateResp implements Serializable {
      */
     public static class Redpacket implements Serializable {
 
-        @JsonField("avatar")
+        @SerializedName("avatar")
         public String avatar;
-        @JsonField("money")
+        @SerializedName("money")
         public String money;
-        @JsonField("nickname")
+        @SerializedName("nickname")
         public String nickname;
-        @JsonField("content")
+        @SerializedName("content")
         public String content;
-        @JsonField("redpacket_id")
+        @SerializedName("redpacket_id")
         public String redpacketId;
-        @JsonField("scene")
+        @SerializedName("scene")
         public String scene;
-        @JsonField("description")
+        @SerializedName("description")
         public String description;
 
 
-        @JsonField("button")
+        @SerializedName("button")
         public ButtonInfo button;
 
     }
@@ -60,20 +60,20 @@ public class UserUpdateResp implements Serializable {
      */
     public class AntiFraud implements Serializable {
 
-        @JsonField("is_open")
+        @SerializedName("is_open")
         public String isOpen;
-        @JsonField("title")
+        @SerializedName("title")
         public String title;
-        @JsonField("content")
+        @SerializedName("content")
         public String content;
-        @JsonField("tips_color")
+        @SerializedName("tips_color")
         public String tipsColor;
-        @JsonField("time")
+        @SerializedName("time")
         public int time;
-        @JsonField("img")
+        @SerializedName("img")
         public String img;
 
-        @JsonField("tips")
+        @SerializedName("tips")
         public String tips;
 
 

@@ -6,50 +6,50 @@ import io.realm.RealmList;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Status, gender and both time fields stay raw strings. isFollowed is the only numeric flag here.
  */
 public class UserVideoEntity implements Serializable {
 
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
-    @JsonField("isfollowed")
+    @SerializedName("isfollowed")
     public int isFollowed;
-    @JsonField("video_rate_text")
+    @SerializedName("video_rate_text")
     public String videoRateText;
-    @JsonField("video_pictures")
+    @SerializedName("video_pictures")
     public String videoPictures;
-    @JsonField("review_time")
+    @SerializedName("review_time")
     public String reviewTime;
-    @JsonField("dateline")
+    @SerializedName("dateline")
     public String dateline;
-    @JsonField("last_iconurl")
+    @SerializedName("last_iconurl")
     public String lastIconUrl;
-    @JsonField("new_iconurl")
+    @SerializedName("new_iconurl")
     public String newIconUrl;
-    @JsonField("status")
+    @SerializedName("status")
     public String status;
-    @JsonField("gender")
+    @SerializedName("gender")
     public String gender;
-    @JsonField("operator")
+    @SerializedName("operator")
     public String operator;
-    @JsonField("remark")
+    @SerializedName("remark")
     public String remark;
-    @JsonField("userinfo")
+    @SerializedName("userinfo")
     public UserBrief userInfo;
     /**
      * Starts as an empty list, so tags is non-null until something assigns it.
      */
-    @JsonField("tag")
+    @SerializedName("tag")
     public RealmList<IconInfo> tags = new RealmList<>();
-    @JsonField("id")
+    @SerializedName("id")
     public String id;
     /**
      * This is a single IconInfo, unlike the tags list above.
      */
-    @JsonField("online_tags")
+    @SerializedName("online_tags")
     public IconInfo onlineTags;
 
 }

@@ -5,38 +5,38 @@ import app.model.VipTab;
 import java.io.Serializable;
 import java.util.List;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * tabList has no initializer, so it stays null unless the payload sets it.
  */
 public class VipBuyNoInfo implements Serializable {
 
-    @JsonField("userinfo")
+    @SerializedName("userinfo")
     public UserinfoBean userInfo;
-    @JsonField("tab_list")
+    @SerializedName("tab_list")
     public List<VipTab> tabList;
 
     public static class UserinfoBean implements Serializable {
 
-        @JsonField("userid")
+        @SerializedName("userid")
         public String userId;
-        @JsonField("username")
+        @SerializedName("username")
         public String username;
-        @JsonField("nickname")
+        @SerializedName("nickname")
         public String nickname;
-        @JsonField("avatar")
+        @SerializedName("avatar")
         public String avatar;
-        @JsonField("sub_title")
+        @SerializedName("sub_title")
         public String subTitle;
         /**
          * Kept as the raw string from the payload, so test it by string comparison, not as a
          * boolean.
          */
-        @JsonField("is_vip")
+        @SerializedName("is_vip")
 
         public String isVip;
-        @JsonField("vip_icon")
+        @SerializedName("vip_icon")
         public VipIconBean vipIcon;
 
     }
@@ -46,11 +46,11 @@ public class VipBuyNoInfo implements Serializable {
      * below are just another way to reach the same values.
      */
     public static class VipIconBean implements Serializable {
-        @JsonField("w")
+        @SerializedName("w")
         public int width;
-        @JsonField("h")
+        @SerializedName("h")
         public int height;
-        @JsonField("image")
+        @SerializedName("image")
         public String image;
         public int getHeight() {
             return height;

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One purchasable item. Every value, including price and checked, is a string, so callers do any
@@ -10,28 +10,28 @@ import JsonAnnotations.JsonField;
  */
 public class VipGoodListBean implements Serializable {
 
-    @JsonField("id")
+    @SerializedName("id")
     public String id;
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
-    @JsonField("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
-    @JsonField("subtitle_vip")
+    @SerializedName("subtitle_vip")
     public String subtitleVip;
-    @JsonField("extra_vip")
+    @SerializedName("extra_vip")
     public String extraVip;
-    @JsonField("extra_goldcoin")
+    @SerializedName("extra_goldcoin")
     public String extraGoldcoin;
-    @JsonField("add_goldcoin")
+    @SerializedName("add_goldcoin")
     public String addGoldcoin;
-    @JsonField("checked")
+    @SerializedName("checked")
     public String checked;
-    @JsonField("price")
+    @SerializedName("price")
     public String price;
-    @JsonField("target")
+    @SerializedName("target")
     public String target;
-    @JsonField("description")
+    @SerializedName("description")
     public String description;
-    @JsonField("description_vip")
+    @SerializedName("description_vip")
     public String descriptionVip;
 }

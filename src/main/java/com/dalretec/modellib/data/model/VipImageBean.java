@@ -2,18 +2,18 @@ package com.dalretec.modellib.data.model;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * An image URL with its width and height from the short keys w and h.
  */
 public class VipImageBean implements Serializable {
 
-    @JsonField("url")
+    @SerializedName("url")
     public String url;
-    @JsonField("w")
+    @SerializedName("w")
     public int width;
-    @JsonField("h")
+    @SerializedName("h")
     public int height;
 
 }

@@ -2,21 +2,21 @@ package com.dalretec.modellib.data.model;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class VipLegalRightListBean implements Serializable {
-    @JsonField("id")
+    @SerializedName("id")
     public String id;
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonField("status")
+    @SerializedName("status")
     public String status;
-    @JsonField("copywriting")
+    @SerializedName("copywriting")
     public String copywriting;
 
     /**
      * No initializer, so this stays null unless open_info is present.
      */
-    @JsonField("open_info")
+    @SerializedName("open_info")
     public VipOpenInfoBean openInfo;
 }

@@ -2,18 +2,18 @@ package com.dalretec.modellib.data.model;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class VipOpenInfoBean implements Serializable {
     /**
      * An object holding a URL and size, not a plain string like the fields below.
      */
-    @JsonField("image")
+    @SerializedName("image")
     public VipImageBean image;
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
-    @JsonField("describe")
+    @SerializedName("describe")
     public String describe;
-    @JsonField("extend")
+    @SerializedName("extend")
     public String extend;
 }

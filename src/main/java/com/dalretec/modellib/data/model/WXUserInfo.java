@@ -2,36 +2,36 @@ package com.dalretec.modellib.data.model;
 
 import java.util.List;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class WXUserInfo implements TPUserInfo {
 
-    @JsonField("openid")
+    @SerializedName("openid")
     public String openId;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
     /**
      * Numeric here, while other models keep gender as a string or an int.
      */
-    @JsonField("sex")
+    @SerializedName("sex")
     public int sex;
-    @JsonField("province")
+    @SerializedName("province")
     public String province;
-    @JsonField("city")
+    @SerializedName("city")
     public String city;
-    @JsonField("country")
+    @SerializedName("country")
     public String country;
-    @JsonField("headimgurl")
+    @SerializedName("headimgurl")
     public String headImgUrl;
-    @JsonField("unionid")
+    @SerializedName("unionid")
     public String unionId;
     /**
      * Defaults to 0, so a payload without errcode leaves it 0.
      */
-    @JsonField("errcode")
+    @SerializedName("errcode")
     public int errCode = 0;
-    @JsonField("errmsg")
+    @SerializedName("errmsg")
     public String errMsg;
-    @JsonField("privilege")
+    @SerializedName("privilege")
     public List<String> privilege;
 }

@@ -2,28 +2,28 @@ package com.dalretec.modellib.data.model;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class WxpayArgs implements Serializable {
 
-    @JsonField("appid")
+    @SerializedName("appid")
     public String appId;
-    @JsonField("partnerid")
+    @SerializedName("partnerid")
     public String partnerId;
-    @JsonField("prepayid")
+    @SerializedName("prepayid")
     public String prepayId;
     /**
      * package is a Java keyword, so the field is packageName while the JSON key stays package.
      */
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName;
-    @JsonField("noncestr")
+    @SerializedName("noncestr")
     public String nonceStr;
     /**
      * Kept as a string exactly as received.
      */
-    @JsonField("timestamp")
+    @SerializedName("timestamp")
     public String timestamp;
-    @JsonField("sign")
+    @SerializedName("sign")
     public String sign;
 }

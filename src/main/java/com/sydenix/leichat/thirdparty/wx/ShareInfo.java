@@ -2,7 +2,7 @@ package com.sydenix.leichat.thirdparty.wx;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Passed to WXActionActivity as a Serializable intent extra. JsonField names map each field to its
@@ -13,25 +13,25 @@ public class ShareInfo implements Serializable {
      * A value of 1 sends to the timeline and any other value to a chat. A value of 0 also requires
      * imageUrl.
      */
-    @JsonField("share_type")
+    @SerializedName("share_type")
     public int shareType;//场景
 
     /**
      * Compared against ShareType. Only IMAGE and WEBPAGE produce a message.
      */
-    @JsonField("type")
+    @SerializedName("type")
     public int type = 1;//类型
 
-    @JsonField("target_url")
+    @SerializedName("target_url")
     public String targetUrl;
 
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
 
-    @JsonField("content")
+    @SerializedName("content")
     public String content;
 
-    @JsonField("img")
+    @SerializedName("img")
     public String imageUrl;
 
     public interface ShareType {

@@ -9,7 +9,7 @@ import io.realm.lq3T_2;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A Realm-backed comment. Besides its public fields, it implements lq3T_2 with one getter or
@@ -18,52 +18,52 @@ import JsonAnnotations.JsonField;
  */
 public class BlogCommentInfo extends RealmObject implements Serializable, lq3T_2 {
 
-    @JsonField("floor")
+    @SerializedName("floor")
     public String floor;
-    @JsonField("blog_id")
+    @SerializedName("blog_id")
     public String blogId;
-    @JsonField("replyto_id")
+    @SerializedName("replyto_id")
     public String replyToId;
-    @JsonField("replyto_userid")
+    @SerializedName("replyto_userid")
     public String replyToUserId;
-    @JsonField("replyto_nickname")
+    @SerializedName("replyto_nickname")
     public String replyToNickname;
-    @JsonField("replyto_floor")
+    @SerializedName("replyto_floor")
     public String replyToFloor;
-    @JsonField("replyto_dateline")
+    @SerializedName("replyto_dateline")
     public String replyToDateline;
-    @JsonField("replyto_content")
+    @SerializedName("replyto_content")
     public String replyToContent;
-    @JsonField("content")
+    @SerializedName("content")
     public String content;
-    @JsonField("dateline")
+    @SerializedName("dateline")
     public String dateline;
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
-    @JsonField(("username"))
+    @SerializedName(("username"))
     public String username;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonField("age")
+    @SerializedName("age")
     public String age;
-    @JsonField("gender")
+    @SerializedName("gender")
     public int gender;
-    @JsonField("vip")
+    @SerializedName("vip")
     public String vip;
-    @JsonField("tags")
+    @SerializedName("tags")
     public RealmList<IconInfo> tags;
     /**
      * charm and tuhao share the BlogLabelInfo type but are independent objects.
      */
-    @JsonField("charm")
+    @SerializedName("charm")
     public BlogLabelInfo charm;
-    @JsonField("tuhao")
+    @SerializedName("tuhao")
     public BlogLabelInfo tuhao;
-    @JsonField("praises_num")
+    @SerializedName("praises_num")
     public String praisesNum;
-    @JsonField("ispraises")
+    @SerializedName("ispraises")
     public String isPraises;
 
     /**

@@ -6,7 +6,7 @@ import io.realm.tSLVy_2;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A Realm-backed label used for a comment's charm and tuhao entries. It implements tSLVy_2 with
@@ -14,19 +14,19 @@ import JsonAnnotations.JsonField;
  */
 public class BlogLabelInfo extends RealmObject implements Serializable, tSLVy_2 {
 
-    @JsonField("level")
+    @SerializedName("level")
     public String level;
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
     /**
      * icons is separate from icon. XP3R4nbgs and tSLVy read and write icon, while sQcxT and
      * auAXvZkUGPdU read and write icons.
      */
-    @JsonField("icons")
+    @SerializedName("icons")
     public String icons;
-    @JsonField("value")
+    @SerializedName("value")
     public String value;
 
     /**

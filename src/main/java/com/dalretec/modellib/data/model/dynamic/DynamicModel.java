@@ -12,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Feed item parsed from JSON and stored in Realm. Several counters arrive as Strings (comments,
@@ -20,82 +20,82 @@ import JsonAnnotations.JsonField;
  * followed, gender and videoTime are ints.
  */
 public class DynamicModel extends RealmObject implements UpdateListener, Serializable, HQSFiF_2 {
-    @JsonField("blogid")
+    @SerializedName("blogid")
     public String blogId;
-    @JsonField("blog_comment")
+    @SerializedName("blog_comment")
     public RealmList<BlogCommentInfo> blogComments;
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
-    @JsonField("username")
+    @SerializedName("username")
     public String username;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("video_url")
+    @SerializedName("video_url")
     public String videoUrl;
-    @JsonField("pictures")
+    @SerializedName("pictures")
     public String pictures;
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonField("lasttime")
+    @SerializedName("lasttime")
     public String lastTime;
-    @JsonField("picturelist")
+    @SerializedName("picturelist")
     public RealmList<String> pictureList;
-    @JsonField("video_rate_text")
+    @SerializedName("video_rate_text")
     public String videoRateText;
-    @JsonField("video_time")
+    @SerializedName("video_time")
     public int videoTime;
-    @JsonField("description")
+    @SerializedName("description")
     public String description;
-    @JsonField("tags")
+    @SerializedName("tags")
     public RealmList<IconInfo> tags;
-    @JsonField("vip")
+    @SerializedName("vip")
     public String vip;
-    @JsonField("comments")
+    @SerializedName("comments")
     public String comments;
-    @JsonField("age")
+    @SerializedName("age")
     public String age;
-    @JsonField("praised")
+    @SerializedName("praised")
     public int praised;
-    @JsonField("tuhao")
+    @SerializedName("tuhao")
     public BlogLabelInfo tuhao;
-    @JsonField("shares")
+    @SerializedName("shares")
     public int shares;
-    @JsonField("flowers")
+    @SerializedName("flowers")
     public String flowers;
     /**
      * This field has no JSON key, so parsing never sets it. The constructor starts it at false,
      * and L1urF66K is the only setter here that changes it.
      */
     public boolean pending;
-    @JsonField("locked")
+    @SerializedName("locked")
     public int locked;
-    @JsonField("charm")
+    @SerializedName("charm")
     public BlogLabelInfo charm;
     /**
      * The "isfollowed" key fills this int. The boolean isFollowed below is filled from "isAdd"
      * instead. The two are separate, and nothing here keeps them in step.
      */
-    @JsonField("isfollowed")
+    @SerializedName("isfollowed")
     public int followed;
-    @JsonField("custom")
+    @SerializedName("custom")
     public CustomInfo customInfo;
-    @JsonField("master_map")
+    @SerializedName("master_map")
     public RealmList<String> masterMap;
     /**
      * Despite its name, this comes from "isAdd", not from "isfollowed".
      */
-    @JsonField("isAdd")
+    @SerializedName("isAdd")
     public boolean isFollowed;
-    @JsonField("views")
+    @SerializedName("views")
     public String views;
-    @JsonField("gender")
+    @SerializedName("gender")
     public int gender;
-    @JsonField("city")
+    @SerializedName("city")
     public String city;
     /**
      * "praises" and "praised" are different keys and fill two separate int fields.
      */
-    @JsonField("praises")
+    @SerializedName("praises")
     public int praises;
 
     public DynamicModel() {
@@ -115,7 +115,7 @@ public class DynamicModel extends RealmObject implements UpdateListener, Seriali
 
     @Override
     public void onUpdate() {
-        yxQsbR6rIlQx();
+        deleteFromRealm();
     }
 
     @Override

@@ -6,7 +6,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Gift catalog entry parsed from JSON and stored in Realm. Unlike DynamicModel, the constructor
@@ -18,55 +18,55 @@ public class Gift extends RealmObject implements Serializable, Y96IjL_2 {
      * This reads the JSON key "id", the same key GiftInMsg uses, so the conversions in GiftInMsg
      * carry the id across unchanged.
      */
-    @JsonField("id")
+    @SerializedName("id")
     public String giftId;
-    @JsonField("price")
+    @SerializedName("price")
     public int price;
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
-    @JsonField("desc")
+    @SerializedName("desc")
     public String description;
     // 标签
-    @JsonField("tag")
+    @SerializedName("tag")
     public String tag;
     // 数量
-    @JsonField("number")
+    @SerializedName("number")
     public String number;
-    @JsonField("image")
+    @SerializedName("image")
     public String image;
-    @JsonField("gift_type")
+    @SerializedName("gift_type")
     public String giftType;
-    @JsonField("bid")
+    @SerializedName("bid")
     public String bid;
-    @JsonField("multi")
+    @SerializedName("multi")
     public String multi;
-    @JsonField("multi_amount")
+    @SerializedName("multi_amount")
     public int multiAmount;
     /**
      * Each zip URL has a companion md5 field. GiftInMsg.fromGift copies both members of each pair,
      * so change a URL and its md5 together.
      */
-    @JsonField("frame_zip")
+    @SerializedName("frame_zip")
     public String frameZip;
-    @JsonField("special_zip")
+    @SerializedName("special_zip")
     public String specialZip;
-    @JsonField("special_zip_md5")
+    @SerializedName("special_zip_md5")
     public String specialZipMd5;
-    @JsonField("frame_num")
+    @SerializedName("frame_num")
     public String frameNum;
-    @JsonField("frame_zip_md5")
+    @SerializedName("frame_zip_md5")
     public String frameZipMd5;
-    @JsonField("tips")
+    @SerializedName("tips")
     public String tips;
-    @JsonField("anim_type")
+    @SerializedName("anim_type")
     public String animType;
-    @JsonField("kesong")
+    @SerializedName("kesong")
     public String kesong;
     /**
      * This is separate from giftType, which comes from "gift_type". Neither GiftInMsg conversion
      * copies giftType, and GiftInMsg has no field for type.
      */
-    @JsonField("type")
+    @SerializedName("type")
     public String type;
     /**
      * This field has no JSON key, so parsing never fills it, and neither GiftInMsg conversion

@@ -6,36 +6,36 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Smaller gift shape carried inside a message. Its "src" field plays the role of Gift.image, and
  * the conversions below map one onto the other.
  */
 public class GiftInMsg extends RealmObject implements Serializable, O0YpCTtpwRCq_2 {
-    @JsonField("id")
+    @SerializedName("id")
     public String giftId;
-    @JsonField("price")
+    @SerializedName("price")
     public int price;
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
-    @JsonField("src")
+    @SerializedName("src")
     public String src;
-    @JsonField("gift_type")
+    @SerializedName("gift_type")
     public String giftType;
-    @JsonField("bid")
+    @SerializedName("bid")
     public String bid;
-    @JsonField("anim_type")
+    @SerializedName("anim_type")
     public String animType;
-    @JsonField("special_zip")
+    @SerializedName("special_zip")
     public String specialZip;
-    @JsonField("special_zip_md5")
+    @SerializedName("special_zip_md5")
     public String specialZipMd5;
-    @JsonField("frame_zip")
+    @SerializedName("frame_zip")
     public String frameZip;
-    @JsonField("frame_zip_md5")
+    @SerializedName("frame_zip_md5")
     public String frameZipMd5;
-    @JsonField("frame_num")
+    @SerializedName("frame_num")
     public String frameNum;
 
     public GiftInMsg() {

@@ -10,7 +10,7 @@ import java.util.List;
 
 import gift.GiftComboMessage;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 赠送礼物信息
@@ -20,40 +20,40 @@ public class GiftInfo implements Serializable {
     /**
      * Defaults to "gift", so a new instance carries this command unless parsed data overwrites it.
      */
-    @JsonField("cmd")
+    @SerializedName("cmd")
     public String cmd = "gift";
 
-    @JsonField("to")
+    @SerializedName("to")
     public List<String> to;
 
-    @JsonField("to_userinfo")
+    @SerializedName("to_userinfo")
     public MsgUserInfo toUserInfo;
 
-    @JsonField("from")
+    @SerializedName("from")
     public String from;
 
-    @JsonField("from_userinfo")
+    @SerializedName("from_userinfo")
     public MsgUserInfo fromUserInfo;
 
-    @JsonField("forward")
+    @SerializedName("forward")
     public String forward;
 
-    @JsonField("gift")
+    @SerializedName("gift")
     public GiftInMsg gift;
 
-    @JsonField("streams_id")
+    @SerializedName("streams_id")
     public String streamsId;
 
-    @JsonField("number")
+    @SerializedName("number")
     public int giftNumber;
 
-    @JsonField("type")
+    @SerializedName("type")
     public int type = 100;
 
-    @JsonField("guardian")
+    @SerializedName("guardian")
     public ChatShellInfo guardian;
 
-    @JsonField("reward")
+    @SerializedName("reward")
     public GiftReward reward;
 
     /**

@@ -2,20 +2,20 @@ package com.dalretec.modellib.data.model.gift;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 礼物数量对象
  */
 public class GiftNumInfo implements Serializable {
     // 礼物的数量
-    @JsonField("num")
+    @SerializedName("num")
     public int num;
 
-    @JsonField("num_title")
+    @SerializedName("num_title")
     public String numTitle;
 
-    @JsonField("num_desc")
+    @SerializedName("num_desc")
     public String numDesc;
 
     /**

@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-managed model; the public no-arg constructor below must stay because Realm instantiates
@@ -12,25 +12,25 @@ import JsonAnnotations.JsonField;
  */
 public class GiftReward extends RealmObject implements Serializable {
 
-    @JsonField("new_img")
+    @SerializedName("new_img")
     public String newImg;
 
-    @JsonField("giftid")
+    @SerializedName("giftid")
     public String giftId;
 
-    @JsonField("image")
+    @SerializedName("image")
     public String image;
 
-    @JsonField("sign")
+    @SerializedName("sign")
     public String sign;
 
-    @JsonField("style")
+    @SerializedName("style")
     public String style;
 
-    @JsonField("gold")
+    @SerializedName("gold")
     public int gold;
 
-    @JsonField("winning")
+    @SerializedName("winning")
     public String winning;
 
     public GiftReward() {

@@ -4,21 +4,21 @@ import io.realm.RealmObject;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-managed; LiveRoomResult reads it from the "xingguang" key.
  */
 public class AnchorInfo extends RealmObject implements Serializable {
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonField("value")
+    @SerializedName("value")
     public String value;
 
-    @JsonField("level")
+    @SerializedName("level")
     public int level;
 }

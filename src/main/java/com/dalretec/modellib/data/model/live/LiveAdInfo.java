@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-managed block read from a room's "activity" key. Times and colours arrive as strings; only
@@ -12,75 +12,75 @@ import JsonAnnotations.JsonField;
  */
 public class LiveAdInfo extends RealmObject implements Serializable {
 
-    @JsonField("type")
+    @SerializedName("type")
     public String type;
 
     /**
      * our and enemy are the two PkUserInfo sides and are read independently.
      */
-    @JsonField("our")
+    @SerializedName("our")
     public PkUserInfo our;
 
-    @JsonField("enemy")
+    @SerializedName("enemy")
     public PkUserInfo enemy;
 
-    @JsonField("showtime")
+    @SerializedName("showtime")
     public String showTime;
 
     /**
      * Start and end totals are strings, so parse them before comparing or doing arithmetic.
      */
-    @JsonField("starttime_total")
+    @SerializedName("starttime_total")
     public String startTimeTotal;
 
-    @JsonField("endtime_total")
+    @SerializedName("endtime_total")
     public String endTimeTotal;
 
-    @JsonField("data")
+    @SerializedName("data")
     public int data;
 
-    @JsonField("data_color")
+    @SerializedName("data_color")
     public String dataColor;
 
-    @JsonField("data_name")
+    @SerializedName("data_name")
     public String dataName;
 
-    @JsonField("data_name_color")
+    @SerializedName("data_name_color")
     public String dataNameColor;
 
-    @JsonField("results")
+    @SerializedName("results")
     public String results;
 
-    @JsonField("results_color")
+    @SerializedName("results_color")
     public String resultsColor;
 
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
 
-    @JsonField("url")
+    @SerializedName("url")
     public String url;
 
-    @JsonField("img")
+    @SerializedName("img")
     public String img;
 
-    @JsonField("details")
+    @SerializedName("details")
     public String details;
 
-    @JsonField("name_color")
+    @SerializedName("name_color")
     public String nameColor;
 
-    @JsonField("details_color")
+    @SerializedName("details_color")
     public String detailsColor;
 
-    @JsonField("rank_name")
+    @SerializedName("rank_name")
     public String rankName;
 
-    @JsonField("rank_top")
+    @SerializedName("rank_top")
     public String rankTop;
 
-    @JsonField("rank_color")
+    @SerializedName("rank_color")
     public String rankColor;
 
-    @JsonField("rank_top_color")
+    @SerializedName("rank_top_color")
     public String rankTopColor;
 }

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.live;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 直播间公共信息
@@ -12,70 +12,70 @@ public class LiveCommonInfo implements Serializable {
      * LiveRoomResult.toCommonInfo fills only the three placeholder redpack fields, so the describe
      * and double fields stay null there.
      */
-    @JsonField("redpack_num_default_describe")
+    @SerializedName("redpack_num_default_describe")
     public String redpackNumDefaultDescribe;
 
-    @JsonField("redpack_remark_placeholder")
+    @SerializedName("redpack_remark_placeholder")
     public String redpackRemarkPlaceholder;
 
-    @JsonField("redpack_goldnum_placeholder")
+    @SerializedName("redpack_goldnum_placeholder")
     public String redpackGoldnumPlaceholder;
 
-    @JsonField("redpack_num_placeholder")
+    @SerializedName("redpack_num_placeholder")
     public String redpackNumPlaceholder;
 
-    @JsonField("redpack_num_describe")
+    @SerializedName("redpack_num_describe")
     public String redpackNumDescribe;
 
-    @JsonField("redpack_num_double")
+    @SerializedName("redpack_num_double")
     public String redpackNumDouble;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
 
-    @JsonField("username")
+    @SerializedName("username")
     public String username;
 
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
     /**
      * toCommonInfo leaves liveCategory, role and channelId unset, so role reads 0.
      */
-    @JsonField("live_category")
+    @SerializedName("live_category")
     public String liveCategory;
 
-    @JsonField("isfollow")
+    @SerializedName("isfollow")
     public int isFollow;
 
-    @JsonField("ID")
+    @SerializedName("ID")
     public String id;
 
-    @JsonField("roomid")
+    @SerializedName("roomid")
     public String roomId;
 
-    @JsonField("msgroomid")
+    @SerializedName("msgroomid")
     public String msgRoomId;
 
-    @JsonField("notice")
+    @SerializedName("notice")
     public String notice;
 
     /**
      * LiveRoleEnum also defines 20 and 30; map through LiveRoleEnum.fromValue, where unknown
      * values become Audience.
      */
-    @JsonField("role")
+    @SerializedName("role")
     public int role; // 1:管理员，10：房主
 
-    @JsonField("pushurl")
+    @SerializedName("pushurl")
     public String pushUrl;
 
-    @JsonField("playurl")
+    @SerializedName("playurl")
     public String playUrl;
 
-    @JsonField("channelId")
+    @SerializedName("channelId")
     public String channelId;
 }

@@ -2,18 +2,18 @@ package com.dalretec.modellib.data.model.live;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class LiveInitResult implements Serializable {
 
     /**
      * The response wraps its payload under the "data" key.
      */
-    @JsonField("data")
+    @SerializedName("data")
     public LiveInitInfo initInfo;
 
     public static class LiveInitInfo implements Serializable {
-        @JsonField("address")
+        @SerializedName("address")
         public String address;
     }
 }

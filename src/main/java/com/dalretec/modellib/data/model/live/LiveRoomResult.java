@@ -10,135 +10,135 @@ import app.live.member.LiveSeatUser;
 import app.live.model.MicSeat;
 import app.live.model.RankingEntry;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class LiveRoomResult implements Serializable {
 
     /**
      * The response wraps the room payload under the "data" key.
      */
-    @JsonField("data")
+    @SerializedName("data")
     public LiveRoomInfo roomInfo;
 
     public static class LiveRoomInfo implements Serializable {
-        @JsonField("roomid")
+        @SerializedName("roomid")
         public String roomId;
 
-        @JsonField("msgroomid")
+        @SerializedName("msgroomid")
         public String msgRoomId;
 
-        @JsonField("msgroomname")
+        @SerializedName("msgroomname")
         public String msgRoomName;
 
-        @JsonField("userid")
+        @SerializedName("userid")
         public String userId;
 
-        @JsonField("username")
+        @SerializedName("username")
         public String userName;
 
-        @JsonField("nickname")
+        @SerializedName("nickname")
         public String nickname;
 
-        @JsonField("avatar")
+        @SerializedName("avatar")
         public String avatar;
 
-        @JsonField("charm")
+        @SerializedName("charm")
         public String charm;
 
-        @JsonField("pushurl")
+        @SerializedName("pushurl")
         public String pushUrl;
 
-        @JsonField("playurl")
+        @SerializedName("playurl")
         public String playUrl;
 
-        @JsonField("live_category")
+        @SerializedName("live_category")
         public String liveCategory;
 
         /**
          * usernum and charm arrive as strings and must be parsed before numeric use.
          */
-        @JsonField("usernum")
+        @SerializedName("usernum")
         public String userNum;
 
-        @JsonField("isfollow")
+        @SerializedName("isfollow")
         public int isFollow;
 
-        @JsonField("pic")
+        @SerializedName("pic")
         public String pic;
 
-        @JsonField("icons")
+        @SerializedName("icons")
         public List<String> icons;
 
         /**
          * Room role also includes 20 (Controller) in LiveRoleEnum; decode with
          * LiveRoleEnum.fromValue.
          */
-        @JsonField("role")
+        @SerializedName("role")
         public int role; // 1:管理员，10：房主，30:主持人
 
-        @JsonField("list")
+        @SerializedName("list")
         public List<RankingEntry> list;
 
-        @JsonField("host_location")
+        @SerializedName("host_location")
         public List<LiveSeatUser> hostLocation;
 
-        @JsonField("vip_seats")
+        @SerializedName("vip_seats")
         public List<MicSeat> vipSeats;
 
 
-        @JsonField("notice")
+        @SerializedName("notice")
         public String notice;
 
-        @JsonField("status")
+        @SerializedName("status")
         public String status;
 
         /**
          * Stored as liveId here but copied to LiveCommonInfo.id.
          */
-        @JsonField("ID")
+        @SerializedName("ID")
         public String liveId;
 
-        @JsonField("shake")
+        @SerializedName("shake")
         public int shake;
 
-        @JsonField("voice_id")
+        @SerializedName("voice_id")
         public String voiceId;
 
-        @JsonField("xingguang")
+        @SerializedName("xingguang")
         public AnchorInfo xingguangInfo;
 
-        @JsonField("redpack_goldnum_placeholder")
+        @SerializedName("redpack_goldnum_placeholder")
         public String redpackGoldnumPlaceholder;
 
-        @JsonField("redpack_num_placeholder")
+        @SerializedName("redpack_num_placeholder")
         public String redpackNumPlaceholder;
 
-        @JsonField("redpack_remark_placeholder")
+        @SerializedName("redpack_remark_placeholder")
         public String redpackRemarkPlaceholder;
 
-        @JsonField("live_connection")
+        @SerializedName("live_connection")
         public int liveConnection;
 
-        @JsonField("ispackets")
+        @SerializedName("ispackets")
         public int isPackets;
 
-        @JsonField("packets")
+        @SerializedName("packets")
         public List<UserUpdateResp.Redpacket> packets;
 
-        @JsonField("activity")
+        @SerializedName("activity")
         public LiveAdInfo activity;
 
-        @JsonField("fixed_location")
+        @SerializedName("fixed_location")
         public List<FixedLocation> fixedLocation;
 
-        @JsonField("share")
+        @SerializedName("share")
         public LiveShareInfo share;
 
-        @JsonField("up_video")
+        @SerializedName("up_video")
         public int upVideo;
 
 
-        @JsonField("up_audio")
+        @SerializedName("up_audio")
         public int upAudio;
     }
 

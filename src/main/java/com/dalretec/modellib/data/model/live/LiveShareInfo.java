@@ -2,21 +2,21 @@ package com.dalretec.modellib.data.model.live;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read from the room's "share" key; every field arrives as text.
  */
 public class LiveShareInfo implements Serializable {
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
 
-    @JsonField("body")
+    @SerializedName("body")
     public String body;
 
-    @JsonField("url")
+    @SerializedName("url")
     public String url;
 
-    @JsonField("imgurl")
+    @SerializedName("imgurl")
     public String imgUrl;
 }

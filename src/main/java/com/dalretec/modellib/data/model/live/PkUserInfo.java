@@ -6,7 +6,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Description: 每个用户收到的pk分数
@@ -16,15 +16,15 @@ public class PkUserInfo extends RealmObject implements Serializable, hUDQ4lc_2 {
     /**
      * The userid key maps to userId; this is the key that identifies whose score the row holds.
      */
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId; //用户id
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname; // 昵称
-    @JsonField("data ")
+    @SerializedName("data ")
     public int data; // 收到的分数
-    @JsonField("nickname_color")
+    @SerializedName("nickname_color")
     public String nicknameColor; //昵称色
-    @JsonField("data_color")
+    @SerializedName("data_color")
     public String dataColor; //分数色
 
     public PkUserInfo() {

@@ -2,38 +2,38 @@ package com.dalretec.modellib.data.model.live;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Start-live response; everything sits under the data key.
  */
 public class StartLiveResult implements Serializable {
 
-    @JsonField("data")
+    @SerializedName("data")
     public StartLiveInfo data;
 
     public static class StartLiveInfo implements Serializable {
-        @JsonField("ID")
+        @SerializedName("ID")
         public String id;
-        @JsonField("roomid")
+        @SerializedName("roomid")
         public String roomId; // 主播所在流ID
-        @JsonField("pushaddr")
+        @SerializedName("pushaddr")
         public String pushAddr; // cdn 推流地址
-        @JsonField("msgroomid")
+        @SerializedName("msgroomid")
         public String msgRoomId; // 流群组ID
-        @JsonField("notice")
+        @SerializedName("notice")
         public String notice; // 公告
-        @JsonField("share")
+        @SerializedName("share")
         public LiveShareInfo share;
 
         /**
          * 红包限制
          */
-        @JsonField("redpack_goldnum_placeholder")
+        @SerializedName("redpack_goldnum_placeholder")
         public String redpackGoldnumPlaceholder;
-        @JsonField("redpack_num_placeholder")
+        @SerializedName("redpack_num_placeholder")
         public String redpackNumPlaceholder;
-        @JsonField("redpack_remark_placeholder")
+        @SerializedName("redpack_remark_placeholder")
         public String redpackRemarkPlaceholder;
 
         /**

@@ -2,22 +2,22 @@ package com.dalretec.modellib.data.model.msg;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder with one field per JSON key; any field that is never set stays null.
  */
 public class ClubInviteData implements Serializable {
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
-    @JsonField("describe")
+    @SerializedName("describe")
     public String describe;
-    @JsonField("target")
+    @SerializedName("target")
     public String target;
-    @JsonField("club_avatar")
+    @SerializedName("club_avatar")
     public String clubAvatar;
-    @JsonField("my_title")
+    @SerializedName("my_title")
     public String myTitle;
-    @JsonField("my_describe")
+    @SerializedName("my_describe")
     public String myDescribe;
 }

@@ -6,7 +6,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * IM消息的ext值
@@ -15,10 +15,10 @@ public class ComMsgExtData extends RealmObject implements Serializable, ihd7Z89X
     /**
      * dicePoint is a primitive int, so a message without it reads as 0, not null.
      */
-    @JsonField("dicePoint")
+    @SerializedName("dicePoint")
     public int dicePoint;//占卜筛子点数
 
-    @JsonField("nickname_color")
+    @SerializedName("nickname_color")
     public String nicknameColor; //昵称色
 
     public ComMsgExtData() {
@@ -36,7 +36,7 @@ public class ComMsgExtData extends RealmObject implements Serializable, ihd7Z89X
      * The annotation sits after public but still applies to msgType and maps it to the msg_type
      * key.
      */
-    public @JsonField("msg_type")
+    public @SerializedName("msg_type")
     String  msgType;
 
     @Override

@@ -2,14 +2,14 @@ package com.dalretec.modellib.data.model.msg;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * status is kept as a String, so compare it with equals.
  */
 public class RandomBoxCheckInfo implements Serializable{
-    @JsonField("msg")
+    @SerializedName("msg")
     public String msg;
-    @JsonField("status")
+    @SerializedName("status")
     public String status;
 }

@@ -2,16 +2,16 @@ package com.dalretec.modellib.data.model.msg;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * type and state stay raw strings; boxid maps to boxId.
  */
 public class RandomBoxData implements Serializable {
-    @JsonField("type")
+    @SerializedName("type")
     public String type;
-    @JsonField("boxid")
+    @SerializedName("boxid")
     public String boxId;
-    @JsonField("state")
+    @SerializedName("state")
     public String state;
 }

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.msg;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Description:中奖信息
@@ -11,8 +11,8 @@ public class RandomBoxPrizeData implements Serializable{
     /**
      * Plain holder; both fields stay null until they are set.
      */
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
-    @JsonField("img")
+    @SerializedName("img")
     public String img;
 }

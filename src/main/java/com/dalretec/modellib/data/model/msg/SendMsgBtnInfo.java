@@ -6,15 +6,15 @@ import io.realm.oUml_2;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 会话列表的底部按钮
  */
 public class SendMsgBtnInfo extends RealmObject implements Serializable, oUml_2 {
-    @JsonField("tag")
+    @SerializedName("tag")
     public String tag; // tag
-    @JsonField("text")
+    @SerializedName("text")
     public String text; // 按钮文字
 
     public SendMsgBtnInfo() {

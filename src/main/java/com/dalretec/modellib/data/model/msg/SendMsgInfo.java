@@ -11,23 +11,23 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 发消息输入框的信息
  */
 public class SendMsgInfo extends RealmObject implements UpdateListener, Serializable, UD39pbV42kMIB_2 {
-    @JsonField("status")
+    @SerializedName("status")
     public String status; // 消息输入框状态
-    @JsonField("content")
+    @SerializedName("content")
     public String content;
-    @JsonField("buttons")
+    @SerializedName("buttons")
     public RealmList<ButtonInfo> buttons;
-    @JsonField("button")
+    @SerializedName("button")
     public ButtonInfo button;
-    @JsonField("allowed")
+    @SerializedName("allowed")
     public int allowed; // 是否允许发红包
-    @JsonField("limit")
+    @SerializedName("limit")
     public int limit; // 发红包等级限制
     public SendMsgInfo(){
         if (this instanceof RealmObjectProxy) {

@@ -1,31 +1,31 @@
 package com.dalretec.modellib.data.model.sayhello;
 
-import FieldMarkers.Ignored;
+import io.realm.annotations.PrimaryKey;
 
 import java.io.Serializable;
 
-import JsonAnnotations.Excluded;
-import JsonAnnotations.JsonField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * des: 设置自己的招呼语内容
  */
 
 public class SetSayHelloInfo implements Serializable {
-    @Ignored
-    @Excluded(serialize = false, deserialize = false)
+    @PrimaryKey
+    @Expose(serialize = false, deserialize = false)
     public String localOnly;
-    @JsonField("mediatype")
+    @SerializedName("mediatype")
     public String mediaType;
-    @JsonField("status")
+    @SerializedName("status")
     public String status; // 审核状态
-    @JsonField("url")
+    @SerializedName("url")
     public String url;
-    @JsonField("content")
+    @SerializedName("content")
     public String content;
-    @JsonField("id")
+    @SerializedName("id")
     public String id;
-    @JsonField("delete")
+    @SerializedName("delete")
     public String delete;
 
     /**
