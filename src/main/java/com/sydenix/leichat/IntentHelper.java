@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.picker.ToastUtils2;
 
-import com.dalretec.modellib.data.model.TPUserInfo;
+import java.io.Serializable;
 import com.sydenix.leichat.ui.activity.BlogEditorActivity;
 import com.sydenix.leichat.ui.activity.ChargeActivity;
 import com.sydenix.leichat.ui.activity.ChatActivity;
@@ -62,11 +62,11 @@ public class IntentHelper {
         activity.startActivity(new Intent(activity, MainActivity.class));
     }
 
-    public static void startCompleteInfo(Activity activity, TPUserInfo userInfo) {
+    public static void startCompleteInfo(Activity activity, Serializable userInfo) {
         activity.startActivity(new Intent(activity, CompleteInfoActivity.class).putExtra("userInfo", userInfo));
     }
 
-    public static void startTeenagerMode(Activity activity, int type, TPUserInfo userInfo) {
+    public static void startTeenagerMode(Activity activity, int type, Serializable userInfo) {
         activity.startActivity(new Intent(activity, TeenagerModeActivity.class)
                 .putExtra("type", type)
                 .putExtra("userInfo", userInfo));
