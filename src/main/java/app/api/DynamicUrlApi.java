@@ -3,7 +3,7 @@ package app.api;
 import retrofit2.http.GET;
 import retrofit2.http.Url;
 
-import app.rx.ApiObservable;
+import io.reactivex.Single;
 
 import app.net.ApiResponse;
 import app.net.SharedInstance;
@@ -15,5 +15,5 @@ public interface DynamicUrlApi {
      * @return
      */
     @GET()
-    ApiObservable<ApiResponse<SharedInstance>> fetchUrl(@Url String fetchUrl);
+    Single<ApiResponse<SharedInstance>> fetchUrl(@Url String fetchUrl);
 }

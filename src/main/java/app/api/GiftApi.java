@@ -6,7 +6,7 @@ import retrofit2.http.POST;
 
 import app.model.GiftInfo2;
 
-import app.rx.ApiObservable;
+import io.reactivex.Single;
 
 import app.net.ApiResponse;
 
@@ -28,7 +28,7 @@ public interface GiftApi {
      */
     @POST("https://backend.example/gift/usergift.php")
     @FormUrlEncoded
-    ApiObservable<ApiResponse<List<GiftInfo2>>> getUserGifts(@Field("userid") String userid, @Field("limit") int limit, @Field("offset") int offset);
+    Single<ApiResponse<List<GiftInfo2>>> getUserGifts(@Field("userid") String userid, @Field("limit") int limit, @Field("offset") int offset);
 
     /**
      * 获取 礼物商店
@@ -39,9 +39,9 @@ public interface GiftApi {
      */
     @POST("https://backend.example/gift/giftshop.php")
     @FormUrlEncoded
-    ApiObservable<ApiResponse<List<Gift>>> getGiftShop(@Field("is_all") int is_all, @Field("streams_id") String streams_id);
+    Single<ApiResponse<List<Gift>>> getGiftShop(@Field("is_all") int is_all, @Field("streams_id") String streams_id);
 
     @FormUrlEncoded
     @POST("https://backend.example/gift/giftshop/getGifts.php")
-    ApiObservable<ApiResponse<List<GiftCategory>>> getGifts(@Field("scene") String scene, @Field("fromid") String fromid);
+    Single<ApiResponse<List<GiftCategory>>> getGifts(@Field("scene") String scene, @Field("fromid") String fromid);
 }

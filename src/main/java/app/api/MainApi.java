@@ -14,8 +14,8 @@ import app.model.MenuConfig;
 import app.model.UpgradeInfo;
 import app.model.WxAuthToken;
 
-import app.rx.ApiCall;
-import app.rx.ApiObservable;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 import app.net.ApiResponse;
 import app.net.SharedInstance;
@@ -30,27 +30,27 @@ public interface MainApi {
      * @return
      */
     @GET("http://203.0.113.2/bkdm.php")
-    ApiObservable<ApiResponse<DomainCert>> getDeviceStatus();
+    Single<ApiResponse<DomainCert>> getDeviceStatus();
 
     @GET("https://backend.example/sys/init.php")
-    ApiObservable<ApiResponse<HomeConfig>> init();
+    Single<ApiResponse<HomeConfig>> init();
 
     /**
      * 获取app的菜单配置
      * @return
      */
     @POST("https://backend.example/sys/ext/getAndroidMenu")
-    ApiObservable<ApiResponse<MenuConfig>> getAndroidMenu();
+    Single<ApiResponse<MenuConfig>> getAndroidMenu();
 
     @FormUrlEncoded
     @POST("https://backend.example/sys/init/abc.php")
-    ApiObservable<ApiResponse<SharedInstance>> verifyDevice(@Field("device") String device, @Field("sign") String sign);
+    Single<ApiResponse<SharedInstance>> verifyDevice(@Field("device") String device, @Field("sign") String sign);
 
     /**
      * 获取微信access token
      */
     @GET("https://api.weixin.qq.com/sns/oauth2/access_token")
-    ApiObservable<WxAuthToken> getWechatAccessToken(@Query("appid") String appId,
+    Single<WxAuthToken> getWechatAccessToken(@Query("appid") String appId,
                                                     @Query("secret") String secret,
                                                     @Query("code") String code,
                                                     @Query("grant_type") String grantType);
@@ -63,18 +63,18 @@ public interface MainApi {
      * @return
      */
     @GET("https://api.weixin.qq.com/sns/oauth2/refresh_token")
-    ApiObservable<WxAuthToken> refreshWechatToken(@Query("appid") String appId,
+    Single<WxAuthToken> refreshWechatToken(@Query("appid") String appId,
                                                   @Query("refresh_token") String refreshToken,
                                                   @Query("grant_type") String grantType);
 
     @GET("https://api.weixin.qq.com/sns/userinfo")
-    ApiObservable<WXUserInfo> getWechatUserInfo(@Query("access_token") String accessToken,
+    Single<WXUserInfo> getWechatUserInfo(@Query("access_token") String accessToken,
                                                 @Query("openid") String openId);
 
     @Streaming
     @GET()
-    ApiCall<ResponseBody> downloadFile(@Url String url);
+    Flowable<ResponseBody> downloadFile(@Url String url);
 
     @GET("https://backend.example/sys/ext/get_new.php")
-    ApiObservable<ApiResponse<UpgradeInfo>> getNewVersion();
+    Single<ApiResponse<UpgradeInfo>> getNewVersion();
 }

@@ -47,7 +47,7 @@ import app.live.model.RoomUserList;
 import app.net.ApiResponse;
 import app.net.SharedInstance;
 
-import OrQ9Da.WS15V_2;
+import io.reactivex.Single;
 
 import app.chat.ChatSendResult;
 
@@ -79,16 +79,16 @@ public interface NearbyApi {
 
     /**
      * Every URL here is absolute, so Retrofit ignores the builder's base URL for these calls.
-     * Every method returns WS15V_2, so the Retrofit instance needs a call adapter factory for that
+     * Every method returns Single, so the Retrofit instance needs a call adapter factory for that
      * type, or the call fails when the method is first used.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/get_club_info.php")
-    WS15V_2<ApiResponse<ClubInfoResponse>> getClubInfo(@Field("roomid") String roomId);
+    Single<ApiResponse<ClubInfoResponse>> getClubInfo(@Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/joinroom.php")
-    WS15V_2<ApiResponse<LiveRoomResult>> joinLiveRoom(@Field("roomid") String roomId, @Field("streams_id") String streamsId, @Field("category") String category);
+    Single<ApiResponse<LiveRoomResult>> joinLiveRoom(@Field("roomid") String roomId, @Field("streams_id") String streamsId, @Field("category") String category);
 
     /**
      * blogs.php also serves getCustomTabBlogs and getUserBlogs, which differ only by the extra
@@ -97,17 +97,17 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs.php")
-    WS15V_2<ApiResponse<BlogListEntity>> getBlogs(@Field("tab") String tab, @Field("offset") int offset, @Field("limit") int limit);
+    Single<ApiResponse<BlogListEntity>> getBlogs(@Field("tab") String tab, @Field("offset") int offset, @Field("limit") int limit);
 
     @GET("https://api.example/user/viewinfo/leave_app_recommend")
-    WS15V_2<ApiResponse<List<LeaveRecommendInfo>>> getLeaveRecommendations();
+    Single<ApiResponse<List<LeaveRecommendInfo>>> getLeaveRecommendations();
 
     /**
      * timestamp and sign are passed in as given; this interface does not compute or check them.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatrequest/send.php")
-    WS15V_2<ApiResponse<ChatSendResult>> sendChatRequest(@Field("userid") String userId, @Field("content") String content, @Field("timestamp") String timestamp, @Field("sign") String sign, @Field("msgtype") String msgType, @Field("type") int type);
+    Single<ApiResponse<ChatSendResult>> sendChatRequest(@Field("userid") String userId, @Field("content") String content, @Field("timestamp") String timestamp, @Field("sign") String sign, @Field("msgtype") String msgType, @Field("type") int type);
 
     /**
      * Takes limit before offset, unlike getBlogs and most list calls here. Both are int, so a
@@ -115,19 +115,19 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_rank.php")
-    WS15V_2<ApiResponse<RoomUserList>> getClubRank(@Field("roomid") String roomId, @Field("rank_type") String rankType, @Field("limit") int limit, @Field("offset") int offset);
+    Single<ApiResponse<RoomUserList>> getClubRank(@Field("roomid") String roomId, @Field("rank_type") String rankType, @Field("limit") int limit, @Field("offset") int offset);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/invite_list.php")
-    WS15V_2<ApiResponse<InviteListResponse>> getClubInviteList(@Field("roomid") String roomId);
+    Single<ApiResponse<InviteListResponse>> getClubInviteList(@Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/del.php")
-    WS15V_2<ApiResponse<SharedInstance>> deleteSecurityStaff(@Field("userid") String userId);
+    Single<ApiResponse<SharedInstance>> deleteSecurityStaff(@Field("userid") String userId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/unfreeze_action.php")
-    WS15V_2<ApiResponse<SharedInstance>> unfreezeUserInRoom(@Field("userid") String userId, @Field("roomid") String roomId);
+    Single<ApiResponse<SharedInstance>> unfreezeUserInRoom(@Field("userid") String userId, @Field("roomid") String roomId);
 
     /**
      * isaudio and isvideo are Strings on this call but ints on addVoiceToLive. Both reach the form
@@ -136,40 +136,40 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/toggle.php")
-    WS15V_2<ApiResponse<SharedInstance>> toggleLiveVoice(@Field("voice_id") String voiceId, @Field("stream_id") String streamId, @Field("isaudio") String isAudio, @Field("isvideo") String isVideo, @Field("s") String sign);
+    Single<ApiResponse<SharedInstance>> toggleLiveVoice(@Field("voice_id") String voiceId, @Field("stream_id") String streamId, @Field("isaudio") String isAudio, @Field("isvideo") String isVideo, @Field("s") String sign);
 
     @GET("https://api.example/nearby/chatrequest/auto_send_msg")
-    WS15V_2<ApiResponse<List<String>>> getAutoSendMessages();
+    Single<ApiResponse<List<String>>> getAutoSendMessages();
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/location_lock.php")
-    WS15V_2<ApiResponse<SharedInstance>> lockClubLocation(@Field("roomid") String roomId, @Field("location") int location, @Field("is_lock") int isLock, @Field("s") String sign);
+    Single<ApiResponse<SharedInstance>> lockClubLocation(@Field("roomid") String roomId, @Field("location") int location, @Field("is_lock") int isLock, @Field("s") String sign);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/get_party.php")
-    WS15V_2<ApiResponse<LiveMenuData>> getParty(@Field("roomid") String roomId);
+    Single<ApiResponse<LiveMenuData>> getParty(@Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/kickout_voice.php")
-    WS15V_2<ApiResponse<SharedInstance>> kickoutVoice(@Field("roomid") String roomId, @Field("voice_id") String voiceId, @Field("channelid") String channelId, @Field("streams_id") String streamsId, @Field("userid") String userId);
+    Single<ApiResponse<SharedInstance>> kickoutVoice(@Field("roomid") String roomId, @Field("voice_id") String voiceId, @Field("channelid") String channelId, @Field("streams_id") String streamsId, @Field("userid") String userId);
 
     /**
      * Same limit-then-offset order as getClubRank.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/connect.php")
-    WS15V_2<ApiResponse<RoomUserList>> getConnectList(@Field("limit") int limit, @Field("offset") int offset);
+    Single<ApiResponse<RoomUserList>> getConnectList(@Field("limit") int limit, @Field("offset") int offset);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/view_notice.php")
-    WS15V_2<ApiResponse<ClubNotice>> getClubNotice(@Field("roomid") String roomId);
+    Single<ApiResponse<ClubNotice>> getClubNotice(@Field("roomid") String roomId);
 
     @GET("https://api.example/nearby/blogs/new_blogs")
-    WS15V_2<ApiResponse<CountInfo>> getNewBlogs();
+    Single<ApiResponse<CountInfo>> getNewBlogs();
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/warning.php")
-    WS15V_2<ApiResponse<SharedInstance>> warnUser(@Field("streams_id") String streamsId, @Field("roomid") String roomId, @Field("userid") String userId, @Field("message") String message, @Field("s") String sign);
+    Single<ApiResponse<SharedInstance>> warnUser(@Field("streams_id") String streamsId, @Field("roomid") String roomId, @Field("userid") String userId, @Field("message") String message, @Field("s") String sign);
 
     /**
      * offset, limit and timestamp are Strings here, while the other list calls take int, so the
@@ -177,11 +177,11 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/livelist.php")
-    WS15V_2<ApiResponse<LiveRoomList>> getLiveList(@Field("tab") String tab, @Field("offset") String offset, @Field("limit") String limit, @Field("timestamp") String timestamp);
+    Single<ApiResponse<LiveRoomList>> getLiveList(@Field("tab") String tab, @Field("offset") String offset, @Field("limit") String limit, @Field("timestamp") String timestamp);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/new_comments.php")
-    WS15V_2<ApiResponse<List<FeedItem>>> getNewComments(@Field("offset") int offset, @Field("limit") int limit);
+    Single<ApiResponse<List<FeedItem>>> getNewComments(@Field("offset") int offset, @Field("limit") int limit);
 
     /**
      * All ids travel in the single userids string, so the caller joins them and picks the format.
@@ -189,11 +189,11 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/kick_club.php")
-    WS15V_2<ApiResponse<SharedInstance>> kickClubMembers(@Field("roomid") String roomId, @Field("userids") String userIds);
+    Single<ApiResponse<SharedInstance>> kickClubMembers(@Field("roomid") String roomId, @Field("userids") String userIds);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/video_review")
-    WS15V_2<ApiResponse<List<UserVideoEntity>>> getVideoReview(@Field("offset") String offset, @Field("limit") String limit, @Field("tag") String tag);
+    Single<ApiResponse<List<UserVideoEntity>>> getVideoReview(@Field("offset") String offset, @Field("limit") String limit, @Field("tag") String tag);
 
     /**
      * quit_club2.php and quitClub's quit_club.php are separate endpoints with the same roomid
@@ -201,11 +201,11 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/quit_club2.php")
-    WS15V_2<ApiResponse<SharedInstance>> quitClubV2(@Field("roomid") String roomId);
+    Single<ApiResponse<SharedInstance>> quitClubV2(@Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatroom/live_send.php")
-    WS15V_2<ApiResponse<ChatSendResult>> sendLiveMessage(@Field("roomid") String roomId, @Field("content") String content, @Field("timestamp") String timestamp, @Field("danmu") int danmu, @Field("s") String sign);
+    Single<ApiResponse<ChatSendResult>> sendLiveMessage(@Field("roomid") String roomId, @Field("content") String content, @Field("timestamp") String timestamp, @Field("danmu") int danmu, @Field("s") String sign);
 
     /**
      * Takes the same fields as sendClubMessage but posts to chatroom/send.php and returns
@@ -213,41 +213,41 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatroom/send.php")
-    WS15V_2<ApiResponse<ChatSendResult>> sendChatroomMessage(@Field("roomid") String roomId, @Field("content") String content, @Field("timestamp") String timestamp, @Field("danmu") int danmu, @Field("forcepushlist") String forcePushList, @Field("s") String sign);
+    Single<ApiResponse<ChatSendResult>> sendChatroomMessage(@Field("roomid") String roomId, @Field("content") String content, @Field("timestamp") String timestamp, @Field("danmu") int danmu, @Field("forcepushlist") String forcePushList, @Field("s") String sign);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/live_voice_room.php")
-    WS15V_2<ApiResponse<SharedInstance>> openLiveVoiceRoom(@Field("live_category") String liveCategory, @Field("live_userid") String liveUserId, @Field("userid") String userId, @Field("location") int location, @Field("is_video_voice") int isVideoVoice);
+    Single<ApiResponse<SharedInstance>> openLiveVoiceRoom(@Field("live_category") String liveCategory, @Field("live_userid") String liveUserId, @Field("userid") String userId, @Field("location") int location, @Field("is_video_voice") int isVideoVoice);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blocked.php")
-    WS15V_2<ApiResponse<SharedInstance>> getBlockedUsers(@Field("userid") String userId);
+    Single<ApiResponse<SharedInstance>> getBlockedUsers(@Field("userid") String userId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/delfollow.php")
-    WS15V_2<ApiResponse<SharedInstance>> unfollowUser(@Field("userid") String userId);
+    Single<ApiResponse<SharedInstance>> unfollowUser(@Field("userid") String userId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/roomrank.php")
-    WS15V_2<ApiResponse<RoomUserList>> getRoomRank(@Field("type") String type, @Field("offset") int offset, @Field("limit") int limit, @Field("stream_id") String streamId, @Field("userid") String userId, @Field("isroom") int isRoom);
+    Single<ApiResponse<RoomUserList>> getRoomRank(@Field("type") String type, @Field("offset") int offset, @Field("limit") int limit, @Field("stream_id") String streamId, @Field("userid") String userId, @Field("isroom") int isRoom);
 
     @GET("https://api.example/nearby/chatroom/rooms.php")
-    WS15V_2<ApiResponse<HomeData>> getChatRooms();
+    Single<ApiResponse<HomeData>> getChatRooms();
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/sessiondata.php")
-    WS15V_2<ApiResponse<LiveRoomResult>> getLiveSessionData(@Field("roomid") String roomId, @Field("streams_id") String streamsId, @Field("category") String category);
+    Single<ApiResponse<LiveRoomResult>> getLiveSessionData(@Field("roomid") String roomId, @Field("streams_id") String streamsId, @Field("category") String category);
 
     @GET("https://api.example/nearby/club/club_list.php")
-    WS15V_2<ApiResponse<List<RoomChatSession>>> getClubList();
+    Single<ApiResponse<List<RoomChatSession>>> getClubList();
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_disconnect.php")
-    WS15V_2<ApiResponse<SharedInstance>> disconnectClub(@Field("roomid") String roomId, @Field("connect_id") String connectId);
+    Single<ApiResponse<SharedInstance>> disconnectClub(@Field("roomid") String roomId, @Field("connect_id") String connectId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_session_data.php")
-    WS15V_2<ApiResponse<ClubSessionData>> getClubSessionData(@Field("roomid") String roomId);
+    Single<ApiResponse<ClubSessionData>> getClubSessionData(@Field("roomid") String roomId);
 
     /**
      * Same path as the form-encoded createClub, but sends room_name as a multipart field next to
@@ -256,26 +256,26 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://api.example/nearby/club/create_club.php")
-    WS15V_2<ApiResponse<RoomRecord>> createClubWithCover(@Part("room_name") RequestBody roomName, @Part MultipartBody.Part cover);
+    Single<ApiResponse<RoomRecord>> createClubWithCover(@Part("room_name") RequestBody roomName, @Part MultipartBody.Part cover);
 
     @GET("https://api.example/nearby/blogs/blogs_banner")
-    WS15V_2<ApiResponse<List<ResourceLink>>> getBlogsBanner();
+    Single<ApiResponse<List<ResourceLink>>> getBlogsBanner();
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/shut_down.php")
-    WS15V_2<ApiResponse<SharedInstance>> shutDownLive(@Field("streams_id") String streamsId, @Field("roomid") String roomId, @Field("s") String sign);
+    Single<ApiResponse<SharedInstance>> shutDownLive(@Field("streams_id") String streamsId, @Field("roomid") String roomId, @Field("s") String sign);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/detail.php")
-    WS15V_2<ApiResponse<BlogWrapper>> getBlogDetail(@Field("blogid") String blogId);
+    Single<ApiResponse<BlogWrapper>> getBlogDetail(@Field("blogid") String blogId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs.php")
-    WS15V_2<ApiResponse<BlogListEntity>> getCustomTabBlogs(@Field("tab") String tab, @Field("offset") int offset, @Field("limit") int limit, @Field("custom_id") String customId);
+    Single<ApiResponse<BlogListEntity>> getCustomTabBlogs(@Field("tab") String tab, @Field("offset") int offset, @Field("limit") int limit, @Field("custom_id") String customId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/invite_club.php")
-    WS15V_2<ApiResponse<SharedInstance>> inviteClubMembers(@Field("roomid") String roomId, @Field("userids") String userIds);
+    Single<ApiResponse<SharedInstance>> inviteClubMembers(@Field("roomid") String roomId, @Field("userids") String userIds);
 
     /**
      * The payload is typed Object, so callers get the converter's generic form and need a check or
@@ -284,11 +284,11 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/face_detection/compare_face")
-    WS15V_2<ApiResponse<Object>> compareFace(@Field("img_url_a") String imgUrlA, @Field("img_url_b") String imgUrlB);
+    Single<ApiResponse<Object>> compareFace(@Field("img_url_a") String imgUrlA, @Field("img_url_b") String imgUrlB);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/save_voice.php")
-    WS15V_2<ApiResponse<SharedInstance>> saveVoice(@Field("live_category") String liveCategory, @Field("channelid") String channelId, @Field("live_userid") String liveUserId, @Field("userid") String userId, @Field("streams_id") String streamsId, @Field("uid") int uid, @Field("is_video_voice") int isVideoVoice, @Field("sign") String sign);
+    Single<ApiResponse<SharedInstance>> saveVoice(@Field("live_category") String liveCategory, @Field("channelid") String channelId, @Field("live_userid") String liveUserId, @Field("userid") String userId, @Field("streams_id") String streamsId, @Field("uid") int uid, @Field("is_video_voice") int isVideoVoice, @Field("sign") String sign);
 
     /**
      * add_voice.php is shared with addVoiceBasic, which sends no is_video_voice, isaudio or
@@ -297,44 +297,44 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/add_voice.php")
-    WS15V_2<ApiResponse<SharedInstance>> addVoiceToLive(@Field("live_category") String liveCategory, @Field("location") int location, @Field("channelid") String channelId, @Field("live_userid") String liveUserId, @Field("userid") String userId, @Field("voice_id") String voiceId, @Field("is_video_voice") int isVideoVoice, @Field("isaudio") int isAudio, @Field("isvideo") int isVideo, @Field("sign") String sign);
+    Single<ApiResponse<SharedInstance>> addVoiceToLive(@Field("live_category") String liveCategory, @Field("location") int location, @Field("channelid") String channelId, @Field("live_userid") String liveUserId, @Field("userid") String userId, @Field("voice_id") String voiceId, @Field("is_video_voice") int isVideoVoice, @Field("isaudio") int isAudio, @Field("isvideo") int isVideo, @Field("sign") String sign);
 
     @GET("https://api.example/nearby/fullscreen/say_hello.php")
-    WS15V_2<ApiResponse<MessageList>> getSayHelloList();
+    Single<ApiResponse<MessageList>> getSayHelloList();
 
     @GET("https://api.example/nearby/blogs/more_custom_tab")
-    WS15V_2<ApiResponse<SearchHistory>> getMoreCustomTabs();
+    Single<ApiResponse<SearchHistory>> getMoreCustomTabs();
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/update_club.php")
-    WS15V_2<ApiResponse<SharedInstance>> updateClubInfo(@Field("roomid") String roomId, @Field("room_name") String roomName, @Field("notice") String notice);
+    Single<ApiResponse<SharedInstance>> updateClubInfo(@Field("roomid") String roomId, @Field("room_name") String roomName, @Field("notice") String notice);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_send.php")
-    WS15V_2<ApiResponse<ClubSendResult>> sendClubMessage(@Field("roomid") String roomId, @Field("content") String content, @Field("timestamp") String timestamp, @Field("danmu") int danmu, @Field("forcepushlist") String forcePushList, @Field("s") String sign);
+    Single<ApiResponse<ClubSendResult>> sendClubMessage(@Field("roomid") String roomId, @Field("content") String content, @Field("timestamp") String timestamp, @Field("danmu") int danmu, @Field("forcepushlist") String forcePushList, @Field("s") String sign);
 
     /**
      * A null replyToId drops the replyto_id key entirely rather than sending an empty value.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/add_comments.php")
-    WS15V_2<ApiResponse<SharedInstance>> addBlogComment(@Field("blogid") String blogId, @Field("replyto_id") String replyToId, @Field("content") String content);
+    Single<ApiResponse<SharedInstance>> addBlogComment(@Field("blogid") String blogId, @Field("replyto_id") String replyToId, @Field("content") String content);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitymenu.php")
-    WS15V_2<ApiResponse<MenuGroup>> getSecurityMenu(@Field("roomid") String roomId, @Field("userid") String userId, @Field("scene") String scene);
+    Single<ApiResponse<MenuGroup>> getSecurityMenu(@Field("roomid") String roomId, @Field("userid") String userId, @Field("scene") String scene);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/get_member_list.php")
-    WS15V_2<ApiResponse<List<MsgUserInfo>>> getClubMembers(@Field("roomid") String roomId);
+    Single<ApiResponse<List<MsgUserInfo>>> getClubMembers(@Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/create_club.php")
-    WS15V_2<ApiResponse<RoomRecord>> createClub(@Field("room_name") String roomName);
+    Single<ApiResponse<RoomRecord>> createClub(@Field("room_name") String roomName);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/disabled.php")
-    WS15V_2<ApiResponse<SharedInstance>> disableSecurityStaff(@Field("streams_id") String streamsId, @Field("roomid") String roomId, @Field("s") String sign);
+    Single<ApiResponse<SharedInstance>> disableSecurityStaff(@Field("streams_id") String streamsId, @Field("roomid") String roomId, @Field("s") String sign);
 
     /**
      * Shares add.php with addBlogWithCustomTab, which only adds custom_id, so keep both in step
@@ -342,14 +342,14 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/add.php")
-    WS15V_2<ApiResponse<SharedInstance>> addBlog(@Field("description") String description, @Field("pictures") String pictures, @Field("video_url") String videoUrl, @Field("locked") int locked);
+    Single<ApiResponse<SharedInstance>> addBlog(@Field("description") String description, @Field("pictures") String pictures, @Field("video_url") String videoUrl, @Field("locked") int locked);
 
     @GET("https://api.example/nearby/fullscreen/avatar_not.php")
-    WS15V_2<ApiResponse<ErrorDialogInfo>> getAvatarNotice();
+    Single<ApiResponse<ErrorDialogInfo>> getAvatarNotice();
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_member_ban.php")
-    WS15V_2<ApiResponse<SharedInstance>> banClubMember(@Field("roomid") String roomId, @Field("userid") String userId);
+    Single<ApiResponse<SharedInstance>> banClubMember(@Field("roomid") String roomId, @Field("userid") String userId);
 
     /**
      * location is a String here and in connectAsk, but an int in lockClubLocation and
@@ -357,11 +357,11 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_connect.php")
-    WS15V_2<ApiResponse<ConnectInfo>> connectClub(@Field("roomid") String roomId, @Field("connect_type") String connectType, @Field("location") String location);
+    Single<ApiResponse<ConnectInfo>> connectClub(@Field("roomid") String roomId, @Field("connect_type") String connectType, @Field("location") String location);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/cancel_video.php")
-    WS15V_2<ApiResponse<SharedInstance>> cancelVideo(@Field("live_userid") String liveUserId, @Field("is_video_voice") int isVideoVoice, @Field("userid") String userId, @Field("cancel") int cancel);
+    Single<ApiResponse<SharedInstance>> cancelVideo(@Field("live_userid") String liveUserId, @Field("is_video_voice") int isVideoVoice, @Field("userid") String userId, @Field("cancel") int cancel);
 
     /**
      * Longitude comes before latitude. As floats they keep about seven significant digits, so
@@ -370,18 +370,18 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/search.php")
-    WS15V_2<ApiResponse<FeedResponse>> searchUsers(@Field("tab") String tab, @Field("gender") int gender, @Field("verified") int verified, @Field("longitude") float longitude, @Field("latitude") float latitude, @Field("offset") int offset, @Field("timestamp") int timestamp, @Field("limit") int limit);
+    Single<ApiResponse<FeedResponse>> searchUsers(@Field("tab") String tab, @Field("gender") int gender, @Field("verified") int verified, @Field("longitude") float longitude, @Field("latitude") float latitude, @Field("offset") int offset, @Field("timestamp") int timestamp, @Field("limit") int limit);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/view_invite.php")
-    WS15V_2<ApiResponse<ClubBanner>> getInviteDetail(@Field("invite_id") String inviteId);
+    Single<ApiResponse<ClubBanner>> getInviteDetail(@Field("invite_id") String inviteId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/add.php")
-    WS15V_2<ApiResponse<SharedInstance>> addBlogWithCustomTab(@Field("description") String description, @Field("pictures") String pictures, @Field("video_url") String videoUrl, @Field("locked") int locked, @Field("custom_id") String customId);
+    Single<ApiResponse<SharedInstance>> addBlogWithCustomTab(@Field("description") String description, @Field("pictures") String pictures, @Field("video_url") String videoUrl, @Field("locked") int locked, @Field("custom_id") String customId);
 
     @GET("https://api.example/nearby/chatrequest/get_notice.php")
-    WS15V_2<ApiResponse<List<TitledEntry>>> getChatRequestNotices();
+    Single<ApiResponse<List<TitledEntry>>> getChatRequestNotices();
 
     /**
      * The Java parameter description goes out under the key descript, because the wire name comes
@@ -390,39 +390,39 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://api.example/nearby/club/update_notice.php")
-    WS15V_2<ApiResponse<SharedInstance>> updateClubNotice(@Part("roomid") RequestBody roomId, @Part("title") RequestBody title, @Part("descript") RequestBody description);
+    Single<ApiResponse<SharedInstance>> updateClubNotice(@Part("roomid") RequestBody roomId, @Part("title") RequestBody title, @Part("descript") RequestBody description);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatrequest/update_remark")
-    WS15V_2<ApiResponse<Object>> updateRemark(@Field("toid") String toId, @Field("remark_name") String remarkName);
+    Single<ApiResponse<Object>> updateRemark(@Field("toid") String toId, @Field("remark_name") String remarkName);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/quit_club.php")
-    WS15V_2<ApiResponse<SharedInstance>> quitClub(@Field("roomid") String roomId);
+    Single<ApiResponse<SharedInstance>> quitClub(@Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/disband_club.php")
-    WS15V_2<ApiResponse<SharedInstance>> disbandClub(@Field("roomid") String roomId);
+    Single<ApiResponse<SharedInstance>> disbandClub(@Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/freeze_action.php")
-    WS15V_2<ApiResponse<SharedInstance>> freezeUserInRoom(@Field("userid") String userId, @Field("scene") int scene, @Field("roomid") String roomId);
+    Single<ApiResponse<SharedInstance>> freezeUserInRoom(@Field("userid") String userId, @Field("scene") int scene, @Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/delfuns.php")
-    WS15V_2<ApiResponse<SharedInstance>> removeFans(@Field("userid") String userId);
+    Single<ApiResponse<SharedInstance>> removeFans(@Field("userid") String userId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/add.php")
-    WS15V_2<ApiResponse<SharedInstance>> addSecurityStaff(@Field("userid") String userId);
+    Single<ApiResponse<SharedInstance>> addSecurityStaff(@Field("userid") String userId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/praise.php")
-    WS15V_2<ApiResponse<SharedInstance>> praiseBlog(@Field("blogid") String blogId);
+    Single<ApiResponse<SharedInstance>> praiseBlog(@Field("blogid") String blogId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/liveroomrecommend.php")
-    WS15V_2<ApiResponse<RecommendResponse>> getLiveRoomRecommend(@Field("roomid") String roomId, @Field("streams_id") String streamsId);
+    Single<ApiResponse<RecommendResponse>> getLiveRoomRecommend(@Field("roomid") String roomId, @Field("streams_id") String streamsId);
 
     /**
      * Unlike the other follow, block and fan calls, the payload is typed as Map<String, Integer>,
@@ -430,7 +430,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/addfollow.php")
-    WS15V_2<ApiResponse<Map<String, Integer>>> followUser(@Field("userid") String userId, @Field("roomid") String roomId);
+    Single<ApiResponse<Map<String, Integer>>> followUser(@Field("userid") String userId, @Field("roomid") String roomId);
 
     /**
      * The single part names itself. The reply is a plain string map whose keys this interface does
@@ -438,65 +438,65 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://api.example/nearby/blogs/upload.php")
-    WS15V_2<ApiResponse<Map<String, String>>> uploadBlogImage(@Part MultipartBody.Part image);
+    Single<ApiResponse<Map<String, String>>> uploadBlogImage(@Part MultipartBody.Part image);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/deal_ask.php")
-    WS15V_2<ApiResponse<SharedInstance>> dealConnectAsk(@Field("roomid") String roomId, @Field("connect_type") String connectType, @Field("userid") String userId, @Field("deal") String deal);
+    Single<ApiResponse<SharedInstance>> dealConnectAsk(@Field("roomid") String roomId, @Field("connect_type") String connectType, @Field("userid") String userId, @Field("deal") String deal);
 
     @GET("https://api.example/nearby/chatroom/init.php")
-    WS15V_2<ApiResponse<ChatRequest>> initChatRoom(@Query("roomid") String roomId, @Query("timestamp") String timestamp, @Query("s") String sign);
+    Single<ApiResponse<ChatRequest>> initChatRoom(@Query("roomid") String roomId, @Query("timestamp") String timestamp, @Query("s") String sign);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/followlist.php")
-    WS15V_2<ApiResponse<List<UserSummary>>> getFollowList(@Field("offset") int offset, @Field("limit") int limit);
+    Single<ApiResponse<List<UserSummary>>> getFollowList(@Field("offset") int offset, @Field("limit") int limit);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/video_room.php")
-    WS15V_2<ApiResponse<ChatSendResult>> openVideoRoom(@Field("live_category") String liveCategory, @Field("live_userid") String liveUserId, @Field("userid") String userId);
+    Single<ApiResponse<ChatSendResult>> openVideoRoom(@Field("live_category") String liveCategory, @Field("live_userid") String liveUserId, @Field("userid") String userId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/upjoinroom.php")
-    WS15V_2<ApiResponse<SharedInstance>> updateStreamJoin(@Field("uid") int uid, @Field("streams_id") String streamsId);
+    Single<ApiResponse<SharedInstance>> updateStreamJoin(@Field("uid") int uid, @Field("streams_id") String streamsId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/send_flowers")
-    WS15V_2<ApiResponse<Object>> sendFlowers(@Field("blog_id") String blogId);
+    Single<ApiResponse<Object>> sendFlowers(@Field("blog_id") String blogId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/kickout.php")
-    WS15V_2<ApiResponse<SharedInstance>> kickoutUser(@Field("roomid") String roomId, @Field("streams_id") String streamsId, @Field("userid") String userId);
+    Single<ApiResponse<SharedInstance>> kickoutUser(@Field("roomid") String roomId, @Field("streams_id") String streamsId, @Field("userid") String userId);
 
     /**
      * The image URL goes in the query string and Retrofit percent-encodes it, so pass it raw. A
      * pre-encoded value would be encoded twice.
      */
     @GET("https://api.example/user/face_detection/login_face_verify")
-    WS15V_2<ApiResponse<Object>> loginFaceVerify(@Query("img_url_a") String imgUrlA);
+    Single<ApiResponse<Object>> loginFaceVerify(@Query("img_url_a") String imgUrlA);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club.php")
-    WS15V_2<ApiResponse<ChatConfig>> getClubDetail(@Field("roomid") String roomId, @Field("timestamp") String timestamp, @Field("s") String sign);
+    Single<ApiResponse<ChatConfig>> getClubDetail(@Field("roomid") String roomId, @Field("timestamp") String timestamp, @Field("s") String sign);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs.php")
-    WS15V_2<ApiResponse<BlogListEntity>> getUserBlogs(@Field("tab") String tab, @Field("userid") String userId, @Field("offset") int offset, @Field("limit") int limit);
+    Single<ApiResponse<BlogListEntity>> getUserBlogs(@Field("tab") String tab, @Field("userid") String userId, @Field("offset") int offset, @Field("limit") int limit);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/unfreeze_user.php")
-    WS15V_2<ApiResponse<SharedInstance>> unfreezeUser(@Field("userid") String userId);
+    Single<ApiResponse<SharedInstance>> unfreezeUser(@Field("userid") String userId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/connect_applys.php")
-    WS15V_2<ApiResponse<List<ConnectedUser>>> getConnectApplies(@Field("roomid") String roomId);
+    Single<ApiResponse<List<ConnectedUser>>> getConnectApplies(@Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/cancel_ask")
-    WS15V_2<ApiResponse<SharedInstance>> cancelConnectAsk(@Field("roomid") String roomId, @Field("connect_type") String connectType);
+    Single<ApiResponse<SharedInstance>> cancelConnectAsk(@Field("roomid") String roomId, @Field("connect_type") String connectType);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/delete.php")
-    WS15V_2<ApiResponse<SharedInstance>> deleteBlog(@Field("blogid") String blogId);
+    Single<ApiResponse<SharedInstance>> deleteBlog(@Field("blogid") String blogId);
 
     /**
      * Sends a subset of addVoiceToLive's fields to the same path, with location placed after
@@ -504,29 +504,29 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/add_voice.php")
-    WS15V_2<ApiResponse<SharedInstance>> addVoiceBasic(@Field("live_category") String liveCategory, @Field("channelid") String channelId, @Field("location") int location, @Field("live_userid") String liveUserId, @Field("userid") String userId, @Field("voice_id") String voiceId, @Field("sign") String sign);
+    Single<ApiResponse<SharedInstance>> addVoiceBasic(@Field("live_category") String liveCategory, @Field("channelid") String channelId, @Field("location") int location, @Field("live_userid") String liveUserId, @Field("userid") String userId, @Field("voice_id") String voiceId, @Field("sign") String sign);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/choose_club.php")
-    WS15V_2<ApiResponse<ClubInviteChoice>> chooseClubInvite(@Field("inviteid") String inviteId, @Field("status") String status);
+    Single<ApiResponse<ClubInviteChoice>> chooseClubInvite(@Field("inviteid") String inviteId, @Field("status") String status);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/unblock.php")
-    WS15V_2<ApiResponse<SharedInstance>> unblockUser(@Field("userid") String userId);
+    Single<ApiResponse<SharedInstance>> unblockUser(@Field("userid") String userId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/connect_ask.php")
-    WS15V_2<ApiResponse<SharedInstance>> connectAsk(@Field("roomid") String roomId, @Field("connect_type") String connectType, @Field("location") String location);
+    Single<ApiResponse<SharedInstance>> connectAsk(@Field("roomid") String roomId, @Field("connect_type") String connectType, @Field("location") String location);
 
     @GET("https://api.example/user/face_detection/sign")
-    WS15V_2<ApiResponse<FaceSignInfo>> getFaceSignInfo();
+    Single<ApiResponse<FaceSignInfo>> getFaceSignInfo();
 
     /**
      * The order is offset, tab, limit, so the String sits between the two ints.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/search/index_top.php")
-    WS15V_2<ApiResponse<List<UserInfo4>>> getSearchTopUsers(@Field("offset") int offset, @Field("tab") String tab, @Field("limit") int limit);
+    Single<ApiResponse<List<UserInfo4>>> getSearchTopUsers(@Field("offset") int offset, @Field("tab") String tab, @Field("limit") int limit);
 
     /**
      * The server key is vedio_status, taken from the annotation, so renaming the Java parameter
@@ -534,15 +534,15 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/av_on_off.php")
-    WS15V_2<ApiResponse<SharedInstance>> toggleAudioVideo(@Field("roomid") String roomId, @Field("connect_id") String connectId, @Field("audio_status") String audioStatus, @Field("vedio_status") String videoStatus);
+    Single<ApiResponse<SharedInstance>> toggleAudioVideo(@Field("roomid") String roomId, @Field("connect_id") String connectId, @Field("audio_status") String audioStatus, @Field("vedio_status") String videoStatus);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/start.php")
-    WS15V_2<ApiResponse<StartLiveResult>> startLive(@Field("roomname") String roomName, @Field("party_roomid") String partyRoomId, @Field("category") String category);
+    Single<ApiResponse<StartLiveResult>> startLive(@Field("roomname") String roomName, @Field("party_roomid") String partyRoomId, @Field("category") String category);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/initcheck.php")
-    WS15V_2<ApiResponse<LiveInitResult>> checkLiveInit(@Field("category") String category, @Field("party_roomid") String partyRoomId);
+    Single<ApiResponse<LiveInitResult>> checkLiveInit(@Field("category") String category, @Field("party_roomid") String partyRoomId);
 
     /**
      * update_club.php is also the target of the form-encoded updateClubInfo. This multipart
@@ -550,11 +550,11 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://api.example/nearby/club/update_club.php")
-    WS15V_2<ApiResponse<SharedInstance>> updateClubCover(@Part("roomid") RequestBody roomId, @Part MultipartBody.Part cover);
+    Single<ApiResponse<SharedInstance>> updateClubCover(@Part("roomid") RequestBody roomId, @Part MultipartBody.Part cover);
 
     @FormUrlEncoded
     @POST("https://api.example/user/accost.php")
-    WS15V_2<ApiResponse<Object>> accostUser(@Field("userid") String userId, @Field("timestamp") String timestamp, @Field("sign") String sign);
+    Single<ApiResponse<Object>> accostUser(@Field("userid") String userId, @Field("timestamp") String timestamp, @Field("sign") String sign);
 
     /**
      * Each photo part carries its own form name, so which image the server treats as which depends
@@ -563,29 +563,29 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://api.example/nearby/live/realnameauth.php")
-    WS15V_2<ApiResponse<SharedInstance>> verifyRealName(@Part("truename") RequestBody trueName, @Part("idnumber") RequestBody idNumber, @Part MultipartBody.Part firstPhoto, @Part MultipartBody.Part secondPhoto);
+    Single<ApiResponse<SharedInstance>> verifyRealName(@Part("truename") RequestBody trueName, @Part("idnumber") RequestBody idNumber, @Part MultipartBody.Part firstPhoto, @Part MultipartBody.Part secondPhoto);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/onlineusers.php")
-    WS15V_2<ApiResponse<UserListPage>> getOnlineUsers(@Field("offset") int offset, @Field("limit") int limit, @Field("roomid") String roomId, @Field("streams_id") String streamsId);
+    Single<ApiResponse<UserListPage>> getOnlineUsers(@Field("offset") int offset, @Field("limit") int limit, @Field("roomid") String roomId, @Field("streams_id") String streamsId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/ban_speak.php")
-    WS15V_2<ApiResponse<SharedInstance>> banSpeak(@Field("voice_id") String voiceId, @Field("stream_id") String streamId, @Field("ban_speak") int banSpeak, @Field("s") String sign);
+    Single<ApiResponse<SharedInstance>> banSpeak(@Field("voice_id") String voiceId, @Field("stream_id") String streamId, @Field("ban_speak") int banSpeak, @Field("s") String sign);
 
     @GET("https://api.example/nearby/securitystaff.php")
-    WS15V_2<ApiResponse<RoomUserList>> getSecurityStaffList();
+    Single<ApiResponse<RoomUserList>> getSecurityStaffList();
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/freeze_user.php")
-    WS15V_2<ApiResponse<SharedInstance>> freezeUser(@Field("userid") String userId, @Field("scene") int scene, @Field("roomid") String roomId, @Field("s") String sign);
+    Single<ApiResponse<SharedInstance>> freezeUser(@Field("userid") String userId, @Field("scene") int scene, @Field("roomid") String roomId, @Field("s") String sign);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/comments.php")
-    WS15V_2<ApiResponse<List<BlogCommentInfo>>> getBlogComments(@Field("blogid") String blogId, @Field("offset") int offset, @Field("limit") int limit);
+    Single<ApiResponse<List<BlogCommentInfo>>> getBlogComments(@Field("blogid") String blogId, @Field("offset") int offset, @Field("limit") int limit);
 
     @GET("https://api.example/nearby/blogs/custom_tab")
-    WS15V_2<ApiResponse<List<NamedItem>>> getCustomTabs();
+    Single<ApiResponse<List<NamedItem>>> getCustomTabs();
 
     /**
      * Retrofit skips a null image part, so a report can go out with text only. type and content
@@ -593,22 +593,22 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://api.example/nearby/report.php")
-    WS15V_2<ApiResponse<SharedInstance>> reportUser(@Part("userid") RequestBody userId, @Part("type") RequestBody type, @Part("content") RequestBody content, @Part MultipartBody.Part image);
+    Single<ApiResponse<SharedInstance>> reportUser(@Part("userid") RequestBody userId, @Part("type") RequestBody type, @Part("content") RequestBody content, @Part MultipartBody.Part image);
 
     @GET("https://api.example/nearby/chatrequest.php")
-    WS15V_2<ApiResponse<ChatRequest>> getChatRequests(@Query("userid") String userId);
+    Single<ApiResponse<ChatRequest>> getChatRequests(@Query("userid") String userId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/location_lock.php")
-    WS15V_2<ApiResponse<SharedInstance>> lockLiveLocation(@Field("stream_id") String streamId, @Field("location") int location, @Field("is_lock") int isLock, @Field("s") String sign);
+    Single<ApiResponse<SharedInstance>> lockLiveLocation(@Field("stream_id") String streamId, @Field("location") int location, @Field("is_lock") int isLock, @Field("s") String sign);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/active_users.php")
-    WS15V_2<ApiResponse<List<MsgUserInfo>>> getActiveUsers(@Field("roomid") String roomId);
+    Single<ApiResponse<List<MsgUserInfo>>> getActiveUsers(@Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_member_unbind.php")
-    WS15V_2<ApiResponse<SharedInstance>> unbindClubMember(@Field("roomid") String roomId, @Field("userid") String userId);
+    Single<ApiResponse<SharedInstance>> unbindClubMember(@Field("roomid") String roomId, @Field("userid") String userId);
 
     /**
      * The image comes first and type second, the reverse of the other multipart calls here that
@@ -616,21 +616,21 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://api.example/user/face_detection/update_img")
-    WS15V_2<ApiResponse<Map<String, String>>> updateFaceImage(@Part MultipartBody.Part image, @Part("type") RequestBody type);
+    Single<ApiResponse<Map<String, String>>> updateFaceImage(@Part MultipartBody.Part image, @Part("type") RequestBody type);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/endbroadcast.php")
-    WS15V_2<ApiResponse<UserDetailResponse>> endBroadcast(@Field("roomid") String roomId, @Field("streams_id") String streamsId);
+    Single<ApiResponse<UserDetailResponse>> endBroadcast(@Field("roomid") String roomId, @Field("streams_id") String streamsId);
 
     @POST("https://api.example/nearby/chatrequest/del_notice.php")
-    WS15V_2<ApiResponse<Object>> deleteChatRequestNotice();
+    Single<ApiResponse<Object>> deleteChatRequestNotice();
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/funs.php")
-    WS15V_2<ApiResponse<List<UserInfo2>>> getFans(@Field("keyword") String keyword, @Field("offset") int offset, @Field("limit") int limit, @Field("lasttime") int lastTime);
+    Single<ApiResponse<List<UserInfo2>>> getFans(@Field("keyword") String keyword, @Field("offset") int offset, @Field("limit") int limit, @Field("lasttime") int lastTime);
 
     @GET("https://api.example/nearby/fullscreen.php")
-    WS15V_2<ApiResponse<FullscreenResult>> getFullscreen();
+    Single<ApiResponse<FullscreenResult>> getFullscreen();
 
     /**
      * Same request as updateClubNotice plus one image part. Retrofit skips a null part, so a null
@@ -638,13 +638,13 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://api.example/nearby/club/update_notice.php")
-    WS15V_2<ApiResponse<SharedInstance>> updateClubNoticeWithImage(@Part("roomid") RequestBody roomId, @Part("title") RequestBody title, @Part("descript") RequestBody description, @Part MultipartBody.Part image);
+    Single<ApiResponse<SharedInstance>> updateClubNoticeWithImage(@Part("roomid") RequestBody roomId, @Part("title") RequestBody title, @Part("descript") RequestBody description, @Part MultipartBody.Part image);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/unlock.php")
-    WS15V_2<ApiResponse<BlogWrapper>> unlockBlog(@Field("blogid") String blogId);
+    Single<ApiResponse<BlogWrapper>> unlockBlog(@Field("blogid") String blogId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatrequest/one_click_reply")
-    WS15V_2<ApiResponse<PayInfo2>> oneClickReply(@Field("userids") String userIds, @Field("content") String content, @Field("timestamp") String timestamp, @Field("sign") String sign, @Field("scene") String scene);
+    Single<ApiResponse<PayInfo2>> oneClickReply(@Field("userids") String userIds, @Field("content") String content, @Field("timestamp") String timestamp, @Field("sign") String sign, @Field("scene") String scene);
 }

@@ -14,7 +14,7 @@ import app.model.ProductGroup;
 import app.model.ProductList;
 import app.model.WalletInfo;
 
-import app.rx.ApiObservable;
+import io.reactivex.Single;
 
 import app.net.ApiResponse;
 import app.net.SharedInstance;
@@ -32,17 +32,17 @@ public interface PayApi {
      */
     @POST("https://backend.example/pay/shop.php")
     @FormUrlEncoded
-    ApiObservable<ApiResponse<ProductList>> getShopGoods(@Field("limit") int limit, @Field("offset") int offset, @Field("brand") String brand);
+    Single<ApiResponse<ProductList>> getShopGoods(@Field("limit") int limit, @Field("offset") int offset, @Field("brand") String brand);
 
     @GET("https://backend.example/pay/shop/open_goods_v2")
-    ApiObservable<ApiResponse<PayCenterInfo>> openGoods();
+    Single<ApiResponse<PayCenterInfo>> openGoods();
 
     /**
      * 获取商店的广告
      * @return
      */
     @GET("https://backend.example/pay/shop/shop_ad.php")
-    ApiObservable<ApiResponse<AdResponse>> getShopAd();
+    Single<ApiResponse<AdResponse>> getShopAd();
 
     /**
      * 提现
@@ -52,7 +52,7 @@ public interface PayApi {
      */
     @POST("https://backend.example/pay/withdraw.php")
     @FormUrlEncoded
-    ApiObservable<ApiResponse<SharedInstance>> withdraw(@Field("userid") String userId, @Field("type") String type);
+    Single<ApiResponse<SharedInstance>> withdraw(@Field("userid") String userId, @Field("type") String type);
 
     /**
      * 获取我的资金情况
@@ -61,21 +61,21 @@ public interface PayApi {
      */
     @POST("https://backend.example/pay/myaccount.php")
     @FormUrlEncoded
-    ApiObservable<ApiResponse<WalletInfo>> getAccount(@Field("type") String userId);
+    Single<ApiResponse<WalletInfo>> getAccount(@Field("type") String userId);
 
     @POST("https://backend.example/pay/history.php")
     @FormUrlEncoded
-    ApiObservable<ApiResponse<SharedInstance>> getPayHistory(@Field("type") String walletType);
+    Single<ApiResponse<SharedInstance>> getPayHistory(@Field("type") String walletType);
 
     // 通知服务器支付结果
     @POST("https://backend.example/pay/notify.php")
     @FormUrlEncoded
-    ApiObservable<ApiResponse<SharedInstance>> notifyPayment(@Field("paymode") String paymode, @Field("receiptdata") String pdata);
+    Single<ApiResponse<SharedInstance>> notifyPayment(@Field("paymode") String paymode, @Field("receiptdata") String pdata);
 
     // 下单接口
     @POST("https://backend.example/pay/order.php")
     @FormUrlEncoded
-    ApiObservable<ApiResponse<PayInfo>> createOrder(@Field("productid") String productId, @Field("paymode") String payMode, @Field("quantity") int quantity,
+    Single<ApiResponse<PayInfo>> createOrder(@Field("productid") String productId, @Field("paymode") String payMode, @Field("quantity") int quantity,
                                                     @Field("cardpwd") String cardpwd, @Field("cardno") String cardno);
 
     /**
@@ -83,7 +83,7 @@ public interface PayApi {
      * @return
      */
     @GET("https://backend.example/pay/nobility/index_v2")
-    ApiObservable<ApiResponse<VipBuyNoInfo>> getVipNobilityInfo();
+    Single<ApiResponse<VipBuyNoInfo>> getVipNobilityInfo();
 
     /**
      * 网页支付预请求
@@ -91,13 +91,13 @@ public interface PayApi {
      */
     @POST("https://backend.example/pay/web_order/prepay_request.php")
     @FormUrlEncoded
-    ApiObservable<ApiResponse<PageLink>> requestPrepay(@Field("request_headers") String request_headers, @Field("response_headers") String response_headers, @Field("body") String body, @Field("paymode") String paymode);
+    Single<ApiResponse<PageLink>> requestPrepay(@Field("request_headers") String request_headers, @Field("response_headers") String response_headers, @Field("body") String body, @Field("paymode") String paymode);
 
     @FormUrlEncoded
     @POST("https://backend.example/pay/quicklist.php")
-    ApiObservable<ApiResponse<ProductGroup>> getQuickList(@Field("brand") String brand, @Field("action") String action, @Field("scene") String scene);
+    Single<ApiResponse<ProductGroup>> getQuickList(@Field("brand") String brand, @Field("action") String action, @Field("scene") String scene);
 
     @GET("https://backend.example/pay/web_order.php")
-    ApiObservable<ApiResponse<Object>> createWebOrder(@Query("paymode") String paymode, @Query("productid") String productId, @Query("userid") String userId,
+    Single<ApiResponse<Object>> createWebOrder(@Query("paymode") String paymode, @Query("productid") String productId, @Query("userid") String userId,
                                                      @Query("ua") String ua, @Query("url") String url, @Query("_t") String t);
 }

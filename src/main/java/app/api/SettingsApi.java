@@ -9,7 +9,7 @@ import retrofit2.http.Query;
 import app.model.CategoryItem;
 import app.model.UserSettings;
 
-import app.rx.ApiObservable;
+import io.reactivex.Single;
 
 import app.net.ApiResponse;
 import app.net.SharedInstance;
@@ -31,7 +31,7 @@ public interface SettingsApi {
      */
     @POST("https://backend.example/setting/set.php")
     @FormUrlEncoded
-    ApiObservable<ApiResponse<SharedInstance>> setPrivacy(@Field("msgaccept") Integer msgaccept, @Field("callaccept") Integer callaccept, @Field("msgcharge") Integer msgcharge, @Field("junior") Integer junior);
+    Single<ApiResponse<SharedInstance>> setPrivacy(@Field("msgaccept") Integer msgaccept, @Field("callaccept") Integer callaccept, @Field("msgcharge") Integer msgcharge, @Field("junior") Integer junior);
 
     /**
      * 获取视频费率
@@ -39,7 +39,7 @@ public interface SettingsApi {
      * @return
      */
     @GET("https://backend.example/setting/videofeerate.php")
-    ApiObservable<ApiResponse<List<CategoryItem>>> getVideoFeeRates();
+    Single<ApiResponse<List<CategoryItem>>> getVideoFeeRates();
 
     /**
      * 获取音频费率
@@ -47,7 +47,7 @@ public interface SettingsApi {
      * @return
      */
     @GET("https://backend.example/setting/audiofeerate.php")
-    ApiObservable<ApiResponse<List<CategoryItem>>> getAudioFeeRates();
+    Single<ApiResponse<List<CategoryItem>>> getAudioFeeRates();
 
     /**
      * 获取聊天费率
@@ -55,23 +55,23 @@ public interface SettingsApi {
      * @return
      */
     @GET("https://backend.example/setting/chatfeerate.php")
-    ApiObservable<ApiResponse<List<CategoryItem>>> getChatFeeRates();
+    Single<ApiResponse<List<CategoryItem>>> getChatFeeRates();
 
     @GET("https://backend.example/setting/get.php")
-    ApiObservable<ApiResponse<UserSettings>> get();
+    Single<ApiResponse<UserSettings>> get();
     @GET("https://backend.example/setting/get.php")
-    ApiObservable<ApiResponse<UserSettings>> get(@Query("unload") String unload);
+    Single<ApiResponse<UserSettings>> get(@Query("unload") String unload);
     @GET("https://backend.example/setting/setvideofee.php")
-    ApiObservable<ApiResponse<SharedInstance>> setVideoFee(@Query("cid") String cid);
+    Single<ApiResponse<SharedInstance>> setVideoFee(@Query("cid") String cid);
     @GET("https://backend.example/setting/setaudiofee.php")
-    ApiObservable<ApiResponse<SharedInstance>> setAudioFee(@Query("cid") String cid);
+    Single<ApiResponse<SharedInstance>> setAudioFee(@Query("cid") String cid);
     @GET("https://backend.example/setting/setchatfee.php")
-    ApiObservable<ApiResponse<SharedInstance>> setChatFee(@Query("cid") String cid);
+    Single<ApiResponse<SharedInstance>> setChatFee(@Query("cid") String cid);
     @GET("https://backend.example/user/login/junior")
-    ApiObservable<ApiResponse<SharedInstance>> loginJunior(@Query("userid") String userid, @Query("passwd") String passwd, @Query("scene") String scene);
+    Single<ApiResponse<SharedInstance>> loginJunior(@Query("userid") String userid, @Query("passwd") String passwd, @Query("scene") String scene);
     @FormUrlEncoded
     @POST("https://backend.example/setting/feedback.php")
-    ApiObservable<ApiResponse<SharedInstance>> sendFeedback(@Field("contact") String contact, @Field("info") String info);
+    Single<ApiResponse<SharedInstance>> sendFeedback(@Field("contact") String contact, @Field("info") String info);
 
     /**
      * 是否打招呼
@@ -80,6 +80,6 @@ public interface SettingsApi {
      */
     @FormUrlEncoded
     @POST("https://backend.example/setting/setprivacy/set_say_hello")
-    ApiObservable<ApiResponse<Object>> setSayHello(@Field("is_say_hello") String is_say_hello);
+    Single<ApiResponse<Object>> setSayHello(@Field("is_say_hello") String is_say_hello);
 
 }

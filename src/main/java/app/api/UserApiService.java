@@ -28,8 +28,8 @@ import app.model.UserWallet;
 import app.net.ApiResponse;
 import app.net.SharedInstance;
 
-import OrQ9Da.WS15V_2;
-import OrQ9Da.tSLVy_2;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
 
 import com.dalretec.modellib.data.model.CallRecordEntity;
 import com.dalretec.modellib.data.model.FastTextBean;
@@ -56,7 +56,7 @@ public interface UserApiService {
 
     @POST("https://api.example/user/register.php")
     @FormUrlEncoded
-    WS15V_2<ApiResponse<LoginInfo>> registerByMobile(
+    Single<ApiResponse<LoginInfo>> registerByMobile(
             @Field("areacode") String areacode,
             @Field("mobile") String mobile,
             @Field("verifycode") String verifycode,
@@ -67,7 +67,7 @@ public interface UserApiService {
     );
 
     @GET("https://api.example/user/register/rand_nickname")
-    WS15V_2<ApiResponse<Map<String, String>>> getRandNickname(
+    Single<ApiResponse<Map<String, String>>> getRandNickname(
             @Query("gender") String gender
     );
 
@@ -77,7 +77,7 @@ public interface UserApiService {
      */
     @POST("https://api.example/user/login.php")
     @FormUrlEncoded
-    WS15V_2<ApiResponse<LoginInfo>> loginByPassword(
+    Single<ApiResponse<LoginInfo>> loginByPassword(
             @Field("areacode") String areacode,
             @Field("mobile") String mobile,
             @Field("userid") String userid,
@@ -94,7 +94,7 @@ public interface UserApiService {
      */
     @POST("https://api.example/user/openid_login.php")
     @FormUrlEncoded
-    WS15V_2<ApiResponse<LoginInfo>> openIdLogin(
+    Single<ApiResponse<LoginInfo>> openIdLogin(
             @Field("type") String type,
             @Field("openid") String openid,
             @Field("unionid") String unionid,
@@ -108,7 +108,7 @@ public interface UserApiService {
 
     @POST("https://api.example/user/quicklogin.php")
     @FormUrlEncoded
-    WS15V_2<ApiResponse<LoginInfo>> quickLogin(
+    Single<ApiResponse<LoginInfo>> quickLogin(
             @Field("logintoken") String logintoken,
             @Field("devicetoken") String devicetoken,
             @Field("device") String device,
@@ -117,7 +117,7 @@ public interface UserApiService {
 
     @POST("https://api.example/user/login/codelogin.php")
     @FormUrlEncoded
-    WS15V_2<ApiResponse<LoginInfo>> loginByVerifyCode(
+    Single<ApiResponse<LoginInfo>> loginByVerifyCode(
             @Field("areacode") String areacode,
             @Field("mobile") String mobile,
             @Field("verifycode") String verifycode,
@@ -132,7 +132,7 @@ public interface UserApiService {
      */
     @POST("https://api.example/user/verifycode.php")
     @FormUrlEncoded
-    WS15V_2<ApiResponse<SharedInstance>> requestVerifyCode(
+    Single<ApiResponse<SharedInstance>> requestVerifyCode(
             @Field("type") int type,
             @Field("areacode") String areacode,
             @Field("mobile") String mobile,
@@ -143,14 +143,14 @@ public interface UserApiService {
 
     @POST("https://api.example/user/login/reset_passwd.php")
     @FormUrlEncoded
-    WS15V_2<ApiResponse<SharedInstance>> resetPassword(
+    Single<ApiResponse<SharedInstance>> resetPassword(
             @Field("passwd_one") String passwdOne,
             @Field("passwd_two") String passwdTwo
     );
 
     @POST("https://api.example/user/dating_login/reset_passwd.php")
     @FormUrlEncoded
-    WS15V_2<ApiResponse<SharedInstance>> resetDatingPassword(
+    Single<ApiResponse<SharedInstance>> resetDatingPassword(
             @Field("areacode") String areacode,
             @Field("mobile") String mobile,
             @Field("verifycode") String verifycode,
@@ -164,7 +164,7 @@ public interface UserApiService {
      */
     @POST("https://api.example/user/viewinfo.php")
     @FormUrlEncoded
-    WS15V_2<ApiResponse<UserProfile6>> getUserInfo(
+    Single<ApiResponse<UserProfile6>> getUserInfo(
             @Field("userid") String userid,
             @Field("username") String username
     );
@@ -175,7 +175,7 @@ public interface UserApiService {
      */
     @POST("https://api.example/user/viewinfo.php")
     @FormUrlEncoded
-    WS15V_2<ApiResponse<UserProfile6>> getUserInfoInRoom(
+    Single<ApiResponse<UserProfile6>> getUserInfoInRoom(
             @Field("userid") String userid,
             @Field("username") String username,
             @Field("roomid") String roomid,
@@ -190,14 +190,14 @@ public interface UserApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/followlist/json.php")
-    WS15V_2<ApiResponse<List<MsgUserInfo>>> getFollowListPaged(@Field("offset") String offset,
+    Single<ApiResponse<List<MsgUserInfo>>> getFollowListPaged(@Field("offset") String offset,
                                                                @Field("limit") String limit);
 
     @GET("https://api.example/user/addfollow.php")
-    WS15V_2<ApiResponse<SharedInstance>> followUser(@Query("userid") String userid);
+    Single<ApiResponse<SharedInstance>> followUser(@Query("userid") String userid);
 
     @GET("https://api.example/user/delfollow.php")
-    WS15V_2<ApiResponse<SharedInstance>> unfollowUser(
+    Single<ApiResponse<SharedInstance>> unfollowUser(
             @Query("userid") String userid
     );
 
@@ -207,7 +207,7 @@ public interface UserApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/update.php")
-    WS15V_2<ApiResponse<UserUpdateResp>> updateProfileWithNicknameStatus(
+    Single<ApiResponse<UserUpdateResp>> updateProfileWithNicknameStatus(
             @Field("nickname") String nickname,
             @Field("birthday") String birthday,
             @Field("gender") Integer gender,
@@ -222,7 +222,7 @@ public interface UserApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/update.php")
-    WS15V_2<ApiResponse<UserUpdateResp>> updateBodyInfo(
+    Single<ApiResponse<UserUpdateResp>> updateBodyInfo(
             @Field("profession") String profession,
             @Field("height") String height,
             @Field("weight") String weight
@@ -233,14 +233,14 @@ public interface UserApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/update.php")
-    WS15V_2<ApiResponse<UserUpdateResp>> updateMediaUrls(
+    Single<ApiResponse<UserUpdateResp>> updateMediaUrls(
             @Field("video_pictures_url") String videoPicturesUrl,
             @Field("image_video_url") String imageVideoUrl
     );
 
     @POST("https://api.example/user/update.php")
     @FormUrlEncoded
-    WS15V_2<ApiResponse<UserUpdateResp>> updateProfile(
+    Single<ApiResponse<UserUpdateResp>> updateProfile(
             @Field("nickname") String nickname,
             @Field("birthday") String birthday,
             @Field("gender") Integer gender,
@@ -252,7 +252,7 @@ public interface UserApiService {
 
     @FormUrlEncoded
     @POST("https://api.example/user/putpackets.php")
-    WS15V_2<ApiResponse<RedPacketInfo>> sendRedPacket(@Field("roomid") String roomId,
+    Single<ApiResponse<RedPacketInfo>> sendRedPacket(@Field("roomid") String roomId,
                                                       @Field("goldnum") String gold,
                                                       @Field("num") String number,
                                                       @Field("remark") String remark);
@@ -263,7 +263,7 @@ public interface UserApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/getredpacket.php")
-    WS15V_2<ApiResponse<RechargeInfo>> grabRedPacket(
+    Single<ApiResponse<RechargeInfo>> grabRedPacket(
             @Field("redpacket_id") String redPacketId,
             @Field("timestamp") long timestamp,
             @Field("sign") String sign
@@ -271,7 +271,7 @@ public interface UserApiService {
 
     @FormUrlEncoded
     @POST("https://api.example/user/getredpacket/openpacket.php")
-    WS15V_2<ApiResponse<RechargeInfo>> openRedPacket(@Field("redpacket_id") String redPacketId,
+    Single<ApiResponse<RechargeInfo>> openRedPacket(@Field("redpacket_id") String redPacketId,
                                                      @Field("timestamp") long timestamp,
                                                      @Field("sign") String sign,
                                                      @Field("scene") String scene);
@@ -282,13 +282,13 @@ public interface UserApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/getredpacket/getpacketdetails.php")
-    WS15V_2<ApiResponse<UserListResponse>> getRedPacketDetails(@Field("redpacket_id") String redPacketId,
+    Single<ApiResponse<UserListResponse>> getRedPacketDetails(@Field("redpacket_id") String redPacketId,
                                                                @Field("timestamp") String timestamp,
                                                                @Field("sign") String sign);
 
     @FormUrlEncoded
     @POST("https://api.example/user/followlist/viewlist")
-    WS15V_2<ApiResponse<List<UserInfo4>>> getFollowList(@Field("scene") String scene);
+    Single<ApiResponse<List<UserInfo4>>> getFollowList(@Field("scene") String scene);
 
     /**
      * Same path as getFollowListPaged, with tab and scene added. Null values among the four are
@@ -296,7 +296,7 @@ public interface UserApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/followlist/json.php")
-    WS15V_2<ApiResponse<List<UserInfo4>>> getFollowListWithScene(
+    Single<ApiResponse<List<UserInfo4>>> getFollowListWithScene(
             @Field("tab") String tab,
             @Field("offset") String offset,
             @Field("scene") String scene,
@@ -308,7 +308,7 @@ public interface UserApiService {
      */
     @POST("https://api.example/user/upload/err_log.php")
     @Multipart
-    WS15V_2<ApiResponse<SharedInstance>> uploadErrorLog(@Part MultipartBody.Part... part);
+    Single<ApiResponse<SharedInstance>> uploadErrorLog(@Part MultipartBody.Part... part);
 
     /**
      * The annotation gives no part name, so the caller's MultipartBody.Part must already carry its
@@ -316,11 +316,11 @@ public interface UserApiService {
      */
     @POST("https://api.example/user/upload.php")
     @Multipart
-    WS15V_2<ApiResponse<Map<String, String>>> uploadFile(@Part MultipartBody.Part part);
+    Single<ApiResponse<Map<String, String>>> uploadFile(@Part MultipartBody.Part part);
 
     @POST("https://api.example/user/dating_upload.php")
     @Multipart
-    WS15V_2<ApiResponse<Map<String, String>>> uploadDatingPhoto(@Part MultipartBody.Part part);
+    Single<ApiResponse<Map<String, String>>> uploadDatingPhoto(@Part MultipartBody.Part part);
 
     /**
      * The caller supplies the URL. A relative one is resolved against the Retrofit base URL and an
@@ -328,30 +328,30 @@ public interface UserApiService {
      * ApiResponse.
      */
     @GET
-    tSLVy_2<SharedInstance> downloadByUrl(@Url String url);
+    Flowable<SharedInstance> downloadByUrl(@Url String url);
 
     @FormUrlEncoded
     @POST("https://api.example/user/dating_album_photo/set.php")
-    WS15V_2<ApiResponse<ItemList2>> setDatingAlbum(
+    Single<ApiResponse<ItemList2>> setDatingAlbum(
             @Field("all_album") String photos
     );
 
     @POST("https://api.example/user/qingmi/delete")
     @FormUrlEncoded
-    WS15V_2<ApiResponse<SharedInstance>> deleteQingmi(
+    Single<ApiResponse<SharedInstance>> deleteQingmi(
             @Field("userid") String userId
     );
 
     @FormUrlEncoded
     @POST("https://api.example/user/qingmi")
-    WS15V_2<ApiResponse<List<UserRecentInfo>>> getQingmiList(
+    Single<ApiResponse<List<UserRecentInfo>>> getQingmiList(
             @Field("offset") String offset,
             @Field("limit") String limit
     );
 
     @POST("https://api.example/user/user_call_log/get_call")
     @FormUrlEncoded
-    WS15V_2<ApiResponse<List<CallRecordEntity>>> getCallRecords(
+    Single<ApiResponse<List<CallRecordEntity>>> getCallRecords(
             @Field("start_time") String startTime,
             @Field("classify") String classify
     );
@@ -362,7 +362,7 @@ public interface UserApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/video/session/send_notice.php")
-    WS15V_2<ApiResponse<SharedInstance>> sendCallNotice(
+    Single<ApiResponse<SharedInstance>> sendCallNotice(
             @Field("called_userid") String calleduserid,
             @Field("channelid") String channelid,
             @Field("timestamp") String timestamp,
@@ -370,7 +370,7 @@ public interface UserApiService {
 
     @FormUrlEncoded
     @POST("https://api.example/video/session/call_no_income.php")
-    WS15V_2<ApiResponse<SharedInstance>> reportCallNoIncome(
+    Single<ApiResponse<SharedInstance>> reportCallNoIncome(
             @Field("caller_userid") String callerUserid,
             @Field("called_userid") String calledUserid,
             @Field("channelid") String channelid,
@@ -384,7 +384,7 @@ public interface UserApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/accost/sayhello_add.php")
-    WS15V_2<ApiResponse<Map<String, String>>> addSayHello(
+    Single<ApiResponse<Map<String, String>>> addSayHello(
             @Field("content") String description,
             @Field("mediatype") String mediatype,
             @Field("filesize") long filesize,
@@ -393,25 +393,25 @@ public interface UserApiService {
 
     @FormUrlEncoded
     @POST("https://api.example/user/accost/sayhello_list.php")
-    WS15V_2<ApiResponse<List<FullLanguge>>> getSayHelloList(
+    Single<ApiResponse<List<FullLanguge>>> getSayHelloList(
             @Field("mediatype") String mediatype
     );
 
     @FormUrlEncoded
     @POST("https://api.example/user/accost/read_save.php")
-    WS15V_2<ApiResponse<SharedInstance>> markSayHelloRead(
+    Single<ApiResponse<SharedInstance>> markSayHelloRead(
             @Field("id") String id
     );
 
     @FormUrlEncoded
     @POST("https://api.example/user/accost/sayhello_delete.php")
-    WS15V_2<ApiResponse<SharedInstance>> deleteSayHello(
+    Single<ApiResponse<SharedInstance>> deleteSayHello(
             @Field("id") String id
     );
 
     @FormUrlEncoded
     @POST("https://api.example/user/accost/autosayhello_list")
-    WS15V_2<ApiResponse<List<SetSayHelloInfo>>> getAutoSayHelloList(
+    Single<ApiResponse<List<SetSayHelloInfo>>> getAutoSayHelloList(
             @Field("mediatype") String mediatype
     );
 
@@ -421,7 +421,7 @@ public interface UserApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/accost/autosayhello_add")
-    WS15V_2<ApiResponse<Map<String, String>>> addAutoSayHello(
+    Single<ApiResponse<Map<String, String>>> addAutoSayHello(
             @Field("content") String description,
             @Field("mediatype") String mediatype,
             @Field("filesize") long filesize,
@@ -430,31 +430,31 @@ public interface UserApiService {
 
     @FormUrlEncoded
     @POST("https://api.example/user/accost/autosayhello_delete")
-    WS15V_2<ApiResponse<SharedInstance>> deleteAutoSayHello(
+    Single<ApiResponse<SharedInstance>> deleteAutoSayHello(
             @Field("id") String id
     );
 
     @POST("https://api.example/user/accost/update_img")
     @Multipart
-    WS15V_2<ApiResponse<Map<String, String>>> uploadAccostImage(
+    Single<ApiResponse<Map<String, String>>> uploadAccostImage(
             @Part MultipartBody.Part image
     );
 
     @POST("https://api.example/user/accost/update_video")
     @Multipart
-    WS15V_2<ApiResponse<Map<String, String>>> uploadAccostVideo(
+    Single<ApiResponse<Map<String, String>>> uploadAccostVideo(
             @Part MultipartBody.Part video
     );
 
     @POST("https://api.example/user/upload/image_video.php")
     @Multipart
-    WS15V_2<ApiResponse<Map<String, String>>> uploadImageOrVideo(
+    Single<ApiResponse<Map<String, String>>> uploadImageOrVideo(
             @Part MultipartBody.Part file
     );
 
     @POST("https://api.example/user/accost/update_video.php")
     @Multipart
-    WS15V_2<ApiResponse<Map<String, String>>> uploadAccostVideoFile(
+    Single<ApiResponse<Map<String, String>>> uploadAccostVideoFile(
             @Part MultipartBody.Part file
     );
 
@@ -462,35 +462,35 @@ public interface UserApiService {
      * pos is a primitive int, so it is always in the query, e.g. pos=3 yields "?pos=3".
      */
     @GET("https://api.example/user/banner.php")
-    WS15V_2<ApiResponse<ContentSlot>> getBanners(
+    Single<ApiResponse<ContentSlot>> getBanners(
             @Query("pos") int position
     );
 
     @GET("https://api.example/user/user_call_log/notice_task")
-    WS15V_2<ApiResponse<NoticeTaskResult>> getNoticeTask();
+    Single<ApiResponse<NoticeTaskResult>> getNoticeTask();
 
     @GET("https://api.example/user/supei/supei_index_text")
-    WS15V_2<ApiResponse<FastTextBean>> getSupeiIndexText(
+    Single<ApiResponse<FastTextBean>> getSupeiIndexText(
             @Query("scene") String scene
     );
 
     @GET("https://api.example/user/viewinfo/get_label")
-    WS15V_2<ApiResponse<List<IdNamePair>>> getUserLabels(
+    Single<ApiResponse<List<IdNamePair>>> getUserLabels(
             @Query("scene") String scene
     );
 
     @FormUrlEncoded
     @POST("https://api.example/user/viewinfo/add_lebel")
-    WS15V_2<ApiResponse<SharedInstance>> addUserLabel(
+    Single<ApiResponse<SharedInstance>> addUserLabel(
             @Field("scene") String scene,
             @Field("id") String id
     );
 
     @GET("https://api.example/user/supei/get_new_index")
-    WS15V_2<ApiResponse<SupeiIndex>> getSupeiIndex();
+    Single<ApiResponse<SupeiIndex>> getSupeiIndex();
 
     @GET("https://api.example/user/supei/supei.php")
-    WS15V_2<ApiResponse<SupeiIndex>> getSupeiInfo(
+    Single<ApiResponse<SupeiIndex>> getSupeiInfo(
             @Query("supei_id") String supeiId
     );
 
@@ -499,7 +499,7 @@ public interface UserApiService {
      * fields.
      */
     @GET("https://api.example/user/supei/start_supei.php")
-    WS15V_2<ApiResponse<FeeResponse>> startSupei(
+    Single<ApiResponse<FeeResponse>> startSupei(
             @Query("roomid") String roomId,
             @Query("cmd") String cmd,
             @Query("supei_id") String supeiId
@@ -507,7 +507,7 @@ public interface UserApiService {
 
     @FormUrlEncoded
     @POST("https://api.example/user/supei/deal_supei")
-    WS15V_2<ApiResponse<Map<String, String>>> dealSupei(
+    Single<ApiResponse<Map<String, String>>> dealSupei(
             @Field("roomid") String roomId,
             @Field("cmd") String cmd,
             @Field("deal") String deal
@@ -515,7 +515,7 @@ public interface UserApiService {
 
     @FormUrlEncoded
     @POST("https://api.example/user/supei/quit_supei.php")
-    WS15V_2<ApiResponse<SharedInstance>> quitSupei(
+    Single<ApiResponse<SharedInstance>> quitSupei(
             @Field("roomid") String roomId,
             @Field("cmd") String cmd,
             @Field("quit") String quit
@@ -526,7 +526,7 @@ public interface UserApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/we_chat/check_id_card.php")
-    WS15V_2<ApiResponse<Map<String, String>>> checkIdCard(
+    Single<ApiResponse<Map<String, String>>> checkIdCard(
             @Field("name") String name,
             @Field("id_card") String id_card,
             @Field("image") String image
@@ -534,13 +534,13 @@ public interface UserApiService {
 
     @FormUrlEncoded
     @POST("https://api.example/user/we_chat/look_up.php")
-    WS15V_2<ApiResponse<SecurityCheckResult>> lookUpWeChat(
+    Single<ApiResponse<SecurityCheckResult>> lookUpWeChat(
             @Field("userid") String userid
     );
 
     @FormUrlEncoded
     @POST("https://api.example/user/face_detection/analyze")
-    WS15V_2<ApiResponse<SharedInstance>> detectFace(
+    Single<ApiResponse<SharedInstance>> detectFace(
             @Field("image") String imageUrl
     );
 
@@ -548,34 +548,34 @@ public interface UserApiService {
      * The payload is parsed directly as a String inside ApiResponse.
      */
     @GET("https://api.example/user/viewinfo/fishing_token")
-    WS15V_2<ApiResponse<String>> getFishingToken();
+    Single<ApiResponse<String>> getFishingToken();
 
     @GET("https://api.example/user/viewinfo/menu_extension")
-    WS15V_2<ApiResponse<UserWallet>> getMenuExtension();
+    Single<ApiResponse<UserWallet>> getMenuExtension();
 
     @GET("https://api.example/user/viewinfo/get_profession")
-    WS15V_2<ApiResponse<List<String>>> getProfessions();
+    Single<ApiResponse<List<String>>> getProfessions();
 
     @FormUrlEncoded
     @POST("https://api.example/user/box/boxIsOpen")
-    WS15V_2<ApiResponse<RandomBoxCheckInfo>> checkBoxOpened(
+    Single<ApiResponse<RandomBoxCheckInfo>> checkBoxOpened(
             @Field("boxid") String boxid
     );
 
     @FormUrlEncoded
     @POST("https://api.example/user/box/openBoxApi")
-    WS15V_2<ApiResponse<RandomBoxPrizeResult>> openBox(
+    Single<ApiResponse<RandomBoxPrizeResult>> openBox(
             @Field("boxid") String boxid
     );
 
     @GET("https://api.example/video/cdr/get_touzi")
-    WS15V_2<ApiResponse<String>> getCallRecordTouzi();
+    Single<ApiResponse<String>> getCallRecordTouzi();
 
     @GET("https://api.example/video/cdr/call_no_face_tip")
-    WS15V_2<ApiResponse<CopyInfo>> getCallNoFaceTip();
+    Single<ApiResponse<CopyInfo>> getCallNoFaceTip();
 
     @GET("https://api.example/user/guardquery.php")
-    WS15V_2<ApiResponse<GiftReward2>> queryGuard(
+    Single<ApiResponse<GiftReward2>> queryGuard(
             @Query("userid") String userId
     );
 }

@@ -11,7 +11,7 @@ import retrofit2.http.Url;
 
 import app.model.VipInfo;
 
-import app.rx.ApiObservable;
+import io.reactivex.Single;
 
 import app.net.ApiResponse;
 import app.net.SharedInstance;
@@ -31,11 +31,11 @@ public interface VideoCallApi {
      */
     @POST("https://backend.example/video/join.php")
     @FormUrlEncoded
-    ApiObservable<ApiResponse<JoinInfo>> joinRoom(@Field("userid") String userId);
+    Single<ApiResponse<JoinInfo>> joinRoom(@Field("userid") String userId);
 
     @POST("https://backend.example/video/joinaudio.php")
     @FormUrlEncoded
-    ApiObservable<ApiResponse<JoinInfo>> joinAudio(@Field("userid") String userId);
+    Single<ApiResponse<JoinInfo>> joinAudio(@Field("userid") String userId);
 
     /**
      * 通知建立连接
@@ -48,18 +48,18 @@ public interface VideoCallApi {
      */
     @POST("https://backend.example/video/session.php")
     @FormUrlEncoded
-    ApiObservable<ApiResponse<JoinInfo>> startSession(@Field("caller_userid") String callerUserid, @Field("called_userid") String userId,
+    Single<ApiResponse<JoinInfo>> startSession(@Field("caller_userid") String callerUserid, @Field("called_userid") String userId,
                                                       @Field("channelid") String channelId, @Field("streamtype") String streamType, @Field("sign") String sign);
 
     @POST("https://backend.example/video/session/cdr_verify.php")
     @FormUrlEncoded
-    ApiObservable<ApiResponse<JoinInfo>> verifyCdrSession(@Field("caller_userid") String callerUserid, @Field("called_userid") String userId,
+    Single<ApiResponse<JoinInfo>> verifyCdrSession(@Field("caller_userid") String callerUserid, @Field("called_userid") String userId,
                                                           @Field("channelid") String channelId, @Field("streamtype") String streamType, @Field("sign") String sign,
                                                           @Field("cid") String cid);
 
     @POST("https://backend.example/video/session/cdr_verify.php")
     @FormUrlEncoded
-    ApiObservable<ApiResponse<JoinInfo>> checkSession(@Field("caller_userid") String callerUserid, @Field("called_userid") String userId,
+    Single<ApiResponse<JoinInfo>> checkSession(@Field("caller_userid") String callerUserid, @Field("called_userid") String userId,
                                                       @Field("channelid") String channelId, @Field("streamtype") String streamType, @Field("sign") String sign);
 
     /**
@@ -69,7 +69,7 @@ public interface VideoCallApi {
      */
     @POST("https://backend.example/video/videoverify.php")
     @Multipart
-    ApiObservable<ApiResponse<SharedInstance>> uploadVerifyVideo(@Part MultipartBody.Part videoFile);
+    Single<ApiResponse<SharedInstance>> uploadVerifyVideo(@Part MultipartBody.Part videoFile);
 
     /**
      * 获取话单鉴权的token
@@ -77,14 +77,14 @@ public interface VideoCallApi {
      * @return
      */
     @GET("https://backend.example/video/cdr/get_token")
-    ApiObservable<ApiResponse<Map>> getCdrToken(@Query("uid") String uid);
+    Single<ApiResponse<Map>> getCdrToken(@Query("uid") String uid);
 
     @FormUrlEncoded
     @POST("https://backend.example/video/cdr.php")
     /**
      * 发送通话话单
      */
-    ApiObservable<ApiResponse<SharedInstance>> reportCallRecord(@Field("called_userid") String calledUserid,
+    Single<ApiResponse<SharedInstance>> reportCallRecord(@Field("called_userid") String calledUserid,
                                                                 @Field("caller_userid") String callerUserid,
                                                                 @Field("channelid") String channelid,
                                                                 @Field("status") String status,
@@ -99,7 +99,7 @@ public interface VideoCallApi {
      * 发送通话录像
      */
     @POST()
-    ApiObservable<ApiResponse<SharedInstance>> uploadCallRecording(@Url String uploadUrl,
+    Single<ApiResponse<SharedInstance>> uploadCallRecording(@Url String uploadUrl,
                                                                    @Part() MultipartBody.Part recording,
                                                                    @Part("channelid") RequestBody channelid,
                                                                    @Part("streamsid") RequestBody streamid,
@@ -108,7 +108,7 @@ public interface VideoCallApi {
 
     @FormUrlEncoded
     @POST("https://backend.example/video/cdr/talk_clone.php")
-    ApiObservable<ApiResponse<VipInfo>> cloneTalkRecord(@Field("called_userid") String calledUserId,
+    Single<ApiResponse<VipInfo>> cloneTalkRecord(@Field("called_userid") String calledUserId,
                                                                @Field("caller_userid") String callerUserId,
                                                                @Field("cdr_id") String cdrId,
                                                                @Field("start_call_time") String startCallTime,

@@ -2,7 +2,7 @@ package app.net;
 
 import com.dalretec.modellib.net.ApiErrorParser;
 
-public abstract class ApiErrorSubscriber<T> extends io.reactivex.subscribers.NyDK_2<T> {
+public abstract class ApiErrorSubscriber<T> extends io.reactivex.subscribers.DefaultSubscriber<T> {
     /**
      * Subclasses see errors only as parsed text through onApiError. Emitted values are ignored.
      */

@@ -4,9 +4,9 @@ import com.dalretec.modellib.net.ApiErrorParser;
 
 import io.reactivex.disposables.Disposable;
 
-import rx.SubscriberCallback;
+import io.reactivex.SingleObserver;
 
-public abstract class ApiSingleObserver<T> implements SubscriberCallback<T> {
+public abstract class ApiSingleObserver<T> implements SingleObserver<T> {
 
     public Disposable disposable;
 

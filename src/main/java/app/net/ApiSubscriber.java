@@ -7,7 +7,7 @@ import log.Logger;
 /**
  * 通用订阅者
  */
-public class ApiSubscriber<T> extends io.reactivex.subscribers.XP3R4nbgs_2<T> {
+public class ApiSubscriber<T> extends io.reactivex.subscribers.DisposableSubscriber<T> {
 
     /**
      * Errors are turned into text by ApiErrorParser and passed on to onError(String).

@@ -1,22 +1,23 @@
 package app.net;
 
-import rx.ApiCall;
-import rx.ApiObservable;
-import rx.ApiObservable2;
-import rx.StreamTransformer;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.SingleTransformer;
 
-import func.Mapper;
+import io.reactivex.functions.Function;
 
 import android.text.TextUtils;
 
 import app.resources2.AppContextHolder;
 
-import com.baseutils.baselibs.utils.NetworkUtil;
-import com.luck.picture.lib.utils.ToastUtils;
+import BelleTix.NetworkUtils;
+import app.picker.ToastUtils2;
 import com.dalretec.modellib.net.ApiGenerator;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import iothread.IoSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Type;
 import java.net.SocketTimeoutException;
@@ -27,14 +28,12 @@ import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLHandshakeException;
 
-import mainthread.MainSchedulers;
-
 /**
  * 用于转化ApiResponse 返回数据类
  *
  */
 
-public class ResponseTransformer<T> implements StreamTransformer<ApiResponse<T>, T> {
+public class ResponseTransformer<T> implements SingleTransformer<ApiResponse<T>, T> {
 
     /**
      * One transformer per response Type, created on first use and then reused for that Type.
@@ -68,15 +67,15 @@ public class ResponseTransformer<T> implements StreamTransformer<ApiResponse<T>,
     }
 
     @Override
-    public ApiObservable2<T> transform(ApiObservable<ApiResponse<T>> upstream) {
+    public SingleSource<T> apply(Single<ApiResponse<T>> upstream) {
         // Network errors are retried first. Each response then goes to ResultMapper, which keeps
         // this transformer and upstream so that a re-login can replay the request.
-        return upstream.retryWhen(new Mapper<ApiCall<Throwable>, ApiCall<?>>() {
+        return upstream.retryWhen(new Function<Flowable<Throwable>, Flowable<?>>() {
             @Override
-            public ApiCall<?> apply(ApiCall<Throwable> throwableApiObservable) {
-                return throwableApiObservable.flatMap(new Mapper<Throwable, ApiCall<?>>() {
+            public Flowable<?> apply(Flowable<Throwable> throwableApiObservable) {
+                return throwableApiObservable.flatMap(new Function<Throwable, Flowable<?>>() {
                     @Override
-                    public ApiCall<?> apply(Throwable throwable) {
+                    public Flowable<?> apply(Throwable throwable) {
                         //错误上传到bugly
                         try {
                             // Reporting is wrapped in try/catch so that a reporting failure cannot
@@ -94,8 +93,8 @@ public class ResponseTransformer<T> implements StreamTransformer<ApiResponse<T>,
                                 throwable instanceof SocketTimeoutException
                         ) {
                             // With no connection, fail with a fixed message instead of retrying.
-                            if (!NetworkUtil.isConnected(AppContextHolder.getContext())) {
-                                return ApiCall.error
+                            if (NetworkUtils.getNetworkType(AppContextHolder.getContext()) == NetworkUtils.NETWORK_NONE) {
+                                return Flowable.error
                                         (new Throwable("网络连接异常，请检查您的网络状态"));
                             }
                             // 服务异常则重试，最多一次，彻底失败则直接error
@@ -103,22 +102,22 @@ public class ResponseTransformer<T> implements StreamTransformer<ApiResponse<T>,
                                 // prepareRetry runs first, and then the timer's emission after 2
                                 // seconds makes retryWhen resubscribe upstream.
                                 ApiGenerator.prepareRetry();
-                                return ApiCall.timer(2, TimeUnit.SECONDS);
+                                return Flowable.timer(2, TimeUnit.SECONDS);
                             } else {
                                 // On the final failure, show ApiGenerator's fail message as a
                                 // toast when one is set, then pass the original error on.
                                 if (!TextUtils.isEmpty(ApiGenerator.getFailMessage())) {
-                                    ToastUtils.showToast(AppContextHolder.getContext(),ApiGenerator.getFailMessage());
+                                    ToastUtils2.show(ApiGenerator.getFailMessage());
                                 }
-                                return ApiCall.error(throwable);
+                                return Flowable.error(throwable);
                             }
                         }
-                        return ApiCall.error(throwable);
+                        return Flowable.error(throwable);
                     }
                 });
             }
-        }).subscribeOn(MainSchedulers.scheduler())
+        }).subscribeOn(Schedulers.io())
                 .flatMap(new ResultMapper<T>(this, upstream))
-                .observeOn(IoSchedulers.scheduler());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -1,13 +1,13 @@
 package app.net;
 
-import rx.ApiObservable;
-import rx.ApiObservable2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import AppContext.FaceVerifyApi;
 
-import annotations.NonNullParam;
+import io.reactivex.annotations.NonNull;
 
-import func.Mapper;
+import io.reactivex.functions.Function;
 
 import android.os.Message;
 import android.text.TextUtils;
@@ -23,23 +23,23 @@ import com.dalretec.modellib.net.ApiError;
  *
  */
 
-public class ResultMapper<T> implements Mapper<ApiResponse<T>, ApiObservable2> {
+public class ResultMapper<T> implements Function<ApiResponse<T>, SingleSource> {
     public final ResponseTransformer<T> transformer;
-    public final ApiObservable<ApiResponse<T>> source;
+    public final Single<ApiResponse<T>> source;
 
     public ResultMapper(ResponseTransformer<T> transformer,
-                        ApiObservable<ApiResponse<T>> source) {
+                        Single<ApiResponse<T>> source) {
         this.transformer = transformer;
         this.source = source;
     }
 
     @Override
-    public ApiObservable2 apply(@NonNullParam ApiResponse<T> respModel) throws Exception {
+    public SingleSource apply(@NonNull ApiResponse<T> respModel) throws Exception {
         int code = respModel.code;
         // Success resets the shared retry counter and emits only the data field.
         if (code == 0) {
             ResponseTransformer.setRetryCount(0);
-            return ApiObservable.just(respModel.data);
+            return Single.just(respModel.data);
         }
 
         // token 过期，掉接口登录，并重新请求

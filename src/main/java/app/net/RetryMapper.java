@@ -1,8 +1,8 @@
 package app.net;
 
-import rx.ApiObservable2;
+import io.reactivex.SingleSource;
 
-import func.Mapper;
+import io.reactivex.functions.Function;
 
 import app.model.LoginInfo;
 
@@ -10,7 +10,7 @@ import app.model.LoginInfo;
  * 登录后重新请求
  */
 
-public class RetryMapper<T> implements Mapper<LoginInfo, ApiObservable2>{
+public class RetryMapper<T> implements Function<LoginInfo, SingleSource>{
 
     public final ResultMapper<T> resultMapper;
     public RetryMapper(ResultMapper<T> resultMapper) {
@@ -22,7 +22,7 @@ public class RetryMapper<T> implements Mapper<LoginInfo, ApiObservable2>{
      * The login result is not read. It only marks that login finished before the request repeats.
      */
     @Override
-    public ApiObservable2 apply(LoginInfo userModel) throws Exception {
+    public SingleSource apply(LoginInfo userModel) throws Exception {
         return this.resultMapper.source.compose(this.resultMapper.transformer);
     }
 }

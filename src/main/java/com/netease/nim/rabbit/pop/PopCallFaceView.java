@@ -4,7 +4,7 @@ import app.picker.DisplayUtil;
 
 import rx.SubscriberCallback;
 
-import api.FaceVerifyApi;
+import AppContext.FaceVerifyApi;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;

@@ -16,7 +16,7 @@ import app.picker.DisplayConfig;
 import app.picker.ImageLoader;
 import app.picker.ToastUtils2;
 
-import appcontext.FaceVerifyApi;
+import AppContext.FaceVerifyApi;
 
 import welvovio.GiftIconManager;
 

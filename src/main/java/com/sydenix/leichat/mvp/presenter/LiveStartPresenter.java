@@ -13,7 +13,7 @@ import com.sydenix.leichat.thirdparty.wx.ShareInfo;
 import com.dalretec.modellib.data.model.live.LiveInitResult;
 import com.dalretec.modellib.data.model.live.StartLiveResult;
 import com.dalretec.modellib.net.ApiError;
-import com.dalretec.modellib.net.ApiErrorUtil;
+import com.dalretec.modellib.net.ApiErrorParser;
 
 import okhttp3.ResponseBody;
 
@@ -78,7 +78,7 @@ public class LiveStartPresenter extends BasePresenter<LiveStartView> {
                                        ApiError ae = (ApiError) error;
                                        mView.onLiveInitError(ae);
                                    } else {
-                                       mView.onTipMsg(ApiErrorUtil.getMessage(error));
+                                       mView.onTipMsg(ApiErrorParser.getMessage(error));
                                    }
                                }
                            }

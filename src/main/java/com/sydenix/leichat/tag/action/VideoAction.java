@@ -3,7 +3,7 @@ package com.sydenix.leichat.tag.action;
 import android.app.Activity;
 import android.net.Uri;
 
-import api.FaceVerifyApi;
+import AppContext.FaceVerifyApi;
 import app.net.ApiSubscriber;
 import video.VideoMatchInfo;
 

@@ -5,7 +5,7 @@ import app.model.UserProfile6;
 import app.picker.DisplayConfig;
 
 import api.CallApi;
-import api.FaceVerifyApi;
+import AppContext.FaceVerifyApi;
 
 import image.ImageLoader;
 import image.RoundBorderTransform;

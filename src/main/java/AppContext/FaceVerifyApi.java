@@ -1,0 +1,37 @@
+package AppContext;
+
+import ElteRex.UserDataStore;
+
+import app.api.UserApiService;
+import app.model.LoginInfo;
+import app.net.ResponseTransformer;
+
+import com.dalretec.modellib.net.ApiGenerator;
+
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
+
+/**
+ * The account calls: the stored login and logging in with it.
+ */
+public class FaceVerifyApi {
+
+    public static LoginInfo getLoginInfo() {
+        return UserDataStore.getInstance().getSettings();
+    }
+
+    /**
+     * Logs in by user id and password; the login the server returns is stored.
+     */
+    public static Single<LoginInfo> login(String userId, String password) {
+        return ApiGenerator.create(UserApiService.class)
+                .loginByPassword(null, null, userId, password, null, null, null, null)
+                .compose(ResponseTransformer.<LoginInfo>getTransformer(LoginInfo.class))
+                .doOnSuccess(new Consumer<LoginInfo>() {
+                    @Override
+                    public void accept(LoginInfo info) {
+                        UserDataStore.getInstance().setSettings(info);
+                    }
+                });
+    }
+}
