@@ -4,7 +4,7 @@ import app.util.DensityUtil2;
 
 import rx.SubscriberCallback;
 
-import api.FaceVerifyApi;
+import AppContext.FaceVerifyApi;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;

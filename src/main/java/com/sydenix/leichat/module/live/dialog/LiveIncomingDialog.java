@@ -5,7 +5,7 @@ import app.model.UserProfile6;
 import app.picker.DisplayConfig;
 
 import api.CallApi;
-import api.FaceVerifyApi;
+import AppContext.FaceVerifyApi;
 
 import app.picker.ImageLoader;
 import image.RoundBorderTransform;
