@@ -18,8 +18,8 @@ public class ActivityStackTest {
   public void finishActivityFinishesAndDropsTheClassOnTheStack() {
     ActivityStack stack = ActivityStack.getInstance();
     stack.finishAll();
+    // The Application pushes each created activity (BaseApplication's lifecycle callbacks).
     Activity first = Robolectric.buildActivity(Activity.class).setup().get();
-    stack.push(first);
     assertSame(first, stack.getTopActivity());
     assertTrue(stack.hasActivityOf(Activity.class));
     stack.finishActivity(Activity.class);
