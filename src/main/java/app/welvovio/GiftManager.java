@@ -1,0 +1,23 @@
+package app.welvovio;
+
+import android.content.Context;
+
+/**
+ * Keeps the gift resources of the screen in front; the gift download comes with the gift issue.
+ */
+public class GiftManager {
+
+    public static GiftManager instance;
+    public Context context;
+
+    public static synchronized GiftManager getInstance() {
+        if (instance == null) {
+            instance = new GiftManager();
+        }
+        return instance;
+    }
+
+    public void refresh(Context context) {
+        this.context = context.getApplicationContext();
+    }
+}

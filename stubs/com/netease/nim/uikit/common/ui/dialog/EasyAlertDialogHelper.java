@@ -1,0 +1,29 @@
+package com.netease.nim.uikit.common.ui.dialog;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Stand-in for the NetEase IM UI kit's dialog helper (a source module, not a served artifact):
+ * a one-button alert.
+ */
+public class EasyAlertDialogHelper {
+
+    public static AlertDialog showOneButtonDiolag(Context context, CharSequence title, CharSequence message,
+                                                  CharSequence buttonText, boolean cancelable,
+                                                  final View.OnClickListener listener) {
+        AlertDialog dialog = new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(cancelable)
+                .setPositiveButton(buttonText, (d, which) -> {
+                    if (listener != null) {
+                        listener.onClick(null);
+                    }
+                })
+                .create();
+        dialog.show();
+        return dialog;
+    }
+}
