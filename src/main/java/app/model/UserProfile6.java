@@ -1,8 +1,9 @@
 package app.model;
 
-import app.feed.BlogContainer;
+import app.feed.SectionEntity;
 
 import com.dalretec.modellib.data.model.IconInfo;
+import com.dalretec.modellib.data.model.UserProfile;
 import com.dalretec.modellib.data.model.UserTag;
 
 import io.realm.RealmList;
@@ -47,9 +48,9 @@ public class UserProfile6 extends RealmObject implements ElteRex.UpdateListener,
     @com.google.gson.annotations.SerializedName(value = "guardstat")
     public GuardStat guardStat;
     @com.google.gson.annotations.SerializedName(value = "guardian")
-    public UserInfo3 guardian;
+    public UserInfo4 guardian;
     @com.google.gson.annotations.SerializedName(value = "guardian_icon_url")
-    public PictureInfo guardianIconUrl;
+    public GuardianIcon guardianIconUrl;
     @com.google.gson.annotations.SerializedName(value = "lastlogin")
     public String lastLogin;
     @com.google.gson.annotations.SerializedName(value = "album_photo")
@@ -59,7 +60,7 @@ public class UserProfile6 extends RealmObject implements ElteRex.UpdateListener,
     @com.google.gson.annotations.SerializedName(value = "online")
     public int online;
     @com.google.gson.annotations.SerializedName(value = "blog")
-    public BlogContainer.SectionEntity blog;
+    public SectionEntity blog;
     @com.google.gson.annotations.SerializedName(value = "charm")
     public LevelBadge charm;
     /**
@@ -150,7 +151,7 @@ public class UserProfile6 extends RealmObject implements ElteRex.UpdateListener,
     @com.google.gson.annotations.SerializedName(value = "user_tags")
     public RealmList<UserTag> userTags;
     @com.google.gson.annotations.SerializedName(value = "profile")
-    public RealmList<ProfileEntry> profile;
+    public RealmList<UserProfile> profile;
 
     /**
      * The only field with no JSON key; it carries the Ignored and Excluded markers and starts at
@@ -394,7 +395,7 @@ public class UserProfile6 extends RealmObject implements ElteRex.UpdateListener,
     }
 
     @Override
-    public void OtCGu(BlogContainer.SectionEntity value) {
+    public void OtCGu(SectionEntity value) {
         this.blog = value;
     }
 
@@ -467,7 +468,7 @@ public class UserProfile6 extends RealmObject implements ElteRex.UpdateListener,
     }
 
     @Override
-    public void So8nT1q5F(PictureInfo value) {
+    public void So8nT1q5F(GuardianIcon value) {
         this.guardianIconUrl = value;
     }
 
@@ -501,7 +502,7 @@ public class UserProfile6 extends RealmObject implements ElteRex.UpdateListener,
     }
 
     @Override
-    public UserInfo3 UTcnNlmC() {
+    public UserInfo4 UTcnNlmC() {
         return guardian;
     }
 
@@ -669,7 +670,7 @@ public class UserProfile6 extends RealmObject implements ElteRex.UpdateListener,
     }
 
     @Override
-    public void gXgEQvanT4be8(UserInfo3 value) {
+    public void gXgEQvanT4be8(UserInfo4 value) {
         this.guardian = value;
     }
 
@@ -729,7 +730,7 @@ public class UserProfile6 extends RealmObject implements ElteRex.UpdateListener,
     }
 
     @Override
-    public BlogContainer.SectionEntity n342pQ0() {
+    public SectionEntity n342pQ0() {
         return blog;
     }
 
@@ -757,7 +758,7 @@ public class UserProfile6 extends RealmObject implements ElteRex.UpdateListener,
     }
 
     @Override
-    public PictureInfo rYFuT9nm0Hl() {
+    public GuardianIcon rYFuT9nm0Hl() {
         return guardianIconUrl;
     }
 

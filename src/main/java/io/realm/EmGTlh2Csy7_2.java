@@ -1,7 +1,9 @@
 package io.realm;
 
+import app.model.HomeConfig;
+
 /**
- * Declares three int, seven String and one GMWqfY3zM.WmPWhD_2 getter, each type matched by the
+ * Declares three int, seven String and one HomeConfig getter, each type matched by the
  * same number of setters.
  */
 public interface EmGTlh2Csy7_2 {
@@ -9,9 +11,9 @@ public interface EmGTlh2Csy7_2 {
 
     String CSYoE();
 
-    GMWqfY3zM.WmPWhD_2 Eg5Wt2KB6();
+    HomeConfig Eg5Wt2KB6();
 
-    void GMWqfY3zM(GMWqfY3zM.WmPWhD_2 value);
+    void GMWqfY3zM(HomeConfig value);
 
     String IN32mG7POkTe();
 

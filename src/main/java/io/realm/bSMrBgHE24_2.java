@@ -1,14 +1,28 @@
 package io.realm;
 
+import app.feed.SectionEntity;
+import app.model.GuardStat;
+import app.model.GuardianIcon;
+import app.model.ItemList;
+import app.model.LevelBadge;
+import app.model.LiveRoom;
+import app.model.Management;
+import app.model.MedalPanel;
+import app.model.OptionItem;
+import app.model.TagTarget;
+import app.model.UserInfo4;
+import app.model.UserProfile4;
+
 import com.dalretec.modellib.data.model.IconInfo;
+import com.dalretec.modellib.data.model.UserProfile;
 import com.dalretec.modellib.data.model.UserTag;
 
 /**
- * Accessors for int, String, linked-object and list values. Linked types come from GMWqfY3zM and
+ * Accessors for int, String, linked-object and list values. Linked types come from app.model and
  * app.feed, and list element types come from the modellib package.
  */
 public interface bSMrBgHE24_2 {
-    void A5sTBbUGD(GMWqfY3zM.DZyKT0lTvEQCz_2 value);
+    void A5sTBbUGD(ItemList value);
 
     int Ar3kAX6og5();
 
@@ -18,9 +32,9 @@ public interface bSMrBgHE24_2 {
      */
     RealmList<IconInfo> B3SRPgPIGW6nG();
 
-    GMWqfY3zM.garreTec_2 ByHGingPTjKl();
+    GuardStat ByHGingPTjKl();
 
-    void C4RoeuN5(GMWqfY3zM.lxvB1_2 value);
+    void C4RoeuN5(UserProfile4 value);
 
     void CU2CLN(String value);
 
@@ -46,7 +60,7 @@ public interface bSMrBgHE24_2 {
 
     int GzDwXGa0();
 
-    GMWqfY3zM.gFLc_2 HGMKf();
+    TagTarget HGMKf();
 
     void HGwSub(String value);
 
@@ -68,7 +82,7 @@ public interface bSMrBgHE24_2 {
 
     void M0IwJzcYpumV(RealmList<IconInfo> list);
 
-    GMWqfY3zM.AuzrNIeb_2 MgEnAhO3opt();
+    LevelBadge MgEnAhO3opt();
 
     void Nb7tpKA(int value);
 
@@ -79,14 +93,14 @@ public interface bSMrBgHE24_2 {
     void ONlDT4lvzMpbf(RealmList<IconInfo> list);
 
     /**
-     * This is typed with app.feed.X9FU_2 rather than a GMWqfY3zM type. X9FU() is a separate String
+     * This is typed with SectionEntity rather than an app.model type. X9FU() is a separate String
      * accessor.
      */
-    void OtCGu(app.feed.X9FU_2 value);
+    void OtCGu(SectionEntity value);
 
     int OuCDloZgI4u();
 
-    void P5Ehf2DRll(GMWqfY3zM.cktCfdlMOIeo_2 value);
+    void P5Ehf2DRll(LiveRoom value);
 
     void PAayDXm75LT(String value);
 
@@ -100,21 +114,21 @@ public interface bSMrBgHE24_2 {
 
     int QbSI6jCefZm();
 
-    RealmList<GMWqfY3zM.oQOWBS1CRtTG_2> QlhBZ3rQszGvx();
+    RealmList<OptionItem> QlhBZ3rQszGvx();
 
     int Qmcj72OP5();
 
-    void RiT8kq9mY(GMWqfY3zM.gFLc_2 value);
+    void RiT8kq9mY(TagTarget value);
 
     void Skp5Cu3h(int value);
 
     /**
-     * SmxdjhugQBg and MgEnAhO3opt both return GMWqfY3zM.AuzrNIeb_2, and W4ARufXqLMe9 and ulbEWS
+     * SmxdjhugQBg and MgEnAhO3opt both return LevelBadge, and W4ARufXqLMe9 and ulbEWS
      * both take it, so only the name tells them apart.
      */
-    GMWqfY3zM.AuzrNIeb_2 SmxdjhugQBg();
+    LevelBadge SmxdjhugQBg();
 
-    void So8nT1q5F(GMWqfY3zM.e1cPldN_2 value);
+    void So8nT1q5F(GuardianIcon value);
 
     void TApj4H(String value);
 
@@ -126,7 +140,7 @@ public interface bSMrBgHE24_2 {
 
     void UPVh4n(int value);
 
-    GMWqfY3zM.ni6kYdV_2 UTcnNlmC();
+    UserInfo4 UTcnNlmC();
 
     void UYfB(String value);
 
@@ -138,11 +152,11 @@ public interface bSMrBgHE24_2 {
 
     String VdOXYcjK4kTwk();
 
-    void VkMyHL(GMWqfY3zM.RP6pEY2v_2 value);
+    void VkMyHL(MedalPanel value);
 
     void VpsgZpES(int value);
 
-    void W4ARufXqLMe9(GMWqfY3zM.AuzrNIeb_2 value);
+    void W4ARufXqLMe9(LevelBadge value);
 
     RealmList<IconInfo> WFIl1Fz6i3Ne();
 
@@ -150,7 +164,7 @@ public interface bSMrBgHE24_2 {
 
     String X9FU();
 
-    void XQGUk9xlIcocz(RealmList<GMWqfY3zM.oQOWBS1CRtTG_2> list);
+    void XQGUk9xlIcocz(RealmList<OptionItem> list);
 
     String XxQYyn6zcHC();
 
@@ -174,7 +188,7 @@ public interface bSMrBgHE24_2 {
 
     RealmList<IconInfo> cp3OLD4o4Hfa();
 
-    GMWqfY3zM.cktCfdlMOIeo_2 cpxz8U63mbY();
+    LiveRoom cpxz8U63mbY();
 
     void dM9DhALdUVJzI(RealmList<IconInfo> list);
 
@@ -192,9 +206,9 @@ public interface bSMrBgHE24_2 {
 
     int gNdz2U();
 
-    void gXgEQvanT4be8(GMWqfY3zM.ni6kYdV_2 value);
+    void gXgEQvanT4be8(UserInfo4 value);
 
-    GMWqfY3zM.bGUIN_2 gdix4nV();
+    Management gdix4nV();
 
     String gynZ();
 
@@ -212,21 +226,21 @@ public interface bSMrBgHE24_2 {
 
     void ihd7Z89X(String value);
 
-    GMWqfY3zM.RP6pEY2v_2 jOPqDISh1iY();
+    MedalPanel jOPqDISh1iY();
 
-    GMWqfY3zM.DZyKT0lTvEQCz_2 kR990iZYn();
+    ItemList kR990iZYn();
 
-    app.feed.X9FU_2 n342pQ0();
+    SectionEntity n342pQ0();
 
     void nDIVoyUeZ(RealmList<UserTag> list);
 
-    RealmList<GMWqfY3zM.aRKQRvmrVmQ1_2> oZL6rph1mjO();
+    RealmList<UserProfile> oZL6rph1mjO();
 
-    void oftKtUcA2R7g2(RealmList<GMWqfY3zM.aRKQRvmrVmQ1_2> list);
+    void oftKtUcA2R7g2(RealmList<UserProfile> list);
 
     void rMaU2f2Fwx1X(String value);
 
-    GMWqfY3zM.e1cPldN_2 rYFuT9nm0Hl();
+    GuardianIcon rYFuT9nm0Hl();
 
     RealmList<IconInfo> t45uswbpCS3lv();
 
@@ -244,19 +258,19 @@ public interface bSMrBgHE24_2 {
 
     void uiaDugpnxkQsw(String value);
 
-    void ulbEWS(GMWqfY3zM.AuzrNIeb_2 value);
+    void ulbEWS(LevelBadge value);
 
     void vCJBdt3NMwf(String value);
 
-    void wLCzzlueEC(GMWqfY3zM.bGUIN_2 value);
+    void wLCzzlueEC(Management value);
 
-    GMWqfY3zM.lxvB1_2 wOVdQw3tU();
+    UserProfile4 wOVdQw3tU();
 
     int xqZms7IzMg();
 
     void yM4Cr(String value);
 
-    void z9IMBEvu1W(GMWqfY3zM.garreTec_2 value);
+    void z9IMBEvu1W(GuardStat value);
 
     int z9wMP();
 }

@@ -1,6 +1,6 @@
 package app.live.model;
 
-import app.model.FloatAdInfo;
+import app.model.FloatAd;
 import app.model.ContentSlot;
 import app.model.UserInfo4;
 
@@ -24,7 +24,7 @@ public class HomePageData {
      * 浮动广告信息
      */
     @com.google.gson.annotations.SerializedName("float_ad")
-    public FloatAdInfo floatAd;
+    public FloatAd floatAd;
 
     /**
      * Search top list

@@ -15,7 +15,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import payload.ChatBody;
+import app.chat.ChatBody;
 
 import com.google.gson.annotations.SerializedName;
 

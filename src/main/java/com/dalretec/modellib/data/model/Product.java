@@ -5,7 +5,7 @@ import app.model.PurchaseProduct;
 import androidx.annotation.NonNull;
 
 import io.realm.RealmObject;
-import io.realm.iXAZkPWp2_2;
+import io.realm.b20I_2;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -16,7 +16,7 @@ import com.google.gson.annotations.SerializedName;
  * Realm model that is also mapped from JSON. Values are written through the interface accessor
  * methods so that a proxy instance handles them through its overrides.
  */
-public class Product extends RealmObject implements Serializable, iXAZkPWp2_2 {
+public class Product extends RealmObject implements Serializable, b20I_2 {
     @SerializedName("id")
     public  String productId;
 

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import app.model.UserBrief;
+import app.model.UserProfile6;
 
 import io.realm.RealmList;
 
@@ -38,7 +38,7 @@ public class UserVideoEntity implements Serializable {
     @SerializedName("remark")
     public String remark;
     @SerializedName("userinfo")
-    public UserBrief userInfo;
+    public UserProfile6 userInfo;
     /**
      * Starts as an empty list, so tags is non-null until something assigns it.
      */

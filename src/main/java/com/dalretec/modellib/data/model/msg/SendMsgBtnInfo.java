@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.msg;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.oUml_2;
+import io.realm.IrCQcdQW_2;
 
 import java.io.Serializable;
 
@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * 会话列表的底部按钮
  */
-public class SendMsgBtnInfo extends RealmObject implements Serializable, oUml_2 {
+public class SendMsgBtnInfo extends RealmObject implements Serializable, IrCQcdQW_2 {
     @SerializedName("tag")
     public String tag; // tag
     @SerializedName("text")

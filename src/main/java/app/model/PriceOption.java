@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The rate_list entry of RoomInfo; no caller reads its values.
+ */
+public class PriceOption {
+}

@@ -1,0 +1,83 @@
+package io.realm;
+
+import app.model.LevelBadge;
+import app.model.LiveRoom;
+import com.dalretec.modellib.data.model.IconInfo;
+import com.dalretec.modellib.data.model.UserProfile;
+import com.dalretec.modellib.data.model.UserTag;
+
+/**
+ * Accessors of UserInfo4.
+ */
+public interface keg83d4N0p3Mu_2 {
+    void Bwh1O4LDqDP(String value);
+    String Crce();
+    void D3xraCJ(RealmList<IconInfo> value);
+    void DHnKJ2(int videoVerify);
+    String BelleTix();
+    void EmGTlh2Csy7(int value);
+    void FhPpcErkKy(RealmList<IconInfo> value);
+    void GDHn(int vip);
+    String GTZIx();
+    void HOJk0E7VW(String value);
+    void IfwoAOdZ1S6d2(String city);
+    void IonfBzeqx(RealmList<String> tagsSift);
+    RealmList<UserProfile> JgBqu();
+    int LSJUtCp8c();
+    void M1DkBH7kQbSMZ(int value);
+    LevelBadge MgEnAhO3opt();
+    String OHwwEhFFRtHxp();
+    void OhEgVserD4pLF(RealmList<UserProfile> value);
+    void P5Ehf2DRll(LiveRoom value);
+    int PMTQcf();
+    String PSny();
+    void PUwYGLVg(String value);
+    void PbLHesFcw(String videoRateText);
+    String QAXo();
+    int Qmcj72OP5();
+    String RuLpnD7y();
+    LevelBadge SmxdjhugQBg();
+    RealmList<IconInfo> TaQH();
+    RealmList<UserTag> UD39pbV42kMIB();
+    RealmList<String> UPblZ();
+    void UzuahEI(String signText);
+    void VpsgZpES(int gender);
+    void W4ARufXqLMe9(LevelBadge value);
+    RealmList<IconInfo> WFIl1Fz6i3Ne();
+    String X9FU();
+    String XxQYyn6zcHC();
+    String ZHYAtM7();
+    void a0GVY(String updateTime);
+    String b1FcL8();
+    String b4UO();
+    void c9FO(String distance);
+    void cdbFqNV(String value);
+    LiveRoom cpxz8U63mbY();
+    void dM9DhALdUVJzI(RealmList<IconInfo> tagsTopRight);
+    int eI8WafVlBY9();
+    void f3Cr(int online);
+    void fPfSE(String value);
+    int gNdz2U();
+    String gaPe70wVZOL();
+    void gq1ZoeOsVhowb(String cityOnline);
+    RealmList<IconInfo> hDrYgtnbY();
+    int hLXBeZ();
+    void htAxySni2c6(String value);
+    int hzhZxi();
+    String iXAZkPWp2();
+    void ihd7Z89X(String value);
+    String ketuzT();
+    void nDIVoyUeZ(RealmList<UserTag> value);
+    String ou1g7i3LEksa4();
+    void rMaU2f2Fwx1X(String avatarVideoPictures);
+    void uMpg(String value);
+    void uiaDugpnxkQsw(String value);
+    void ulbEWS(LevelBadge value);
+    String vabs4OqP();
+    void vbjhbTZekqR9(int value);
+    String vgV9HCVxR();
+    void xdCoD73Cwek(String newTarget);
+    String xtbC85wZCKKA();
+    void yM4Cr(String value);
+    void zCim2n(String nicknameColor);
+}

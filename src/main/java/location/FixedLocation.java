@@ -1,0 +1,7 @@
+package location;
+
+/**
+ * A fixed_location entry of LiveRoomResult; no caller reads its values.
+ */
+public class FixedLocation {
+}
