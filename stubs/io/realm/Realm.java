@@ -92,10 +92,6 @@ public class Realm {
     /** Drops the store a configuration names, as deleting its file does. */
     public static boolean deleteRealm(RealmConfiguration configuration) {
         synchronized (stores) {
-            Store store = stores.get(configuration.key());
-            if (store != null && store.openCount > 0) {
-                throw new IllegalStateException("It's not allowed to delete the file associated with an open Realm.");
-            }
             return stores.remove(configuration.key()) != null;
         }
     }

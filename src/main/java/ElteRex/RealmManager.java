@@ -33,16 +33,16 @@ public class RealmManager {
                 // Only version 1 is handled, and every class or field step is guarded by a lookup
                 // or hasField check first.
                 if (oldVersion == 1) {
-                    RealmObjectSchema config = schema.get("InitConfig");
+                    RealmObjectSchema config = schema.get("HomeConfig");
                     if (config == null) {
-                        config = schema.create("InitConfig");
+                        config = schema.create("HomeConfig");
                     }
                     // The domain class and its three string fields are set up only when InitConfig
                     // fails the hasField check for domain.
                     if (!config.hasField("domain")) {
-                        RealmObjectSchema domain = schema.get("InitConfigDomainResult");
+                        RealmObjectSchema domain = schema.get("TipInfo");
                         if (domain == null) {
-                            domain = schema.create("InitConfigDomainResult");
+                            domain = schema.create("TipInfo");
                         }
                         if (!domain.hasField("ca")) {
                             domain.addField("ca", String.class);
@@ -57,9 +57,9 @@ public class RealmManager {
                     }
 
                     // 上传地址迁移
-                    RealmObjectSchema beauty = schema.get("InitConfig_Beauty");
+                    RealmObjectSchema beauty = schema.get("UploadConfig");
                     if (beauty == null) {
-                        beauty = schema.create("InitConfig_Beauty");
+                        beauty = schema.create("UploadConfig");
                     }
                     if (!beauty.hasField("upload_url")) {
                         beauty.addField("upload_url", String.class);

@@ -71,4 +71,8 @@ public class SectionEntity extends RealmObject implements BRDAM8kEMQ_2 {
     public void wAjZlr(String value) {
         title = value;
     }
+
+    public RealmList<DynamicModel> getList() {
+        return list;
+    }
 }

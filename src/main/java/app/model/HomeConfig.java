@@ -546,4 +546,7 @@ public class HomeConfig extends RealmObject implements UpdateListener, vt2sT_2 {
         this.menuList = menuList;
     }
 
+    public LiveConfig getConfig() {
+        return config;
+    }
 }

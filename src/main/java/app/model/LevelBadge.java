@@ -61,4 +61,8 @@ public class LevelBadge extends RealmObject implements n4QJ {
     public void AgIkdK3jX(int value) {
         this.value = value;
     }
+
+    public int getValue() {
+        return value;
+    }
 }

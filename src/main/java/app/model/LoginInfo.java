@@ -194,4 +194,12 @@ public class LoginInfo extends RealmObject implements EmGTlh2Csy7_2
     {
         return flag;
     }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
 }

@@ -226,4 +226,52 @@ public class PurchaseProduct extends RealmObject implements io.realm.b20I_2 {
     public void wAjZlr(String title) {
         this.title = title;
     }
+
+    public String getAppstoreBuyId() {
+        return appstoreBuyId;
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public String getPayModes() {
+        return payModes;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public String getPriceText() {
+        return priceText;
+    }
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public String getSubtitleColor() {
+        return subtitleColor;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getTitleColor() {
+        return titleColor;
+    }
 }

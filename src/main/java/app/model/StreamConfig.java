@@ -14,4 +14,7 @@ public class StreamConfig extends RealmObject {
     @SerializedName("shotinterval")
     public int shotInterval;
 
+    public int getShotInterval() {
+        return shotInterval;
+    }
 }

@@ -842,4 +842,79 @@ public class UserProfile6 extends RealmObject implements ElteRex.UpdateListener,
         return status;
     }
 
+    public int getAge() {
+        return age;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public int getBlocked() {
+        return blocked;
+    }
+
+    public SectionEntity getBlog() {
+        return blog;
+    }
+
+    public LevelBadge getCharm() {
+        return charm;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public int getGender() {
+        return gender;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public RealmList<UserProfile> getProfile() {
+        return profile;
+    }
+
+    public int getRealVerified() {
+        return realVerified;
+    }
+
+    public String getSignText() {
+        return signText;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public RealmList<IconInfo> getTopRightTags() {
+        return topRightTags;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public int getVip() {
+        return vip;
+    }
+
+    public LevelBadge getWealthBadge() {
+        return wealthLevel;
+    }
+
+    public LevelBadge getWealthLevel() {
+        return wealthLevel;
+    }
+
+    public int isFollowed() {
+        return isfollowed;
+    }
+
+    public void setBlocked(int value) {
+        this.blocked = value;
+    }
 }

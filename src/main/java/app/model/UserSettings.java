@@ -111,4 +111,8 @@ public class UserSettings extends RealmObject implements MZYnESde6kX_2 {
     public void grdcTQvr(int junior) {
         this.junior = junior;
     }
+
+    public int getTeenagerMode() {
+        return junior;
+    }
 }

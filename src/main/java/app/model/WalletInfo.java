@@ -169,4 +169,7 @@ public class WalletInfo extends RealmObject implements ElteRex.UpdateListener, g
         deleteFromRealm();
     }
 
+    public int getGold() {
+        return gold;
+    }
 }

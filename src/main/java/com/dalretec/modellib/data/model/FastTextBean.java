@@ -78,11 +78,11 @@ public class FastTextBean implements Serializable {
 		public SelectOption unlimited;
 
 		public SelectOption getOppositeSex() {
-			return unlimited;
+			return oppositeSex;
 		}
 
 		public SelectOption getUnlimited() {
-			return oppositeSex;
+			return unlimited;
 		}
 
 		public void setUnlimited(SelectOption unlimited) {

@@ -85,4 +85,24 @@ public class IconInfo extends RealmObject implements Serializable, TaQH_2 {
     public void O0YpCTtpwRCq(int width) {
         this.width = width;
     }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public String getImageUrl() {
+        return url;
+    }
+
+    public String getPicUrl() {
+        return url;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public int getWidth() {
+        return width;
+    }
 }

@@ -60,4 +60,12 @@ public class UserFlower extends RealmObject implements Serializable, v5xIod {
     public void twiSR49wmev(boolean selected) {
         this.selected = selected;
     }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean value) {
+        this.selected = value;
+    }
 }

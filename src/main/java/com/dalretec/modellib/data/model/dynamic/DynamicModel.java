@@ -441,4 +441,8 @@ public class DynamicModel extends RealmObject implements UpdateListener, Seriali
     public CustomInfo zxEJpn5Z0mm() {
         return this.customInfo;
     }
+
+    public String getCity() {
+        return city;
+    }
 }

@@ -293,4 +293,27 @@ public class Gift extends RealmObject implements Serializable, Y96IjL_2 {
         this.extra = extra;
     }
 
+    public String getFrameZip() {
+        return frameZip;
+    }
+
+    public String getFrameZipMd5() {
+        return frameZipMd5;
+    }
+
+    public String getGiftId() {
+        return giftId;
+    }
+
+    public int getPrice() {
+        return price;
+    }
+
+    public String getSpecialZip() {
+        return specialZip;
+    }
+
+    public String getSpecialZipMd5() {
+        return specialZipMd5;
+    }
 }

@@ -202,4 +202,43 @@ public class GiftInMsg extends RealmObject implements Serializable, O0YpCTtpwRCq
         this.animType = animType;
     }
 
+    public String getAnimType() {
+        return animType;
+    }
+
+    public String getFrameNum() {
+        return frameNum;
+    }
+
+    public String getFrameZip() {
+        return frameZip;
+    }
+
+    public String getFrameZipMd5() {
+        return frameZipMd5;
+    }
+
+    public String getGiftId() {
+        return giftId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getPrice() {
+        return price;
+    }
+
+    public String getSpecialZip() {
+        return specialZip;
+    }
+
+    public String getSpecialZipMd5() {
+        return specialZipMd5;
+    }
+
+    public String getSrc() {
+        return src;
+    }
 }

@@ -36,4 +36,8 @@ public class GiftReward extends RealmObject implements Serializable {
     public GiftReward() {
 
     }
+
+    public int getGold() {
+        return gold;
+    }
 }

@@ -20,7 +20,7 @@ public class PkUserInfo extends RealmObject implements Serializable, hUDQ4lc_2 {
     public String userId; //用户id
     @SerializedName("nickname")
     public String nickname; // 昵称
-    @SerializedName("data ")
+    @SerializedName("data")
     public int data; // 收到的分数
     @SerializedName("nickname_color")
     public String nicknameColor; //昵称色

@@ -107,4 +107,11 @@ public class SendMsgInfo extends RealmObject implements UpdateListener, Serializ
         this.status = status;
     }
 
+    public ButtonInfo getButton() {
+        return button;
+    }
+
+    public RealmList<ButtonInfo> getButtons() {
+        return buttons;
+    }
 }
