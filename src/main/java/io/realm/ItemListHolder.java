@@ -1,7 +1,7 @@
 package io.realm;
 
-import io.realm.Models.ChatRoomItem;
-import io.realm.Models.MessageItem;
+import app.model.ChatRoomItem;
+import app.model.MessageItem;
 
 /**
  * The label list holds MessageItem and the value list holds ChatRoomItem.

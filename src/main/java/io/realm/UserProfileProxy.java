@@ -1,7 +1,7 @@
 package io.realm;
 
-import io.realm.Models.LevelBadge;
-import io.realm.Models.LiveRoom;
+import app.model.LevelBadge;
+import app.model.LiveRoom;
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.UserProfile;
 import com.dalretec.modellib.data.model.UserTag;
