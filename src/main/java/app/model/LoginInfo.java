@@ -48,6 +48,9 @@ public class LoginInfo extends RealmObject implements EmGTlh2Csy7_2
     @SerializedName("gender")
     public int gender;
 
+    @SerializedName("status")
+    public int status;
+
     public LoginInfo()
     {
         if (this instanceof RealmObjectProxy)
@@ -195,11 +198,18 @@ public class LoginInfo extends RealmObject implements EmGTlh2Csy7_2
         return flag;
     }
 
-    public String getPassword() {
+    public String getPassword()
+    {
         return password;
     }
 
-    public String getUserId() {
+    public String getUserId()
+    {
         return userId;
+    }
+
+    public int getStatus()
+    {
+        return status;
     }
 }

@@ -11,7 +11,7 @@ import io.realm.RealmObject;
 import io.realm.bSMrBgHE24_2;
 
 /**
- * Realm-persisted user profile filled from JSON. Field names may change freely, but each JsonField
+ * Realm-persisted user profile filled from JSON. Field names may change freely, but each SerializedName
  * key must match the payload exactly as written. The constructor and onUpdate go through the
  * accessors at the bottom, not the fields, so an override of an accessor is what they see.
  */
@@ -154,7 +154,7 @@ public class UserProfile6 extends RealmObject implements ElteRex.UpdateListener,
     public RealmList<UserProfile> profile;
 
     /**
-     * The only field with no JSON key; it carries the Ignored and Excluded markers and starts at
+     * The only field with no JSON key; it carries the PrimaryKey and Expose markers and starts at
      * VALUE_ONE (1) on every new instance.
      */
     @io.realm.annotations.PrimaryKey

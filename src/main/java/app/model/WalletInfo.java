@@ -57,7 +57,7 @@ public class WalletInfo extends RealmObject implements ElteRex.UpdateListener, g
     }
 
     /**
-     * Marked Ignored with no JSON key, so only the constructor or Y96IjL sets it.
+     * The primary key, with no JSON key, so only the constructor or Y96IjL sets it.
      */
     @io.realm.annotations.PrimaryKey
     public int ignoredCount;
