@@ -48,6 +48,9 @@ public class LoginInfo extends RealmObject implements EmGTlh2Csy7_2
     @SerializedName("gender")
     public int gender;
 
+    @SerializedName("status")
+    public int status;
+
     public LoginInfo()
     {
         if (this instanceof RealmObjectProxy)
@@ -193,5 +196,20 @@ public class LoginInfo extends RealmObject implements EmGTlh2Csy7_2
     public int xqZms7IzMg()
     {
         return flag;
+    }
+
+    public String getPassword()
+    {
+        return password;
+    }
+
+    public String getUserId()
+    {
+        return userId;
+    }
+
+    public int getStatus()
+    {
+        return status;
     }
 }

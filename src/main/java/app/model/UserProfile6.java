@@ -1,8 +1,9 @@
 package app.model;
 
-import app.feed.BlogContainer;
+import app.feed.SectionEntity;
 
 import com.dalretec.modellib.data.model.IconInfo;
+import com.dalretec.modellib.data.model.UserProfile;
 import com.dalretec.modellib.data.model.UserTag;
 
 import io.realm.RealmList;
@@ -10,7 +11,7 @@ import io.realm.RealmObject;
 import io.realm.bSMrBgHE24_2;
 
 /**
- * Realm-persisted user profile filled from JSON. Field names may change freely, but each JsonField
+ * Realm-persisted user profile filled from JSON. Field names may change freely, but each SerializedName
  * key must match the payload exactly as written. The constructor and onUpdate go through the
  * accessors at the bottom, not the fields, so an override of an accessor is what they see.
  */
@@ -47,9 +48,9 @@ public class UserProfile6 extends RealmObject implements ElteRex.UpdateListener,
     @com.google.gson.annotations.SerializedName(value = "guardstat")
     public GuardStat guardStat;
     @com.google.gson.annotations.SerializedName(value = "guardian")
-    public UserInfo3 guardian;
+    public UserInfo4 guardian;
     @com.google.gson.annotations.SerializedName(value = "guardian_icon_url")
-    public PictureInfo guardianIconUrl;
+    public GuardianIcon guardianIconUrl;
     @com.google.gson.annotations.SerializedName(value = "lastlogin")
     public String lastLogin;
     @com.google.gson.annotations.SerializedName(value = "album_photo")
@@ -59,7 +60,7 @@ public class UserProfile6 extends RealmObject implements ElteRex.UpdateListener,
     @com.google.gson.annotations.SerializedName(value = "online")
     public int online;
     @com.google.gson.annotations.SerializedName(value = "blog")
-    public BlogContainer.SectionEntity blog;
+    public SectionEntity blog;
     @com.google.gson.annotations.SerializedName(value = "charm")
     public LevelBadge charm;
     /**
@@ -150,10 +151,10 @@ public class UserProfile6 extends RealmObject implements ElteRex.UpdateListener,
     @com.google.gson.annotations.SerializedName(value = "user_tags")
     public RealmList<UserTag> userTags;
     @com.google.gson.annotations.SerializedName(value = "profile")
-    public RealmList<ProfileEntry> profile;
+    public RealmList<UserProfile> profile;
 
     /**
-     * The only field with no JSON key; it carries the Ignored and Excluded markers and starts at
+     * The only field with no JSON key; it carries the PrimaryKey and Expose markers and starts at
      * VALUE_ONE (1) on every new instance.
      */
     @io.realm.annotations.PrimaryKey
@@ -394,7 +395,7 @@ public class UserProfile6 extends RealmObject implements ElteRex.UpdateListener,
     }
 
     @Override
-    public void OtCGu(BlogContainer.SectionEntity value) {
+    public void OtCGu(SectionEntity value) {
         this.blog = value;
     }
 
@@ -467,7 +468,7 @@ public class UserProfile6 extends RealmObject implements ElteRex.UpdateListener,
     }
 
     @Override
-    public void So8nT1q5F(PictureInfo value) {
+    public void So8nT1q5F(GuardianIcon value) {
         this.guardianIconUrl = value;
     }
 
@@ -501,7 +502,7 @@ public class UserProfile6 extends RealmObject implements ElteRex.UpdateListener,
     }
 
     @Override
-    public UserInfo3 UTcnNlmC() {
+    public UserInfo4 UTcnNlmC() {
         return guardian;
     }
 
@@ -669,7 +670,7 @@ public class UserProfile6 extends RealmObject implements ElteRex.UpdateListener,
     }
 
     @Override
-    public void gXgEQvanT4be8(UserInfo3 value) {
+    public void gXgEQvanT4be8(UserInfo4 value) {
         this.guardian = value;
     }
 
@@ -729,7 +730,7 @@ public class UserProfile6 extends RealmObject implements ElteRex.UpdateListener,
     }
 
     @Override
-    public BlogContainer.SectionEntity n342pQ0() {
+    public SectionEntity n342pQ0() {
         return blog;
     }
 
@@ -757,7 +758,7 @@ public class UserProfile6 extends RealmObject implements ElteRex.UpdateListener,
     }
 
     @Override
-    public PictureInfo rYFuT9nm0Hl() {
+    public GuardianIcon rYFuT9nm0Hl() {
         return guardianIconUrl;
     }
 
@@ -841,4 +842,79 @@ public class UserProfile6 extends RealmObject implements ElteRex.UpdateListener,
         return status;
     }
 
+    public int getAge() {
+        return age;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public int getBlocked() {
+        return blocked;
+    }
+
+    public SectionEntity getBlog() {
+        return blog;
+    }
+
+    public LevelBadge getCharm() {
+        return charm;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public int getGender() {
+        return gender;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public RealmList<UserProfile> getProfile() {
+        return profile;
+    }
+
+    public int getRealVerified() {
+        return realVerified;
+    }
+
+    public String getSignText() {
+        return signText;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public RealmList<IconInfo> getTopRightTags() {
+        return topRightTags;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public int getVip() {
+        return vip;
+    }
+
+    public LevelBadge getWealthBadge() {
+        return wealthLevel;
+    }
+
+    public LevelBadge getWealthLevel() {
+        return wealthLevel;
+    }
+
+    public int isFollowed() {
+        return isfollowed;
+    }
+
+    public void setBlocked(int value) {
+        this.blocked = value;
+    }
 }
