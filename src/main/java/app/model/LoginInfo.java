@@ -194,4 +194,14 @@ public class LoginInfo extends RealmObject implements EmGTlh2Csy7_2
     {
         return flag;
     }
+
+    public String getUserId()
+    {
+        return userId;
+    }
+
+    public String getPassword()
+    {
+        return password;
+    }
 }

@@ -23,7 +23,7 @@ import com.dalretec.modellib.net.ApiError;
  *
  */
 
-public class ResultMapper<T> implements Function<ApiResponse<T>, SingleSource> {
+public class ResultMapper<T> implements Function<ApiResponse<T>, SingleSource<T>> {
     public final ResponseTransformer<T> transformer;
     public final Single<ApiResponse<T>> source;
 
@@ -34,7 +34,7 @@ public class ResultMapper<T> implements Function<ApiResponse<T>, SingleSource> {
     }
 
     @Override
-    public SingleSource apply(@NonNull ApiResponse<T> respModel) throws Exception {
+    public SingleSource<T> apply(@NonNull ApiResponse<T> respModel) throws Exception {
         int code = respModel.code;
         // Success resets the shared retry counter and emits only the data field.
         if (code == 0) {

@@ -10,7 +10,7 @@ import app.model.LoginInfo;
  * 登录后重新请求
  */
 
-public class RetryMapper<T> implements Function<LoginInfo, SingleSource>{
+public class RetryMapper<T> implements Function<LoginInfo, SingleSource<T>>{
 
     public final ResultMapper<T> resultMapper;
     public RetryMapper(ResultMapper<T> resultMapper) {
@@ -22,7 +22,7 @@ public class RetryMapper<T> implements Function<LoginInfo, SingleSource>{
      * The login result is not read. It only marks that login finished before the request repeats.
      */
     @Override
-    public SingleSource apply(LoginInfo userModel) throws Exception {
+    public SingleSource<T> apply(LoginInfo userModel) throws Exception {
         return this.resultMapper.source.compose(this.resultMapper.transformer);
     }
 }
