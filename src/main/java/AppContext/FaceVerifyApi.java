@@ -4,6 +4,7 @@ import ElteRex.UserDataStore;
 
 import app.api.UserApiService;
 import app.model.LoginInfo;
+import app.model.UserProfile6;
 import app.net.ResponseTransformer;
 
 import com.dalretec.modellib.net.ApiGenerator;
@@ -15,6 +16,16 @@ import io.reactivex.functions.Consumer;
  * The account calls: the stored login and logging in with it.
  */
 public class FaceVerifyApi {
+
+    /** The stored profile of the logged-in user, or null. */
+    public static UserProfile6 getUserProfile() {
+        return UserDataStore.getInstance().getFlowerRecord();
+    }
+
+    /** Forgets the stored login and user. */
+    public static void logout() {
+        UserDataStore.getInstance().clearAll();
+    }
 
     public static LoginInfo getLoginInfo() {
         return UserDataStore.getInstance().getSettings();

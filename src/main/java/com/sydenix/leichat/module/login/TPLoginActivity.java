@@ -272,15 +272,15 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
             if (userInfo instanceof WXUserInfo) {
                 openId = AppConfig.safeString(((WXUserInfo) userInfo).openId);
                 name = AppConfig.safeString(((WXUserInfo) userInfo).nickname);
-                iconUrl = AppConfig.safeString(((WXUserInfo) userInfo).avatar);
+                iconUrl = AppConfig.safeString(((WXUserInfo) userInfo).headImgUrl);
                 unionId = AppConfig.safeString(((WXUserInfo) userInfo).unionId);
                 uid = "wx";
 
             } else {
-                openId = AppConfig.safeString(((QQUserInfo) userInfo).openId);
+                openId = AppConfig.safeString(((QQUserInfo) userInfo).extraInfo1);
                 name = AppConfig.safeString(((QQUserInfo) userInfo).nickname);
-                iconUrl = AppConfig.safeString(((QQUserInfo) userInfo).avatar);
-                unionId = AppConfig.safeString(((QQUserInfo) userInfo).unionId);
+                iconUrl = AppConfig.safeString(((QQUserInfo) userInfo).figureUrlQq2);
+                unionId = AppConfig.safeString(((QQUserInfo) userInfo).extraInfo2);
                 uid = "qq";
             }
             presenter.thirdPartyLogin(userInfo, uid, openId, name, iconUrl, type, unionId, token);
