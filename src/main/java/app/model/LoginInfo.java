@@ -48,6 +48,9 @@ public class LoginInfo extends RealmObject implements EmGTlh2Csy7_2
     @SerializedName("gender")
     public int gender;
 
+    @SerializedName("status")
+    public int status;
+
     public LoginInfo()
     {
         if (this instanceof RealmObjectProxy)
@@ -195,13 +198,18 @@ public class LoginInfo extends RealmObject implements EmGTlh2Csy7_2
         return flag;
     }
 
+    public String getPassword()
+    {
+        return password;
+    }
+
     public String getUserId()
     {
         return userId;
     }
 
-    public String getPassword()
+    public int getStatus()
     {
-        return password;
+        return status;
     }
 }
