@@ -113,7 +113,7 @@ public class NetworkRulesTest {
                 .subscribe(new ApiSingleObserver<LoginInfo>() {
                     @Override
                     public void onError(String message) {
-                        texts.add(message);
+                        texts.add(message + (Looper.myLooper() == Looper.getMainLooper() ? "" : " off the main thread"));
                     }
                 });
         for (long end = System.currentTimeMillis() + 10_000; texts.isEmpty() && System.currentTimeMillis() < end; ) {
