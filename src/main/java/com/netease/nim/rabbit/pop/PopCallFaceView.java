@@ -2,7 +2,7 @@ package com.netease.nim.rabbit.pop;
 
 import app.util.DensityUtil2;
 
-import rx.SubscriberCallback;
+import io.reactivex.SingleObserver;
 
 import AppContext.FaceVerifyApi;
 
@@ -278,7 +278,7 @@ public class PopCallFaceView {
     };
 
     public void faceCallVerify(final String base64) {
-        FaceVerifyApi.verifyFace(base64).subscribe(new SubscriberCallback<SharedInstance>() {
+        FaceVerifyApi.verifyFace(base64).subscribe(new SingleObserver<SharedInstance>() {
 
             @Override
             public void onSubscribe(Disposable d) {

@@ -56,7 +56,7 @@ import app.live.callback.ReportCallbackListener;
 
 import app.dialog.LoadingDialog;
 
-import io.reactivex.subscribers.XP3R4nbgs_2;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import app.ui.ActivityStack;
 
@@ -281,7 +281,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
     }
 
     public void loadLabels() {
-        ApiManager.getInstance().getService().subscribe(new XP3R4nbgs_2<List<NamedItem>>() {
+        ApiManager.getInstance().getService().subscribe(new DisposableSubscriber<List<NamedItem>>() {
             @Override
             public void onNext(List<NamedItem> namedItems) {
                 if (namedItems == null || namedItems.isEmpty()) {

@@ -4,12 +4,12 @@ import app.model.WxAuthToken;
 
 import app.picker.ToastUtils2;
 
-import reactive.SubscriberCallback;
-import reactive.ApiObservable2;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 
 import log.Logger;
 
-import functions.Mapper;
+import io.reactivex.functions.Function;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -43,9 +43,9 @@ import io.reactivex.disposables.Disposable;
 
 import java.io.ByteArrayOutputStream;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import mainthread.MainSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * 微信登录与分享
@@ -333,9 +333,9 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
         // an ApiError and ends in onError. The work runs on io, and the callbacks run on main so
         // toasts and finish run on the UI thread.
         mainApi.getWechatAccessToken(appKey, appSecret, code, "authorization_code")
-                .map(new Mapper<WxAuthToken, ApiObservable2<WXUserInfo>>() {
+                .map(new Function<WxAuthToken, SingleSource<WXUserInfo>>() {
                     @Override
-                    public ApiObservable2<WXUserInfo> apply(WxAuthToken wxAuthToken) throws Exception {
+                    public SingleSource<WXUserInfo> apply(WxAuthToken wxAuthToken) throws Exception {
 
                         if (wxAuthToken.errCode != 0) {
                             throw new ApiError(wxAuthToken.errCode, wxAuthToken.errMsg);
@@ -344,9 +344,9 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
                         return mainApi.getWechatUserInfo(wxAuthToken.accessToken, wxAuthToken.openid);
                     }
                 })
-                .observeOn(MainSchedulers.main())
-                .subscribeOn(IoSchedulers.io())
-                .subscribe(new SubscriberCallback<WXUserInfo>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new SingleObserver<WXUserInfo>() {
                     @Override
                     public void onSuccess(WXUserInfo wxUserInfo) {
 
