@@ -5,7 +5,7 @@ import base.BasePresenter;
 import biz.CommonBiz;
 import biz.DownloadBiz;
 
-import callback.ApiSubscriber;
+import app.net.ApiSubscriber;
 import callback.RequestCallback;
 
 import com.sydenix.leichat.R;

@@ -5,7 +5,7 @@ import base.BasePresenter;
 import biz.CommonBiz;
 import biz.UserBiz;
 
-import callback.ApiSubscriber;
+import app.net.ApiSubscriber;
 
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
