@@ -24,6 +24,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import org.junit.Test;
@@ -70,7 +71,7 @@ public class StartApp {
         return activity;
     }
 
-    /** The root views of every window on screen, bottom first (the activity, then dialogs). */
+    /** The root views of every window on screen, bottom first: activities, then dialogs, by window type. */
     public static List<View> windows() throws ReflectiveOperationException {
         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
         Object instance = global.getMethod("getInstance").invoke(null);
@@ -82,6 +83,7 @@ public class StartApp {
                 shown.add((View) view);
             }
         }
+        shown.sort(Comparator.comparingInt(view -> ((WindowManager.LayoutParams) view.getLayoutParams()).type));
         return shown;
     }
 
