@@ -20,6 +20,8 @@ import com.dalretec.modellib.data.model.ErrorDialogInfo;
 
 import ElteRex.RealmManager;
 
+import wechat.WXApiManager;
+
 /**
  * The application: sets the context holder and the local store, keeps ActivityStack in step with
  * the activities, and shows the network layer's 202/207 notices on the top activity (303 sends
@@ -29,7 +31,6 @@ public class BaseApplication extends Application implements Application.Activity
 
     public static BaseApplication instance;
     public final Runtime runtime = new Runtime();
-    public boolean thirdPartyReady;
 
     /** Whether an activity of the app is started (visible). */
     public static class Runtime {
@@ -60,7 +61,7 @@ public class BaseApplication extends Application implements Application.Activity
 
     /** Third-party setup that needs the user's consent; the login screen calls it after the agreement is ticked. */
     public void initThirdParty() {
-        thirdPartyReady = true;
+        WXApiManager.init(this);
     }
 
     public boolean isInBackground() {
