@@ -95,7 +95,6 @@ public abstract class BaseDialogFragment extends DialogFragment {
             return;
         }
         dialog.setCanceledOnTouchOutside(cancelOutside());
-        setCancelable(cancelOutside());
         Window window = dialog.getWindow();
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.setGravity(getGravity());
