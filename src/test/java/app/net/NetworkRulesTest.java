@@ -2,7 +2,6 @@ package app.net;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Handler;
@@ -35,6 +34,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,12 +80,15 @@ public class NetworkRulesTest {
 
     static <T> TestObserver<T> await(Single<T> single) {
         TestObserver<T> observer = single.test();
-        long end = System.currentTimeMillis() + 60_000;
-        while (observer.valueCount() + observer.errorCount() == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
+        idleUntil(() -> observer.valueCount() + observer.errorCount() > 0);
         return observer;
+    }
+
+    static void idleUntil(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 60_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            LockSupport.parkNanos(1_000_000);
+        }
     }
 
     LoginInfo register(String mobile, String password) {
@@ -116,9 +120,7 @@ public class NetworkRulesTest {
                         texts.add(message + (Looper.myLooper() == Looper.getMainLooper() ? "" : " off the main thread"));
                     }
                 });
-        for (long end = System.currentTimeMillis() + 10_000; texts.isEmpty() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(() -> !texts.isEmpty());
         assertEquals(List.of("账号或密码错误"), texts);
     }
 
