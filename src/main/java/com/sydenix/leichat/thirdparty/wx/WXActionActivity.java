@@ -252,7 +252,7 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
     @Override
     public void onReq(BaseReq baseReq) {
 
-        Logger.info(baseReq);
+        Logger.log(String.valueOf(baseReq));
     }
 
     @Override
@@ -333,7 +333,7 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
         // an ApiError and ends in onError. The work runs on io, and the callbacks run on main so
         // toasts and finish run on the UI thread.
         mainApi.getWechatAccessToken(appKey, appSecret, code, "authorization_code")
-                .map(new Function<WxAuthToken, SingleSource<WXUserInfo>>() {
+                .flatMap(new Function<WxAuthToken, SingleSource<WXUserInfo>>() {
                     @Override
                     public SingleSource<WXUserInfo> apply(WxAuthToken wxAuthToken) throws Exception {
 
