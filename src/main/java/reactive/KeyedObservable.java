@@ -1,13 +1,13 @@
 package reactive;
 
-import rxbase.BaseObservable;
+import io.reactivex.Observable;
 
-import rxannotations.Nullable;
+import io.reactivex.annotations.Nullable;
 
 /**
  * An observable with a key attached to it.
  */
-public abstract class KeyedObservable<K, T> extends BaseObservable<T> {
+public abstract class KeyedObservable<K, T> extends Observable<T> {
 
     /**
      * Fixed at construction and may be null; getKey returns this same reference.

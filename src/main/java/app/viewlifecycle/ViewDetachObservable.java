@@ -1,15 +1,15 @@
 package app.viewlifecycle;
 
-import mainthread.MainThreadDisposal;
-import reactive.EventEmitter;
-import reactive.SubscribeAction;
+import io.reactivex.android.MainThreadDisposable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import android.view.View;
 
 /**
  * Emits DETACHED each time the view leaves its window and never completes on its own.
  */
-public final class ViewDetachObservable implements SubscribeAction<Object> {
+public final class ViewDetachObservable implements ObservableOnSubscribe<Object> {
 
   public final View view;
 
@@ -23,9 +23,9 @@ public final class ViewDetachObservable implements SubscribeAction<Object> {
   }
 
   @Override
-  public void subscribe(final EventEmitter<Object> emitter) throws Exception {
+  public void subscribe(final ObservableEmitter<Object> emitter) throws Exception {
     // Checked before any listener is created, so an off-main-thread subscribe registers nothing.
-    MainThreadDisposal.checkMainThread();
+    MainThreadDisposable.verifyMainThread();
     final DetachListener listener = new DetachListener(emitter);
     // Set before the listener is added, so disposing the emitter removes whatever gets registered.
     emitter.setDisposable(listener);
@@ -35,15 +35,15 @@ public final class ViewDetachObservable implements SubscribeAction<Object> {
   /**
    * Non-static inner class, so it reaches the outer view to unregister itself.
    */
-  public class DetachListener extends MainThreadDisposal implements View.OnAttachStateChangeListener {
+  public class DetachListener extends MainThreadDisposable implements View.OnAttachStateChangeListener {
 
-    public final EventEmitter<Object> emitter;
+    public final ObservableEmitter<Object> emitter;
 
-    public DetachListener(EventEmitter<Object> emitter) {
+    public DetachListener(ObservableEmitter<Object> emitter) {
       this.emitter = emitter;
     }
 
-    @Override public void dispose() {
+    @Override protected void onDispose() {
       view.removeOnAttachStateChangeListener(this);
     }
 

@@ -1,6 +1,6 @@
 package com.opensource.svgaplayer;
 
-import annotations.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 
@@ -12,5 +12,5 @@ import kotlin.Metadata;
    mv = {1, 4, 0}
 )
 public interface KeyClickListener {
-   void onKeyClick(@NonNullParam String clickKey);
+   void onKeyClick(@NotNull String clickKey);
 }

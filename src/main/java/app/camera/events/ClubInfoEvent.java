@@ -1,0 +1,7 @@
+package app.camera.events;
+
+/**
+ * The club info handed to ClubInfoCallback.onClubInfo.
+ */
+public class ClubInfoEvent {
+}
