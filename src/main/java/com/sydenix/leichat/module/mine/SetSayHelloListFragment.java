@@ -241,7 +241,7 @@ public class SetSayHelloListFragment extends BasePagerFragment implements
                 LocalMedia previewMedia = new LocalMedia();
                 previewMedia.setPath(info.url);
                 selectList.add(previewMedia);
-                PictureSelectUtils.openPreview2(getActivity(), position, selectList, false);
+                PictureSelectUtils.openPreview2(getActivity(), 0, selectList, false);
                 break;
 
         }
@@ -315,6 +315,9 @@ public class SetSayHelloListFragment extends BasePagerFragment implements
             return;
         }
         prepareAudio(vRoot, path);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -395,7 +398,7 @@ public class SetSayHelloListFragment extends BasePagerFragment implements
 
             // authInfo cannot be null here, because the null case returned above.
             if (authInfo.getRealVerified() == 2) {
-                ToastUtils2.show("等待真人认证通过后，才可以使用语音功能");
+                ToastUtils2.show("等待真人认证通过后，才可以使用图片功能");
             }
         }
     }

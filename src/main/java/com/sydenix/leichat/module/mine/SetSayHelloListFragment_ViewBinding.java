@@ -1,7 +1,7 @@
 package com.sydenix.leichat.module.mine;
 
-import binding.DebouncedClickListener;
-import binding.ButterKnifeUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.TextView;
@@ -28,14 +28,14 @@ public class SetSayHelloListFragment_ViewBinding implements Unbinder {
     public SetSayHelloListFragment_ViewBinding(SetSayHelloListFragment target, View source) {
         this.target = target;
 
-        target.tvDddHint = ButterKnifeUtils.findViewAsType(source, R.id.tv_add_hint, "field 'tvDddHint'", TextView.class);
-        target.rv_list = ButterKnifeUtils.findViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
-        target.refreshLayout = ButterKnifeUtils.findViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+        target.tvDddHint = Utils.findOptionalViewAsType(source, R.id.tv_add_hint, "field 'tvDddHint'", TextView.class);
+        target.rv_list = Utils.findOptionalViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+        target.refreshLayout = Utils.findOptionalViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
         View view;
-        view = ButterKnifeUtils.findView(source, R.id.btn_add, "method 'click'");
+        view = Utils.findRequiredView(source, R.id.btn_add, "method 'click'");
         addButton = view;
         // The tap reaches the fragment through doClick, not onClick.
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.click(clicked);
