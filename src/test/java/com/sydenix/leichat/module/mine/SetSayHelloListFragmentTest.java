@@ -1,0 +1,169 @@
+package com.sydenix.leichat.module.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ElteRex.UserDataStore;
+import app.api.UserApiService;
+import app.model.LoginInfo;
+import app.net.ResponseTransformer;
+import app.net.SharedInstance;
+import backend.BackendServer;
+import backend.Greetings;
+
+import com.dalretec.modellib.net.ApiGenerator;
+import com.dalretec.modellib.net.ServerUrls;
+import com.sydenix.leichat.R;
+import com.sydenix.leichat.StartApp;
+import com.sydenix.leichat.module.face.RealVerifyAct;
+
+import io.reactivex.Single;
+import io.reactivex.observers.TestObserver;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Job 18: the greeting settings list, hosted by an activity, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SetSayHelloListFragmentTest {
+
+    BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        UserDataStore.getInstance().clearAll();
+        server = new BackendServer().start();
+        ServerUrls.hostName = server.url();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        ServerUrls.hostName = ServerUrls.HOST_NAME;
+    }
+
+    static void idleUntil(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 30_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            LockSupport.parkNanos(1_000_000);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static <T> T await(Single<T> single) {
+        TestObserver<T> observer = single.test();
+        idleUntil(() -> observer.valueCount() + observer.errorCount() > 0);
+        return observer.values().get(0);
+    }
+
+    /** Registers and logs in a user through the app's API; returns its id. */
+    String login() {
+        UserApiService api = ApiGenerator.create(UserApiService.class);
+        await(api.requestVerifyCode(1, "86", "13900000001", null, null, null)
+                .compose(ResponseTransformer.<SharedInstance>getTransformer(SharedInstance.class)));
+        return await(api.registerByMobile("86", "13900000001", server.users.sentCodes.get("13900000001"), null, "secret", null, null)
+                .compose(ResponseTransformer.<LoginInfo>getTransformer(LoginInfo.class))).userId;
+    }
+
+    static SetSayHelloListFragment show(FragmentActivity activity, String type) {
+        SetSayHelloListFragment fragment = new SetSayHelloListFragment();
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    static List<String> rowTexts(SetSayHelloListFragment fragment) {
+        RecyclerView list = fragment.rv_list;
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_content)).getText().toString());
+        }
+        return texts;
+    }
+
+    static List<String> serverTexts(List<Greetings.Greeting> greetings) {
+        List<String> texts = new ArrayList<>();
+        for (Greetings.Greeting greeting : greetings) {
+            texts.add(greeting.content);
+        }
+        return texts;
+    }
+
+    Greetings.Greeting text(String content) {
+        Greetings.Greeting greeting = new Greetings.Greeting();
+        greeting.mediatype = "text";
+        greeting.content = content;
+        return greeting;
+    }
+
+    @Test
+    public void textGreetingsLoadAndOneIsAddedAndOneDeleted() throws Exception {
+        String userId = login();
+        server.greetings.add(userId, text("你好，很高兴认识你"));
+        server.greetings.add(userId, text("在吗？一起聊聊天"));
+        List<Greetings.Greeting> stored = server.greetings.of(userId);
+
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        SetSayHelloListFragment fragment = show(activity, "text");
+        idleUntil(() -> fragment.adapter.getData().size() == 2);
+        assertEquals(List.of("在吗？一起聊聊天", "你好，很高兴认识你"), rowTexts(fragment));
+        assertEquals("添加文字招呼语", fragment.tvDddHint.getHint().toString());
+
+        fragment.getView().findViewById(R.id.btn_add).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) fragment.addTextDialog.getView().findViewById(R.id.et_content)).setText("晚上好呀");
+        fragment.addTextDialog.getView().findViewById(R.id.tv_confirm).performClick();
+        idleUntil(() -> fragment.adapter.getData().size() == 3);
+        assertEquals(List.of("晚上好呀", "在吗？一起聊聊天", "你好，很高兴认识你"), serverTexts(stored));
+        assertEquals(List.of("晚上好呀", "在吗？一起聊聊天", "你好，很高兴认识你"), rowTexts(fragment));
+        assertFalse(fragment.addTextDialog.isVisible());
+
+        fragment.rv_list.getChildAt(2).findViewById(R.id.btn_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        fragment.deleteDialog.getView().findViewById(R.id.tv_ok).performClick();
+        idleUntil(() -> fragment.adapter.getData().size() == 2);
+        assertEquals(List.of("晚上好呀", "在吗？一起聊聊天"), serverTexts(stored));
+        assertEquals(List.of("晚上好呀", "在吗？一起聊聊天"), rowTexts(fragment));
+        StartApp.screenshot(activity, new File("target/say_hello_text.png"));
+    }
+
+    @Test
+    public void imageGreetingsAskForTheRealPersonCheckFirst() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        SetSayHelloListFragment fragment = show(activity, "img");
+        fragment.getView().findViewById(R.id.btn_add).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RealVerifyAct.class.getName(), started.getComponent().getClassName());
+    }
+}
