@@ -33,6 +33,7 @@ import io.reactivex.Single;
 import io.reactivex.observers.TestObserver;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.LockSupport;
@@ -148,6 +149,8 @@ public class SetSayHelloListFragmentTest {
         assertEquals(List.of("晚上好呀", "在吗？一起聊聊天", "你好，很高兴认识你"), rowTexts(fragment));
         assertFalse(fragment.addTextDialog.isVisible());
 
+        // A pause before the next row tap: ClickUtil drops taps that come within 500 ms of the last one.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         fragment.rv_list.getChildAt(2).findViewById(R.id.btn_delete).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         fragment.deleteDialog.getView().findViewById(R.id.tv_ok).performClick();
