@@ -5,6 +5,7 @@ import ElteRex.UserDataStore;
 import app.api.UserApiService;
 import app.model.LoginInfo;
 import app.model.UserProfile6;
+import app.net.SharedInstance;
 import app.net.ResponseTransformer;
 
 import com.dalretec.modellib.net.ApiGenerator;
@@ -44,5 +45,11 @@ public class FaceVerifyApi {
                         UserDataStore.getInstance().setSettings(info);
                     }
                 });
+    }
+
+    /** Follows userId as the logged-in user. */
+    public static Single<SharedInstance> follow(String userId) {
+        return ApiGenerator.create(UserApiService.class).followUser(userId)
+                .compose(ResponseTransformer.<SharedInstance>getTransformer(SharedInstance.class));
     }
 }

@@ -12,7 +12,6 @@ import AppContext.FaceVerifyApi;
 
 import ElteRex.UserDataStore;
 
-import image.PictureLoader;
 
 import android.app.Activity;
 import android.content.Context;
@@ -132,8 +131,8 @@ public class VideoChatItemView extends FrameLayout {
     public void initView() {
         // Passing this as the root attaches the layout directly to this view.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.view_main_video, this);
-        ButterKnife.bind(view, this);
-        callManager = FaceVerifyApi.getCallManager();
+        ButterKnife.bind(this, view);
+        callManager = FaceVerifyApi.getUserProfile();
         attentionView = view.findViewById(R.id.attention_iv);
         playView = view.findViewById(R.id.iv_video_play);
         globalAnimView = (GlobalAnimView) view.findViewById(R.id.v_glob_anim);
@@ -186,7 +185,7 @@ public class VideoChatItemView extends FrameLayout {
         // Every view this method fills is set or cleared on each call, so it can bind again
         // without leaving stale data behind.
         setBackgroundColor(Color.parseColor("#000000"));
-        PictureLoader.loadImage(userVideo.videoPictures, firstImageView);
+        ImageLoader.loadImage(userVideo.videoPictures, firstImageView);
         firstImageView.setVisibility(VISIBLE);
         TextView city_tv = findViewById(R.id.city_tv);
         TextView nick_name_tv = findViewById(R.id.nick_name_tv);
@@ -272,7 +271,7 @@ public class VideoChatItemView extends FrameLayout {
         }
         //头像
         ImageView userAvatar = findViewById(R.id.avatar_image);
-        PictureLoader.loadAvatar(userVideo.userInfo.getAvatar(), userAvatar);
+        ImageLoader.loadImage(userVideo.userInfo.getAvatar(), userAvatar);
         //价格
         TextView callPriceView = findViewById(R.id.tv_video_price);
         if (!TextUtils.isEmpty(userVideo.videoRateText)) {

@@ -400,7 +400,7 @@ public class VideoPagerFragment extends BasePagerFragment implements VideoListVi
         invisible=!isVisible;
         if (isViewShow){
             // Each time the view is shown, offset 0 is requested again.
-            presenter.loadVideoList("0", "10", videoType);
+            refreshData();
             if (isVisible){
                 singleVideoView.setListener(this);
             }

@@ -1,6 +1,6 @@
 package com.sydenix.leichat.module.video;
 
-import binding.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 import android.view.View;
 
@@ -24,10 +24,10 @@ public class VideoPagerFragment_ViewBinding implements Unbinder {
     public VideoPagerFragment_ViewBinding(VideoPagerFragment target, View source) {
         this.target = target;
 
-        target.view_pager = ButterKnifeUtils.findRequiredViewAsType(source, R.id.view_pager, "field 'view_pager'", VerticalViewPager.class);
-        target.empty_view = ButterKnifeUtils.findRequiredView(source, R.id.empty_view, "field 'empty_view'");
-        target.nomore_tv = ButterKnifeUtils.findRequiredView(source, R.id.nomore_tv, "field 'nomore_tv'");
-        target.refreshLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+        target.view_pager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'view_pager'", VerticalViewPager.class);
+        target.empty_view = Utils.findRequiredView(source, R.id.empty_view, "field 'empty_view'");
+        target.nomore_tv = Utils.findRequiredView(source, R.id.nomore_tv, "field 'nomore_tv'");
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
     }
 
     @Override
