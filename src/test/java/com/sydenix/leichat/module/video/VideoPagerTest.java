@@ -1,0 +1,190 @@
+package com.sydenix.leichat.module.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.api.UserApiService;
+import app.model.LoginInfo;
+import app.net.ResponseTransformer;
+import app.net.SharedInstance;
+import app.picker.ToastUtils2;
+import backend.BackendServer;
+
+import com.dalretec.modellib.data.model.MsgUserInfo;
+import com.dalretec.modellib.net.ApiGenerator;
+import com.dalretec.modellib.net.ServerUrls;
+import com.sydenix.leichat.R;
+import com.sydenix.leichat.ui.activity.ChatActivity;
+import com.sydenix.leichat.ui.activity.UserProfileActivity;
+import com.sydenix.leichat.ui.activity.VideoCallActivity;
+
+import io.reactivex.Single;
+import io.reactivex.observers.TestObserver;
+
+import java.util.List;
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 13-14: the video pager hosted by an activity, and its cards, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoPagerTest {
+
+    BackendServer server;
+    final UserApiService api = ApiGenerator.create(UserApiService.class);
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer().start();
+        ServerUrls.hostName = server.url();
+        for (int i = 1; i <= 12; i++) {
+            server.videos.add("user" + i, server.url() + "/videos/" + i + ".mp4", "hot");
+        }
+        await(api.requestVerifyCode(1, "86", "13900000001", null, null, null)
+                .compose(ResponseTransformer.<SharedInstance>getTransformer(SharedInstance.class)));
+        String code = server.users.sentCodes.get("13900000001");
+        await(api.registerByMobile("86", "13900000001", code, null, "secret", null, null)
+                .compose(ResponseTransformer.<LoginInfo>getTransformer(LoginInfo.class)));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        ServerUrls.hostName = ServerUrls.HOST_NAME;
+    }
+
+    static <T> TestObserver<T> await(Single<T> single) {
+        TestObserver<T> observer = single.test();
+        idleUntil(() -> observer.valueCount() + observer.errorCount() > 0);
+        return observer;
+    }
+
+    static void idleUntil(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 60_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            LockSupport.parkNanos(1_000_000);
+        }
+    }
+
+    static VideoPagerFragment host(FragmentActivity activity) {
+        VideoPagerFragment fragment = new VideoPagerFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    static String nick(VideoChatItemView card) {
+        return ((TextView) card.findViewById(R.id.nick_name_tv)).getText().toString();
+    }
+
+    static void drag(View view, int action, float y) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100, y, 0));
+    }
+
+    @Test
+    public void pagesLoadTheNextPageAppendsTapTogglesMuteOverscrollShowsNoMoreAndRefreshReplaces() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VideoPagerFragment fragment = host(activity);
+        idleUntil(() -> fragment.itemViews.size() == 10);
+        assertEquals(10, fragment.pagerAdapter.getCount());
+        assertEquals("user1", nick(fragment.itemViews.get(0)));
+        assertEquals(server.url() + "/videos/1.mp4", fragment.singleVideoView.url);
+        assertTrue(fragment.singleVideoView.player.isPlaying());
+
+        // Two pages from the end the next page is asked for and appended.
+        fragment.view_pager.setCurrentItem(8);
+        idleUntil(() -> fragment.itemViews.size() == 12);
+        assertEquals(12, fragment.pagerAdapter.getCount());
+        assertEquals("user12", nick(fragment.itemViews.get(11)));
+        assertEquals(server.url() + "/videos/9.mp4", fragment.singleVideoView.url);
+        assertEquals(fragment.itemViews.get(8), fragment.singleVideoView.getParent());
+
+        // Tap mutes, tap again unmutes (and shows the play button).
+        fragment.singleVideoView.performClick();
+        assertTrue(fragment.singleVideoView.isMuted());
+        assertEquals(View.GONE, fragment.itemViews.get(8).playView.getVisibility());
+        fragment.singleVideoView.performClick();
+        assertFalse(fragment.singleVideoView.isMuted());
+        assertEquals(View.VISIBLE, fragment.itemViews.get(8).playView.getVisibility());
+
+        // Pulling up on the last page drags the pager off the "no more" hint; letting go puts it back.
+        fragment.view_pager.setCurrentItem(11);
+        // The card under the finger takes the press; the pager takes over past the touch slop.
+        drag(fragment.view_pager, MotionEvent.ACTION_DOWN, 400);
+        drag(fragment.view_pager, MotionEvent.ACTION_MOVE, 350);
+        drag(fragment.view_pager, MotionEvent.ACTION_MOVE, 340);
+        drag(fragment.view_pager, MotionEvent.ACTION_MOVE, 240);
+        assertEquals(-100f, fragment.view_pager.getTranslationY(), 0.1f);
+        assertEquals(-100f, fragment.nomore_tv.getTranslationY(), 0.1f);
+        drag(fragment.view_pager, MotionEvent.ACTION_UP, 240);
+        assertEquals(0f, fragment.view_pager.getTranslationY(), 0.1f);
+        assertEquals(fragment.nomoreOffset, fragment.nomore_tv.getTranslationY(), 0.1f);
+
+        // Refresh replaces the list with the server's first page.
+        server.videos.videos.remove(0);
+        fragment.refreshData();
+        idleUntil(() -> "user2".equals(nick(fragment.itemViews.get(0))));
+        assertEquals(10, fragment.itemViews.size());
+        assertEquals(10, fragment.pagerAdapter.getCount());
+        assertEquals(server.url() + "/videos/2.mp4", fragment.singleVideoView.url);
+    }
+
+    @Test
+    public void noVideosShowsTheEmptyHint() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VideoPagerFragment fragment = new VideoPagerFragment();
+        fragment.setVideoType("new");
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idleUntil(() -> fragment.empty_view.getVisibility() == View.VISIBLE);
+        assertTrue(fragment.noMoreData);
+        assertTrue(fragment.itemViews.isEmpty());
+    }
+
+    @Test
+    public void cardFollowsChatsCallsAndOpensTheProfile() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VideoPagerFragment fragment = host(activity);
+        idleUntil(() -> fragment.itemViews.size() == 10);
+        VideoChatItemView card = fragment.itemViews.get(0);
+        String userId = card.userVideo.userId;
+
+        assertEquals(View.VISIBLE, card.attentionView.getVisibility());
+        card.attentionView.performClick();
+        idleUntil(() -> card.attentionView.getVisibility() == View.GONE);
+        assertEquals("关注成功", ToastUtils2.lastMessage);
+        List<MsgUserInfo> follows = await(api.getFollowListPaged("0", "20")
+                .compose(ResponseTransformer.<List<MsgUserInfo>>getTransformer(List.class))).values().get(0);
+        assertEquals(1, follows.size());
+        assertEquals(userId, follows.get(0).userId);
+
+        card.findViewById(R.id.chat_tv).performClick();
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(userId, chat.getStringExtra("userId"));
+
+        card.findViewById(R.id.video_tv).performClick();
+        Intent call = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoCallActivity.class.getName(), call.getComponent().getClassName());
+        assertEquals(userId, call.getStringExtra("account"));
+
+        card.findViewById(R.id.avatar_image).performClick();
+        Intent profile = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UserProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(userId, profile.getStringExtra("userId"));
+    }
+}

@@ -1,0 +1,103 @@
+package backend;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stand-in for the backend's reviewed user videos (/nearby/video_review, paged by offset and
+ * limit, filtered by tag) and follows (/user/addfollow.php, /user/followlist/json.php), over
+ * in-memory state.
+ */
+public class Videos {
+
+    public static class Video {
+        public String id;
+        public Users.User user;
+        public String url;
+        public String tag;
+    }
+
+    final BackendServer server;
+    public final List<Video> videos = new ArrayList<>();
+    /** Who each user follows, by user id, in the order followed. */
+    public final Map<String, Set<String>> follows = new HashMap<>();
+
+    Videos(BackendServer server) {
+        this.server = server;
+        server.on("/nearby/video_review", call -> {
+            String self = call.userId();
+            int offset = Integer.parseInt(call.params.getOrDefault("offset", "0"));
+            int limit = Integer.parseInt(call.params.getOrDefault("limit", "10"));
+            String tag = call.param("tag");
+            List<Map<String, Object>> page = new ArrayList<>();
+            int index = 0;
+            for (Video video : videos) {
+                if (tag != null && !tag.equals(video.tag)) {
+                    continue;
+                }
+                if (index++ >= offset && page.size() < limit) {
+                    Map<String, Object> entry = new LinkedHashMap<>();
+                    entry.put("id", video.id);
+                    entry.put("userid", video.user.userId);
+                    entry.put("isfollowed", following(self).contains(video.user.userId) ? 1 : 0);
+                    entry.put("new_iconurl", video.url);
+                    entry.put("userinfo", brief(video.user));
+                    page.add(entry);
+                }
+            }
+            return page;
+        });
+        server.on("/user/addfollow.php", call -> {
+            String self = call.userId();
+            String userId = Users.required(call, "userid");
+            if (!server.users.byId.containsKey(userId)) {
+                throw new BackendServer.Failure(1, "用户不存在");
+            }
+            if (userId.equals(self)) {
+                throw new BackendServer.Failure(1, "不能关注自己");
+            }
+            following(self).add(userId);
+            return null;
+        });
+        server.on("/user/followlist/json.php", call -> {
+            List<String> ids = new ArrayList<>(following(call.userId()));
+            int offset = Integer.parseInt(call.params.getOrDefault("offset", "0"));
+            int limit = Integer.parseInt(call.params.getOrDefault("limit", "20"));
+            List<Map<String, Object>> page = new ArrayList<>();
+            for (int i = offset; i < ids.size() && page.size() < limit; i++) {
+                page.add(brief(server.users.byId.get(ids.get(i))));
+            }
+            return page;
+        });
+    }
+
+    /** A video that passed review, by a new user named nickname. */
+    public Video add(String nickname, String url, String tag) {
+        Video video = new Video();
+        video.id = String.valueOf(videos.size() + 1);
+        video.user = server.users.create(null);
+        video.user.nickname = nickname;
+        video.url = url;
+        video.tag = tag;
+        videos.add(video);
+        return video;
+    }
+
+    Set<String> following(String userId) {
+        return follows.computeIfAbsent(userId, id -> new LinkedHashSet<>());
+    }
+
+    static Map<String, Object> brief(Users.User user) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("userid", user.userId);
+        info.put("nickname", user.nickname);
+        info.put("avatar", user.avatar);
+        info.put("gender", user.gender);
+        return info;
+    }
+}
