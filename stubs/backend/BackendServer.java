@@ -107,6 +107,7 @@ public class BackendServer {
     public long sessionTtlMillis = 24 * 60 * 60 * 1000L;
     public final Users users = new Users(this);
     public final Greetings greetings = new Greetings(this);
+    public final Videos videos = new Videos(this);
     final HttpServer server;
 
     public BackendServer() throws IOException {
