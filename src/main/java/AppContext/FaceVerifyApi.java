@@ -3,12 +3,16 @@ package AppContext;
 import ElteRex.UserDataStore;
 
 import app.api.UserApiService;
+import app.api.VideoCallApi;
 import app.model.LoginInfo;
+import app.model.RoomInfo;
 import app.model.UserProfile6;
 import app.net.ResponseTransformer;
+import app.net.SharedInstance;
 
 import com.dalretec.modellib.net.ApiGenerator;
 
+import io.reactivex.Flowable;
 import io.reactivex.Single;
 import io.reactivex.functions.Consumer;
 
@@ -44,5 +48,18 @@ public class FaceVerifyApi {
                         UserDataStore.getInstance().setSettings(info);
                     }
                 });
+    }
+
+    /** A video room with userId, or with whoever the server matches when it is null. */
+    public static Flowable<RoomInfo> getVideoRoom(String userId) {
+        return ApiGenerator.create(VideoCallApi.class).getVideoRoom(userId)
+                .compose(ResponseTransformer.<RoomInfo>getTransformer(RoomInfo.class))
+                .toFlowable();
+    }
+
+    /** Checks that a face shows in the Base64 JPEG; fails when none does. */
+    public static Single<SharedInstance> verifyFace(String base64) {
+        return ApiGenerator.create(UserApiService.class).detectFace(base64)
+                .compose(ResponseTransformer.<SharedInstance>getTransformer(SharedInstance.class));
     }
 }

@@ -9,6 +9,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Query;
 import retrofit2.http.Url;
 
+import app.model.RoomInfo;
 import app.model.VipInfo;
 
 import io.reactivex.Single;
@@ -115,4 +116,11 @@ public interface VideoCallApi {
                                                                @Field("call_times") String callTimes);
 
 
+
+    /**
+     * 视频房间
+     */
+    @POST("https://backend.example/video/stream.php")
+    @FormUrlEncoded
+    Single<ApiResponse<RoomInfo>> getVideoRoom(@Field("userid") String userId);
 }

@@ -172,4 +172,9 @@ public class WalletInfo extends RealmObject implements ElteRex.UpdateListener, g
     public int getGold() {
         return gold;
     }
+
+    /** The gold balance, as gift prices are counted. */
+    public int getBalance() {
+        return gold;
+    }
 }

@@ -82,7 +82,6 @@ public class FloatWindow implements View.OnTouchListener, Handler.Callback {
         showing = false;
         // The view has a parent only while it is attached to the window manager.
         if (view != null && view.getParent() != null) {
-            windowManager.removeView(view);
             windowManager.removeViewImmediate(view);
             // Clearing the view makes the next show() run initWindow again, which rebuilds the
             // view and its bindings.
@@ -138,10 +137,9 @@ public class FloatWindow implements View.OnTouchListener, Handler.Callback {
         if (windowManager == null) {
             return;
         }
-        // createView takes priority over getLayoutId. It is called twice when it returns a view.
-        if (createView() != null) {
-            view = createView();
-        } else if (getLayoutId() != 0) {
+        // createView takes priority over getLayoutId.
+        view = createView();
+        if (view == null && getLayoutId() != 0) {
             view = LayoutInflater.from(context).inflate(getLayoutId(), null);
         }
         // If there is no view, the window stays unset, and show() will retry initWindow.
@@ -170,7 +168,7 @@ public class FloatWindow implements View.OnTouchListener, Handler.Callback {
         if (isTouchEnabled()) {
             view.setOnTouchListener(this);
         }
-        unbinder = ButterKnife.uMpg(this, view);
+        unbinder = ButterKnife.bind(this, view);
         sizeLayout(view, layoutParams);
         if (hasTimer()) {
             // Handler(Callback) binds to the current thread's Looper, so initWindow must run on a

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import com.download.okdownload.JoAg2WSrSq9Ad_2;
-import com.download.okdownload.core.cause.EndCause;
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.core.cause.EndCause;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 import com.dalretec.modellib.data.model.gift.Gift;
@@ -55,8 +55,8 @@ public class GiftResourceLoader {
      * 下载并解析指定 URL 的 SVGA 动画。
      */
     public static void loadSvgaAnimation(SVGAParser svgaParser, String url, String fileName, ResourceCallback resourceCallback) {
-        // resourceCallback is told of failure only for an empty url or fileName. Once a download
-        // starts, nothing is reported to it.
+        // resourceCallback is told of failure for an empty url or fileName, and otherwise of what
+        // parsing the cached or downloaded file gives.
         if (TextUtils.isEmpty(url)) {
             if (null != resourceCallback) {
                 resourceCallback.onFailed();
@@ -76,9 +76,12 @@ public class GiftResourceLoader {
         if (!jsonFile.getParentFile().exists()) {
             jsonFile.getParentFile().mkdir();
         }
-        // buildDownloadTask returns null when the file is already cached, and then nothing is
-        // downloaded.
-        downloadAndParseSvga(fileName, url, svgaParser);
+        // A cached file is parsed at once; otherwise it is downloaded and then parsed.
+        if (jsonFile.exists()) {
+            parseLocalSvga(svgaParser, url, fileName, resourceCallback);
+            return;
+        }
+        downloadAndParseSvga(fileName, url, svgaParser, resourceCallback);
     }
 
     /**
@@ -87,6 +90,14 @@ public class GiftResourceLoader {
      * 解压过程中包含：zip-slip 安全校验（防止路径穿越）、缓存文件写入以及过期清理。
      */
     public static void unzipInBackground(final File zipFile, final String resFileName) {
+        unzipInBackground(zipFile, resFileName, null);
+    }
+
+    /**
+     * As unzipInBackground(zipFile, resFileName), then runs onDone on the same thread, however
+     * the extraction ended.
+     */
+    public static void unzipInBackground(final File zipFile, final String resFileName, final Runnable onDone) {
         // Extraction runs on a new thread each call, so this returns before any file is written.
         Thread thread = new Thread(new Runnable() {
             public long startTime = 0L;
@@ -101,7 +112,7 @@ public class GiftResourceLoader {
                     // Entries go to a separate directory that is renamed to resFileName only after
                     // all of them are written. A half-extracted set never appears under the final
                     // name.
-                    String encodeResFileName = Base64.encodeToString(resFileName.getBytes(), Base64.DEFAULT);
+                    String encodeResFileName = Base64.encodeToString(resFileName.getBytes(), Base64.NO_WRAP);
                     String cachePath = ResourceCache.cacheDir.getAbsolutePath();
                     String targetPath = String.format("%s/%s", cachePath, encodeResFileName);
                     File targetFile = new File(targetPath);
@@ -163,7 +174,7 @@ public class GiftResourceLoader {
                     // its place.
                     File savedDirectory = new File(ResourceCache.cacheDir.getAbsolutePath(), resFileName);
                     if (savedDirectory.exists())
-                        savedDirectory.delete();
+                        deleteRecursively(savedDirectory);
                     targetFile.renameTo(savedDirectory);
                     // The zip is deleted on success and on failure. A later buildZipDownloadTask
                     // finds no zip and decides from the directory alone.
@@ -178,10 +189,22 @@ public class GiftResourceLoader {
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
+                    if (null != onDone)
+                        onDone.run();
                 }
             }
         });
         thread.start();
+    }
+
+    public static void deleteRecursively(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteRecursively(child);
+            }
+        }
+        file.delete();
     }
 
     public static void ensureDirectory(File targetFile) {
@@ -222,8 +245,7 @@ public class GiftResourceLoader {
                 @Override
                 public void onError() {
                     // A file that fails to parse is removed, failure is reported first, and then a
-                    // fresh download refills the cache. That download does not call
-                    // resourceCallback again.
+                    // fresh download refills the cache and reports to resourceCallback again.
                     if (localFile.exists()) {
                         localFile.delete();
                     }
@@ -254,23 +276,23 @@ public class GiftResourceLoader {
     /**
      * Returns null when the file is already cached. Callers treat null as nothing to download.
      */
-    public static JoAg2WSrSq9Ad_2 buildDownloadTask(String fileName, String url) {
+    public static DownloadTask buildDownloadTask(String fileName, String url) {
         File jsonFile = new File(ResourceCache.cacheDir, fileName);
         if (jsonFile.exists()) {
             return null;
         }
-        return new JoAg2WSrSq9Ad_2.NyDK_2(url, ResourceCache.cacheDir)
-                .cdbFqNV(fileName)
-                .X9FU(1)
-                .oznx2p(false)
-                .o6vX(false)
-                .XP3R4nbgs(false)
-                .aEMIbZlgzZ(0)
-                .GTZIx(4096)
-                .gaPe70wVZOL(16384)
-                .fPfSE(65536)
-                .NfR6IeHuPmv(2000)
-                .JoAg2WSrSq9Ad();
+        return new DownloadTask.Builder(url, ResourceCache.cacheDir)
+                .setFilename(fileName)
+                .setConnectionCount(1)
+                .setPreAllocateLength(false)
+                .setAutoCallbackToUIThread(false)
+                .setPassIfAlreadyCompleted(false)
+                .setPriority(0)
+                .setReadBufferSize(4096)
+                .setFlushBufferSize(16384)
+                .setSyncBufferSize(65536)
+                .setSyncBufferIntervalMillis(2000)
+                .build();
     }
 
 
@@ -312,8 +334,8 @@ public class GiftResourceLoader {
         if (message == null)
             return;
 
-        final List<JoAg2WSrSq9Ad_2> tasks = new ArrayList<>();
-        JoAg2WSrSq9Ad_2 task = null;
+        final List<DownloadTask> tasks = new ArrayList<>();
+        DownloadTask task = null;
         // 1. 优先判定 SVGA 资源
         if (!TextUtils.isEmpty(message.specialZipMd5) && !TextUtils.isEmpty(message.specialZip)) {
             // SVGA takes priority. A message with both SVGA and ZIP fields only downloads the
@@ -330,10 +352,10 @@ public class GiftResourceLoader {
 
         // An empty array is still submitted when nothing needs downloading, for example when
         // everything is already cached.
-        JoAg2WSrSq9Ad_2.NfR6IeHuPmv(tasks.toArray(new JoAg2WSrSq9Ad_2[tasks.size()]), new DownloadListener() {
+        DownloadTask.enqueue(tasks.toArray(new DownloadTask[tasks.size()]), new DownloadListener() {
             @Override
-            public void onTaskEnd(@NonNull JoAg2WSrSq9Ad_2 task, @NonNull EndCause cause, @Nullable Exception realCause) {
-                String fileName = task.JoAg2WSrSq9Ad();
+            public void onTaskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
+                String fileName = task.getFilename();
                 if (EndCause.COMPLETED == cause) {
                     if (!TextUtils.isEmpty(fileName) && fileName.endsWith(".zip")) {
                         File tempZip = new File(ResourceCache.cacheDir, fileName);
@@ -341,13 +363,18 @@ public class GiftResourceLoader {
                             // Strips ".zip", so "abc.zip" gives "abc", the md5 name
                             // buildZipDownloadTask used for the directory.
                             String baseName = fileName.substring(0, fileName.lastIndexOf("."));
-                            unzipInBackground(tempZip, baseName);
+                            // The directory is looked up once extraction on its own thread ends.
+                            unzipInBackground(tempZip, baseName, new Runnable() {
+                                @Override
+                                public void run() {
+                                    loadResourceDirectory(message.frameZipMd5, message.frameNum, callback);
+                                }
+                            });
+                        } else {
+                            loadResourceDirectory(message.frameZipMd5, message.frameNum, callback);
                         }
-                        // Extraction runs on its own thread, so this lookup sees only what is
-                        // already in the cache directory at this moment.
-                        loadResourceDirectory(message.frameZipMd5, message.frameNum, callback);
                     } else {
-                        parseLocalSvga(svgaParser, task.uMpg(), task.JoAg2WSrSq9Ad(), callback);
+                        parseLocalSvga(svgaParser, task.getUrl(), task.getFilename(), callback);
                     }
                 }
             }
@@ -358,8 +385,8 @@ public class GiftResourceLoader {
     public static void downloadGifts(List<Gift> giftList) {
         if (null == giftList) return;
 
-        final List<JoAg2WSrSq9Ad_2> tasks = new ArrayList<>();
-        JoAg2WSrSq9Ad_2 task = null;
+        final List<DownloadTask> tasks = new ArrayList<>();
+        DownloadTask task = null;
         for (int i = 0; i < giftList.size(); i++) {
             Gift gift = giftList.get(i);
             // Gifts priced above the current balance are not pre-downloaded.
@@ -381,10 +408,10 @@ public class GiftResourceLoader {
 
         // Only ZIP results are handled on completion. SVGA downloads are left as files without
         // parsing.
-        JoAg2WSrSq9Ad_2.NfR6IeHuPmv(tasks.toArray(new JoAg2WSrSq9Ad_2[tasks.size()]), new DownloadListener() {
+        DownloadTask.enqueue(tasks.toArray(new DownloadTask[tasks.size()]), new DownloadListener() {
             @Override
-            public void onTaskEnd(@NonNull JoAg2WSrSq9Ad_2 task, @NonNull EndCause cause, @Nullable Exception realCause) {
-                String fileName = task.JoAg2WSrSq9Ad();
+            public void onTaskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
+                String fileName = task.getFilename();
                 if (EndCause.COMPLETED == cause) {
                     if (!TextUtils.isEmpty(fileName) && fileName.endsWith(".zip")) {
                         File tempZip = new File(ResourceCache.cacheDir, fileName);
@@ -401,7 +428,7 @@ public class GiftResourceLoader {
     public static void fetchGiftsAndDownload() {
         // 预下载礼物接口
         GiftApi.getGifts(false, 1)
-                .c5ROwQBAYtO(new ApiErrorSubscriber<List<Gift>>() {
+                .subscribe(new ApiErrorSubscriber<List<Gift>>() {
                     @Override
                     public void onApiError(String e) {
                     }
@@ -430,38 +457,46 @@ public class GiftResourceLoader {
     /**
      * 下载 SVGA 资源并在下载完成后解析，解析失败时删除该文件。
      */
-    public static void downloadAndParseSvga(String fileName, String url, final SVGAParser svgaParser) {
-        JoAg2WSrSq9Ad_2 task = buildDownloadTask(fileName, url);
+    public static void downloadAndParseSvga(String fileName, String url, final SVGAParser svgaParser, final ResourceCallback resourceCallback) {
+        DownloadTask task = buildDownloadTask(fileName, url);
         if (task != null) {
-            task.GTZIx(new DownloadListener() {
+            task.enqueue(new DownloadListener() {
                 @Override
-                public void onTaskEnd(@NonNull JoAg2WSrSq9Ad_2 task, @NonNull EndCause cause, @Nullable Exception realCause) {
+                public void onTaskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
                     // A parse failure deletes the file, so the next load downloads it again
                     // instead of reusing a broken cache.
-                    if (EndCause.COMPLETED == cause && !TextUtils.isEmpty(task.JoAg2WSrSq9Ad())) {
+                    if (EndCause.COMPLETED == cause && !TextUtils.isEmpty(task.getFilename())) {
                         try {
-                            final File localFile = task.z9wMP();
+                            final File localFile = task.getFile();
                             FileInputStream fis = new FileInputStream(localFile);
                             svgaParser.NTHL7cqjX(fis, localFile.getAbsolutePath(), new SVGAParser.XP3R4nbgs_2() {
                                 @Override
                                 public void NyDK(SVGAVideoEntity svgaVideoEntity) {
+                                    if (null != resourceCallback) {
+                                        resourceCallback.onSvgaLoaded(svgaVideoEntity);
+                                    }
                                 }
 
                                 @Override
                                 public void onError() {
                                     localFile.delete();
+                                    if (null != resourceCallback) {
+                                        resourceCallback.onFailed();
+                                    }
                                 }
                             }, true);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
+                    } else if (null != resourceCallback) {
+                        resourceCallback.onFailed();
                     }
                 }
             });
         }
     }
 
-    public static JoAg2WSrSq9Ad_2 buildZipDownloadTask(String fileName, String url) {
+    public static DownloadTask buildZipDownloadTask(String fileName, String url) {
         File desFile = new File(ResourceCache.cacheDir, fileName);
 
         // A directory whose contents can be listed, even an empty one, counts as already
@@ -479,18 +514,18 @@ public class GiftResourceLoader {
             unzipInBackground(zipFile, fileName);
             return null;
         } else {
-            return new JoAg2WSrSq9Ad_2.NyDK_2(url, ResourceCache.cacheDir)
-                    .cdbFqNV(fileName + ".zip")
-                    .X9FU(1)
-                    .oznx2p(false)
-                    .o6vX(false)
-                    .XP3R4nbgs(false)
-                    .aEMIbZlgzZ(0)
-                    .GTZIx(4096)
-                    .gaPe70wVZOL(16384)
-                    .fPfSE(65536)
-                    .NfR6IeHuPmv(2000)
-                    .JoAg2WSrSq9Ad();
+            return new DownloadTask.Builder(url, ResourceCache.cacheDir)
+                    .setFilename(fileName + ".zip")
+                    .setConnectionCount(1)
+                    .setPreAllocateLength(false)
+                    .setAutoCallbackToUIThread(false)
+                    .setPassIfAlreadyCompleted(false)
+                    .setPriority(0)
+                    .setReadBufferSize(4096)
+                    .setFlushBufferSize(16384)
+                    .setSyncBufferSize(65536)
+                    .setSyncBufferIntervalMillis(2000)
+                    .build();
         }
     }
 
@@ -505,10 +540,13 @@ public class GiftResourceLoader {
         if (targetFile.exists()) {
             // Defaults to 5 fps. The value passed on is the frame interval in ms, for example 1000
             // / 5 = 200 or 1000 / 24 = 41. A non-numeric reportFps throws NumberFormatException,
-            // and "0" throws ArithmeticException.
+            // and one below 1 keeps the default.
             int fpsInt = 5;
             if (!TextUtils.isEmpty(reportFps)) {
                 fpsInt = Integer.parseInt(reportFps);
+            }
+            if (fpsInt <= 0) {
+                fpsInt = 5;
             }
             int _fps = 1000 / fpsInt;
             File[] frameFiles = targetFile.listFiles();

@@ -3,7 +3,7 @@ package app.welvovio;
 import app.model.NotifySettings;
 import app.picker.JsonParser;
 import app.resources2.AppContextHolder;
-import repository.UserSession;
+import AppContext.FaceVerifyApi;
 
 import android.os.Build;
 import android.provider.Settings;
@@ -59,11 +59,11 @@ public class PushSettings {
     }
 
     public final void loadRemoteSettings() {
-        if (UserSession.getUser() != null) {
+        if (FaceVerifyApi.getUserProfile() != null) {
             // The key is per user, USER_NOTIFY followed by the uid. With no user, pushEnabled
             // keeps its default of true.
-            String key = String.format("%s%s", PropertiesUtil.SpKey.USER_NOTIFY, UserSession.getUser().getUid());
-            NotifySettings settings = JsonParser.parseObject(PropertiesUtil.getInstance().getString(key, ""), NotifySettings.class);
+            String key = String.format("%s%s", PropertiesUtil.SpKey.USER_NOTIFY, FaceVerifyApi.getUserProfile().getUserId());
+            NotifySettings settings = JsonParser.fromJson(PropertiesUtil.getInstance().getString(key, ""), NotifySettings.class);
             pushEnabled = (settings == null ? new NotifySettings() : settings).msgFloat;
         }
     }

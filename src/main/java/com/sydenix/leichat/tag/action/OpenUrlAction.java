@@ -3,6 +3,8 @@ package com.sydenix.leichat.tag.action;
 import android.app.Activity;
 import android.net.Uri;
 
+import com.sydenix.leichat.IntentHelper;
+
 public class OpenUrlAction extends BaseAction {
 
     public String url;
@@ -22,5 +24,6 @@ public class OpenUrlAction extends BaseAction {
 
     @Override
     public void execute() {
+        IntentHelper.openWebPage(activity, url, null, true);
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import AppContext.FaceVerifyApi;
 import app.net.ApiSubscriber;
-import video.VideoMatchInfo;
+import app.model.RoomInfo;
 
 import com.sydenix.leichat.IntentHelper;
 
@@ -29,9 +29,9 @@ public class VideoAction extends BaseAction {
             // Asynchronous; the activity is rechecked in the callback because it may have finished
             // while the request was pending.
             FaceVerifyApi.getVideoRoom(null)
-                    .observe(new ApiSubscriber<VideoMatchInfo>() {
+                    .subscribe(new ApiSubscriber<RoomInfo>() {
                         @Override
-                        public void onSafeNext(VideoMatchInfo video) {
+                        public void onSafeNext(RoomInfo video) {
                             super.onSafeNext(video);
                             if (activity != null && !activity.isFinishing() && video != null) {
                                 IntentHelper.startVideoCall(activity,video.roomName,video.supei);
