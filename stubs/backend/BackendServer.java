@@ -104,11 +104,13 @@ public class BackendServer {
     public final Map<String, Session> sessions = new HashMap<>();
     public long sessionTtlMillis = 24 * 60 * 60 * 1000L;
     public final Users users = new Users(this);
+    public final Links links;
     final HttpServer server;
 
     public BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
+        links = new Links(this);
     }
 
     public BackendServer start() {

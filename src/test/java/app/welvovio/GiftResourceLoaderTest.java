@@ -1,0 +1,82 @@
+package app.welvovio;
+
+import static org.junit.Assert.assertEquals;
+
+import com.liulishuo.okdownload.OkDownloadProvider;
+import com.opensource.svgaplayer.SVGAParser;
+import com.opensource.svgaplayer.SVGAVideoEntity;
+
+import backend.BackendServer;
+
+import gift.GiftComboMessage;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 29: a gift's frame animation is downloaded, unpacked and its frames reported in order. */
+@RunWith(RobolectricTestRunner.class)
+public class GiftResourceLoaderTest {
+
+    @Test
+    public void frameZipIsUnpackedThenReported() throws Exception {
+        // Android starts the manifest's providers with the process; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(OkDownloadProvider.class);
+        BackendServer server = new BackendServer().start();
+        try {
+            ByteArrayOutputStream zip = new ByteArrayOutputStream();
+            try (ZipOutputStream out = new ZipOutputStream(zip)) {
+                for (String name : new String[]{"frames/02.png", "frames/01.png", "frames/03.png"}) {
+                    out.putNextEntry(new ZipEntry(name));
+                    out.write(name.getBytes());
+                    out.closeEntry();
+                }
+            }
+            server.links.files.put("/files/rose.zip", zip.toByteArray());
+            GiftComboMessage message = new GiftComboMessage();
+            message.frameZip = server.url() + "/files/rose.zip";
+            message.frameZipMd5 = "e3b0c44298fc1c149afbf4c8996fb924";
+            message.frameNum = "0";
+
+            final List<String> frames = new ArrayList<>();
+            final int[] interval = new int[1];
+            final CountDownLatch done = new CountDownLatch(1);
+            GiftResourceLoader.downloadGiftResources(message, new SVGAParser(RuntimeEnvironment.getApplication()), new ResourceCallback() {
+                @Override
+                public void onFailed() {
+                    done.countDown();
+                }
+
+                @Override
+                public void onSvgaLoaded(SVGAVideoEntity entity) {
+                    done.countDown();
+                }
+
+                @Override
+                public void onFilesLoaded(List<File> files, int frameIntervalMs) {
+                    for (File file : files) {
+                        frames.add(file.getName());
+                    }
+                    interval[0] = frameIntervalMs;
+                    done.countDown();
+                }
+            });
+            done.await(30, TimeUnit.SECONDS);
+            assertEquals(List.of("01.png", "02.png", "03.png"), frames);
+            assertEquals(200, interval[0]);
+        } finally {
+            server.stop();
+        }
+    }
+}

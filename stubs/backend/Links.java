@@ -1,0 +1,188 @@
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+/**
+ * Stand-in for the backend's link and service endpoints: club invitations, the guard condition,
+ * log upload (multipart), the face check, the gift shop, video rooms, and plain files under
+ * /files/ (gift animations).
+ */
+public class Links {
+
+    /** One uploaded file: its name and bytes. */
+    public static class Upload {
+        public final String name;
+        public final byte[] data;
+
+        Upload(String name, byte[] data) {
+            this.name = name;
+            this.data = data;
+        }
+    }
+
+    final BackendServer server;
+    public final Map<String, Map<String, Object>> invites = new LinkedHashMap<>();
+    /** The guard score each user's top guardian holds. */
+    public final Map<String, Integer> guardScores = new LinkedHashMap<>();
+    public final List<Map<String, Object>> gifts = new ArrayList<>();
+    public final List<Upload> uploadedLogs = new ArrayList<>();
+    public final Map<String, byte[]> files = new LinkedHashMap<>();
+    int nextInvite = 1;
+    int nextRoom = 1;
+
+    Links(BackendServer server) {
+        this.server = server;
+        server.on("/nearby/club/view_invite.php", call -> {
+            Map<String, Object> invite = invites.get(call.param("invite_id"));
+            if (invite == null) {
+                throw new BackendServer.Failure(-1, "邀请已失效");
+            }
+            return invite;
+        });
+        server.on("/user/guardquery.php", call -> {
+            Users.User user = server.users.byId.get(call.param("userid"));
+            if (user == null) {
+                throw new BackendServer.Failure(-1, "用户不存在");
+            }
+            int score = guardScores.getOrDefault(user.userId, 0) + 1;
+            Map<String, Object> gift = gifts.isEmpty() ? null : gifts.get(0);
+            int price = gift == null ? 1 : Math.max(1, ((Number) gift.get("price")).intValue());
+            int count = (score + price - 1) / price;
+            Map<String, Object> condition = new LinkedHashMap<>();
+            condition.put("title", "守护" + user.nickname);
+            condition.put("subtitle", "守护值需超过" + (score - 1));
+            condition.put("description", gift == null ? "送出礼物即可守护TA" : "送出" + count + "个" + gift.get("name") + "成为TA的守护");
+            condition.put("guardscore", String.valueOf(score));
+            condition.put("gift_num", count);
+            condition.put("gift", gift);
+            return condition;
+        });
+        server.on("/user/face_detection/analyze", call -> {
+            if (!showsSomething(call.param("image"))) {
+                throw new BackendServer.Failure(-1, "未检测到人脸");
+            }
+            return null;
+        });
+        server.on("/gift/giftshop.php", call -> gifts);
+        server.on("/video/stream.php", call -> {
+            Map<String, Object> room = new LinkedHashMap<>();
+            String with = call.param("userid");
+            if (with == null && !server.users.byId.isEmpty()) {
+                with = server.users.byId.keySet().iterator().next();
+            }
+            room.put("userid", with);
+            room.put("room_name", "video_" + nextRoom++);
+            room.put("supei", with == null ? "0" : "1");
+            return room;
+        });
+        server.server.createContext("/user/upload/err_log.php", this::upload);
+        server.server.createContext("/files/", this::file);
+    }
+
+    /** Adds a club invitation and returns its id. */
+    public synchronized String invite(String clubName, String inviter, String buttonText, String buttonTag) {
+        String id = String.valueOf(nextInvite++);
+        Map<String, Object> banner = new LinkedHashMap<>();
+        banner.put("title", clubName);
+        banner.put("describe", inviter + "邀请你加入" + clubName);
+        Map<String, Object> button = new LinkedHashMap<>();
+        button.put("text", buttonText);
+        button.put("tag", buttonTag);
+        banner.put("button", button);
+        invites.put(id, banner);
+        return id;
+    }
+
+    /** A face shows when the image decodes and is not one flat colour. */
+    static boolean showsSomething(String base64) {
+        try {
+            BufferedImage image = ImageIO.read(new ByteArrayInputStream(Base64.getMimeDecoder().decode(base64)));
+            if (image == null) {
+                return false;
+            }
+            int first = image.getRGB(0, 0);
+            for (int y = 0; y < image.getHeight(); y++) {
+                for (int x = 0; x < image.getWidth(); x++) {
+                    if (image.getRGB(x, y) != first) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    synchronized void upload(HttpExchange exchange) throws IOException {
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        int received = 0;
+        if (type != null && type.contains("boundary=")) {
+            byte[] boundary = ("--" + type.substring(type.indexOf("boundary=") + 9)).getBytes(StandardCharsets.ISO_8859_1);
+            int at = indexOf(body, boundary, 0);
+            while (at >= 0) {
+                int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), at);
+                int next = indexOf(body, boundary, at + boundary.length);
+                if (headersEnd < 0 || next < 0) {
+                    break;
+                }
+                String headers = new String(body, at, headersEnd - at, StandardCharsets.UTF_8);
+                int name = headers.indexOf("filename=\"");
+                if (name >= 0) {
+                    String fileName = headers.substring(name + 10, headers.indexOf('"', name + 10));
+                    byte[] data = java.util.Arrays.copyOfRange(body, headersEnd + 4, next - 2);
+                    uploadedLogs.add(new Upload(fileName, data));
+                    received++;
+                }
+                at = next;
+            }
+        }
+        String answer = received > 0 ? "{\"code\":0,\"info\":\"\",\"data\":{}}" : "{\"code\":-1,\"info\":\"没有收到文件\"}";
+        send(exchange, "application/json; charset=utf-8", answer.getBytes(StandardCharsets.UTF_8));
+    }
+
+    synchronized void file(HttpExchange exchange) throws IOException {
+        byte[] data = files.get(exchange.getRequestURI().getPath());
+        if (data == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        send(exchange, "application/octet-stream", data);
+    }
+
+    static void send(HttpExchange exchange, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().add("Content-Type", type);
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = from; i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
+    }
+}
