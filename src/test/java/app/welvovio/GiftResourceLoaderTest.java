@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.zip.DeflaterOutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -75,6 +76,45 @@ public class GiftResourceLoaderTest {
             done.await(30, TimeUnit.SECONDS);
             assertEquals(List.of("01.png", "02.png", "03.png"), frames);
             assertEquals(200, interval[0]);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void svgaIsReportedWhenDownloadedAndWhenCached() throws Exception {
+        Robolectric.setupContentProvider(OkDownloadProvider.class);
+        BackendServer server = new BackendServer().start();
+        try {
+            ByteArrayOutputStream movie = new ByteArrayOutputStream();
+            try (DeflaterOutputStream out = new DeflaterOutputStream(movie)) {
+                out.write("movie".getBytes());
+            }
+            server.links.files.put("/files/car.svga", movie.toByteArray());
+            SVGAParser parser = new SVGAParser(RuntimeEnvironment.getApplication());
+            for (int load = 0; load < 2; load++) {
+                final SVGAVideoEntity[] loaded = new SVGAVideoEntity[1];
+                final CountDownLatch done = new CountDownLatch(1);
+                GiftResourceLoader.loadSvgaAnimation(parser, server.url() + "/files/car.svga", "car.svga", new ResourceCallback() {
+                    @Override
+                    public void onFailed() {
+                        done.countDown();
+                    }
+
+                    @Override
+                    public void onSvgaLoaded(SVGAVideoEntity entity) {
+                        loaded[0] = entity;
+                        done.countDown();
+                    }
+
+                    @Override
+                    public void onFilesLoaded(List<File> files, int frameIntervalMs) {
+                        done.countDown();
+                    }
+                });
+                done.await(30, TimeUnit.SECONDS);
+                assertEquals(movie.size(), loaded[0].data.length);
+            }
         } finally {
             server.stop();
         }

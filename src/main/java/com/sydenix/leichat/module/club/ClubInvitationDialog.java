@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.club.model.ClubBanner;
+import app.picker.DisplayConfig;
 
 import com.baseutils.baselibs.base.BaseDialogFragment;
 import com.sydenix.leichat.R;
@@ -25,6 +26,11 @@ public class ClubInvitationDialog extends BaseDialogFragment {
     @Override
     public int getLayoutID() {
         return R.layout.dialog_club_invitation;
+    }
+
+    @Override
+    public int getDialogWidth() {
+        return DisplayConfig.dpToPx(280);
     }
 
     @Override
