@@ -108,11 +108,13 @@ public class BackendServer {
     public final Users users = new Users(this);
     public final Greetings greetings = new Greetings(this);
     public final Videos videos = new Videos(this);
+    public final Links links;
     final HttpServer server;
 
     public BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
+        links = new Links(this);
     }
 
     public BackendServer start() {

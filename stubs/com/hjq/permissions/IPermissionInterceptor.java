@@ -1,6 +1,9 @@
-// Stand-in for XXPermissions' IPermissionInterceptor (XXPermissions is not on Maven Central): what
-// a request hands its interceptor; this stand-in calls nothing on it.
 package com.hjq.permissions;
 
+/**
+ * Stand-in for XXPermissions' request interceptor (not served): told when a request starts.
+ */
 public interface IPermissionInterceptor {
+
+    void launchPermissionRequest(android.app.Activity activity, java.util.List<String> permissions);
 }

@@ -1,13 +1,13 @@
-// Stand-in for XXPermissions' OnPermissionCallback (XXPermissions is not on Maven Central): the
-// answer to a permission request.
 package com.hjq.permissions;
-
-import androidx.annotation.NonNull;
 
 import java.util.List;
 
+/**
+ * Stand-in for XXPermissions' result callback (not served).
+ */
 public interface OnPermissionCallback {
-    void onGranted(@NonNull List<String> permissions, boolean all);
 
-    void onDenied(@NonNull List<String> permissions, boolean never);
+    void onGranted(List<String> permissions, boolean all);
+
+    void onDenied(List<String> permissions, boolean never);
 }

@@ -1,20 +1,21 @@
-// Stand-in for XXPermissions (not on Maven Central): a request checks the permissions the app
-// holds, as no system prompt can be shown here, and answers granted for those held and denied
-// (not marked "never ask again") for the ones missing.
 package com.hjq.permissions;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
-import androidx.core.content.ContextCompat;
-
 import java.util.ArrayList;
 import java.util.List;
 
-public final class XXPermissions {
+/**
+ * Stand-in for XXPermissions (not served): answers from the permissions the system holds for the
+ * app; no request dialog is shown. Denied ones count as "never ask again" when the activity gives
+ * no rationale for them.
+ */
+public class XXPermissions {
 
     final Activity activity;
     final List<String> permissions = new ArrayList<>();
+    IPermissionInterceptor interceptor;
 
     XXPermissions(Activity activity) {
         this.activity = activity;
@@ -30,21 +31,30 @@ public final class XXPermissions {
     }
 
     public XXPermissions interceptor(IPermissionInterceptor interceptor) {
+        this.interceptor = interceptor;
         return this;
     }
 
     public void request(OnPermissionCallback callback) {
+        if (interceptor != null) {
+            interceptor.launchPermissionRequest(activity, permissions);
+        }
         List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
+        boolean never = false;
         for (String permission : permissions) {
-            boolean held = ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
-            (held ? granted : denied).add(permission);
+            if (activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+                granted.add(permission);
+            } else {
+                denied.add(permission);
+                never |= !activity.shouldShowRequestPermissionRationale(permission);
+            }
         }
         if (!granted.isEmpty()) {
             callback.onGranted(granted, denied.isEmpty());
         }
         if (!denied.isEmpty()) {
-            callback.onDenied(denied, false);
+            callback.onDenied(denied, never);
         }
     }
 }

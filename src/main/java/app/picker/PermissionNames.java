@@ -3,8 +3,7 @@ package app.picker;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
-
-import androidx.core.content.ContextCompat;
+import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -12,42 +11,43 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Turns permission names into the words the user reads in a tip.
+ * Permissions as the user reads them.
  */
 public class PermissionNames {
 
-    /** The permissions of the list that the app does not hold. */
+    /** Those of the permissions that the app does not hold. */
     public static List<String> filterPermissions(Context context, List<String> permissions) {
         List<String> missing = new ArrayList<>();
         for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 missing.add(permission);
             }
         }
         return missing;
     }
 
-    /** The readable names joined with "、", each once, e.g. "相册权限、相机权限". */
+    /** The permissions' names, each once, joined by "、". */
     public static String getPermissionNames(Context context, List<String> permissions) {
         Set<String> names = new LinkedHashSet<>();
         for (String permission : permissions) {
-            switch (permission) {
-                case Manifest.permission.CAMERA:
-                    names.add("相机权限");
-                    break;
-                case Manifest.permission.RECORD_AUDIO:
-                    names.add("麦克风权限");
-                    break;
-                case Manifest.permission.READ_MEDIA_IMAGES:
-                case Manifest.permission.READ_MEDIA_VIDEO:
-                case Manifest.permission.READ_EXTERNAL_STORAGE:
-                case Manifest.permission.WRITE_EXTERNAL_STORAGE:
-                    names.add("相册权限");
-                    break;
-                default:
-                    names.add(permission);
-            }
+            names.add(nameOf(permission));
         }
-        return String.join("、", names);
+        return TextUtils.join("、", names);
+    }
+
+    static String nameOf(String permission) {
+        switch (permission) {
+            case Manifest.permission.CAMERA:
+                return "相机权限";
+            case Manifest.permission.RECORD_AUDIO:
+                return "麦克风权限";
+            case Manifest.permission.READ_MEDIA_IMAGES:
+            case Manifest.permission.READ_MEDIA_VIDEO:
+            case Manifest.permission.READ_EXTERNAL_STORAGE:
+            case Manifest.permission.WRITE_EXTERNAL_STORAGE:
+                return "存储权限";
+            default:
+                return permission;
+        }
     }
 }

@@ -1,9 +1,18 @@
 package com.netease.nimlib.sdk.avchat.constant;
 
 /**
- * Stand-in for the IM SDK's audio/video call type.
+ * Stand-in for the NetEase IM SDK's call type (AVChat module, not served).
  */
 public enum AVChatType {
-    AUDIO,
-    VIDEO
+    AUDIO(1), VIDEO(2);
+
+    public final int value;
+
+    AVChatType(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
 }
