@@ -1,9 +1,9 @@
 package app.model;
 
-import io.realm.RealmObject;
+import model.UserStats;
 
 /**
- * Realm-stored guardstat block of UserProfile6; no caller reads its values.
+ * Realm-stored guardstat block of UserProfile6: the user's counts (UserStats).
  */
-public class GuardStat extends RealmObject {
+public class GuardStat extends UserStats {
 }

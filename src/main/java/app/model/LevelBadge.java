@@ -65,4 +65,8 @@ public class LevelBadge extends RealmObject implements n4QJ {
     public int getValue() {
         return value;
     }
+
+    public String getChatRateText() {
+        return String.valueOf(level);
+    }
 }

@@ -917,4 +917,12 @@ public class UserProfile6 extends RealmObject implements ElteRex.UpdateListener,
     public void setBlocked(int value) {
         this.blocked = value;
     }
+
+    public model.UserStats getStats() {
+        return guardStat;
+    }
+
+    public RealmList<IconInfo> getTopLeftTags() {
+        return tags;
+    }
 }

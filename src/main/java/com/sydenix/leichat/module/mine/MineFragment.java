@@ -11,14 +11,14 @@ import model.UserStats;
 import app.model.UserWallet;
 import app.model.UserProfile6;
 
-import util.NumberFormatter;
+import app.picker.NumberFormatter;
 import app.picker.DisplayConfig;
 import app.picker.ImageLoader;
 import app.picker.ToastUtils2;
 
 import AppContext.FaceVerifyApi;
 
-import welvovio.GiftIconManager;
+import app.welvovio.GiftIconManager;
 
 import android.content.Intent;
 import android.os.Build;
@@ -156,7 +156,7 @@ public TextView signtext;
     public final void refreshUserInfo() {
         // With no current user the method returns before touching any view, so the previous values
         // stay on screen.
-        userInfo = FaceVerifyApi.getCurrentUser();
+        userInfo = FaceVerifyApi.getUserProfile();
 
         if (userInfo == null) return;
 
