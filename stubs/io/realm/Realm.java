@@ -36,6 +36,8 @@ public class Realm {
 
     private final Store store;
     private boolean closed;
+    /** The configuration this instance was opened with (the store's may be older than a migration). */
+    private RealmConfiguration configuration;
 
     private Realm(Store store) {
         this.store = store;
@@ -86,7 +88,9 @@ public class Realm {
             store.openCount++;
         }
         store.awaitWrites();
-        return new Realm(store);
+        Realm realm = new Realm(store);
+        realm.configuration = configuration;
+        return realm;
     }
 
     /** Drops the store a configuration names, as deleting its file does. */
@@ -107,7 +111,7 @@ public class Realm {
     }
 
     public void executeTransactionAsync(final Transaction transaction) {
-        final RealmConfiguration configuration = store.configuration;
+        final RealmConfiguration configuration = this.configuration;
         synchronized (store) {
             store.lastWrite = store.writer.submit(new Runnable() {
                 @Override

@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import com.jpushlib.R;
 
-import popupwindow.CustomPopWindow;
+import popup.MaskPopWindow;
 import app.util.DensityUtil2;
 
 public class CommonDialog {
 
     public Context context;
 
-    public final CustomPopWindow popup;
+    public final MaskPopWindow popup;
     public TextView titleText;
     public TextView contentText;
     public Button confirmButton;
@@ -38,11 +38,11 @@ public class CommonDialog {
         confirmButton = (Button) view.findViewById(R.id.btn_tv);
 
         // Width is screen width minus dp2px(80); height wraps the inflated content.
-        popup = new CustomPopWindow.Builder(context)
-                .check(true)
-                .setBackgroundAlpha(0.5f)
-                .setView(view)
-                .size(DensityUtil2.getScreenWidth(context) - DensityUtil2.dp2px(context, 80), ViewGroup.LayoutParams.WRAP_CONTENT)
+        popup = new MaskPopWindow.Builder(context)
+                .setFocusable(true)
+                .setBgDarkAlpha(0.5f)
+                .setContentView(view)
+                .setSize(DensityUtil2.getScreenWidth(context) - DensityUtil2.dp2px(context, 80), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .create();
     }
 

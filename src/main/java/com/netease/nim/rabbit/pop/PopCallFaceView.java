@@ -35,13 +35,13 @@ import java.util.List;
 
 import app.net.SharedInstance;
 
-import popup.CustomPopWindow;
+import popup.MaskPopWindow;
 
 public class PopCallFaceView {
 
     private Activity activity;
     private SurfaceView camera_surface;
-    private CustomPopWindow customPopWindow;
+    private MaskPopWindow customPopWindow;
 
     private String account;
     private AVChatType type;
@@ -58,10 +58,10 @@ public class PopCallFaceView {
         // they are non-null here.
         holder = camera_surface.getHolder();
         holder.addCallback(callback);
-        customPopWindow = new CustomPopWindow.Builder(context)
+        customPopWindow = new MaskPopWindow.Builder(context)
                 .setFocusable(true)
-                .setBackgroundAlpha(0.5f)
-                .setView(view)
+                .setBgDarkAlpha(0.5f)
+                .setContentView(view)
                 .setOnDismissListener(new PopupWindow.OnDismissListener() {
                     @Override
                     public void onDismiss() {
@@ -71,7 +71,7 @@ public class PopCallFaceView {
                     }
                 })
                 .setSize(DensityUtil2.getScreenWidth(context) - DensityUtil2.dp2px(context, 60), ViewGroup.LayoutParams.WRAP_CONTENT)
-                .build();
+                .create();
         mOrientationEventListener = new OrientationEventListener(context) {
             @Override
             public void onOrientationChanged(int orientation) {

@@ -59,7 +59,7 @@ import app.feed.BlogWrapper;
 
 import app.dialog.LoadingDialog;
 
-import app.popup.CustomPopWindow;
+import popup.MaskPopWindow;
 
 import app.util.DensityUtil2;
 
@@ -73,7 +73,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
   private UserProfile6 mine;
   private Activity activity;
   private ObjectAnimator oa;//动画
-  private CustomPopWindow popWindow;
+  private MaskPopWindow popWindow;
   private View tip;
   private LoadingDialog progress;
 
@@ -396,7 +396,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
                    playFlowerAnimation(dynamic, target, position);
                  }
                });
-    popWindow = new CustomPopWindow.Builder(getContext()).setFocusable(true)
+    popWindow = new MaskPopWindow.Builder(getContext()).setFocusable(true)
                                                          .setBgDarkAlpha(0.5f)
                                                          .setContentView(contentView)
                                                          .setSize(DensityUtil2.getScreenWidth(getContext()) - DensityUtil2.dp2px(
