@@ -109,6 +109,7 @@ public class BackendServer {
     public final Greetings greetings = new Greetings(this);
     public final Videos videos = new Videos(this);
     public final Links links;
+    public final Mine mine = new Mine(this, users);
     final HttpServer server;
 
     public BackendServer() throws IOException {
