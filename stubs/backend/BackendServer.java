@@ -58,6 +58,8 @@ public class BackendServer {
     /** One request: its form or query fields and its session cookie. */
     public class Call {
         public final Map<String, String> params;
+        /** The files of a multipart request, by part name. */
+        public final Map<String, Multipart.FilePart> files = new HashMap<>();
         final String sessionId;
         String newSessionId;
 
@@ -104,6 +106,7 @@ public class BackendServer {
     public final Map<String, Session> sessions = new HashMap<>();
     public long sessionTtlMillis = 24 * 60 * 60 * 1000L;
     public final Users users = new Users(this);
+    public final Blogs blogs = new Blogs(this);
     final HttpServer server;
 
     public BackendServer() throws IOException {
@@ -150,6 +153,9 @@ public class BackendServer {
             parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
         }
         Call call = new Call(params, cookie(exchange.getRequestHeaders().getFirst("Cookie")));
+        if (type != null && type.startsWith("multipart/form-data")) {
+            Multipart.parse(type, exchange.getRequestBody().readAllBytes(), params, call.files);
+        }
         Map<String, Object> answer = new LinkedHashMap<>();
         try {
             Object data = endpoint.handle(call);

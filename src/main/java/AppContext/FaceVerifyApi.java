@@ -2,15 +2,19 @@ package AppContext;
 
 import ElteRex.UserDataStore;
 
+import app.api.NearbyApi;
 import app.api.UserApiService;
 import app.model.LoginInfo;
 import app.model.UserProfile6;
 import app.net.ResponseTransformer;
+import app.net.SharedInstance;
 
 import com.dalretec.modellib.net.ApiGenerator;
 
 import io.reactivex.Single;
 import io.reactivex.functions.Consumer;
+
+import java.util.Map;
 
 /**
  * The account calls: the stored login and logging in with it.
@@ -44,5 +48,21 @@ public class FaceVerifyApi {
                         UserDataStore.getInstance().setSettings(info);
                     }
                 });
+    }
+
+    /** The logged-in user, as getUserProfile. */
+    public static UserProfile6 getCurrentUser() {
+        return getUserProfile();
+    }
+
+    public static Single<SharedInstance> follow(String userId) {
+        return ApiGenerator.create(NearbyApi.class).followUser(userId, null)
+                .compose(ResponseTransformer.<Map<String, Integer>>getTransformer(Map.class))
+                .map(result -> SharedInstance.getInstance());
+    }
+
+    public static Single<SharedInstance> unfollow(String userId) {
+        return ApiGenerator.create(NearbyApi.class).unfollowUser(userId)
+                .compose(ResponseTransformer.<SharedInstance>getTransformer(SharedInstance.class));
     }
 }

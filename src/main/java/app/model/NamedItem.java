@@ -8,5 +8,7 @@ import com.google.gson.annotations.SerializedName;
 public class NamedItem {
     @SerializedName("id")
     public String id;
+    @SerializedName("name")
+    public String name;
     public boolean selected;
 }

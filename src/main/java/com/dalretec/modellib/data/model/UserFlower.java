@@ -68,4 +68,18 @@ public class UserFlower extends RealmObject implements Serializable, v5xIod {
     public void setSelected(boolean value) {
         this.selected = value;
     }
+
+    /** FlowerPopInfo finds a user's record by its name, which holds the user id. */
+    public void setUserId(String userId) {
+        this.flowerName = userId;
+    }
+
+    /** When the record was saved (ms); it is kept in the count field. */
+    public void setCreateTime(long time) {
+        this.flowerCount = time;
+    }
+
+    public long getCreateTime() {
+        return flowerCount;
+    }
 }

@@ -4,13 +4,13 @@ import biz.CommonBiz;
 
 import biz.UserBiz;
 
-import callback.RequestCallback;
+import app.net.ApiSingleObserver;
 
-import entity.BlogFocusInfo;
+import app.feed.CountInfo;
 
-import model.UserInfo;
+import app.model.UserProfile6;
 
-import utils.JsonUtil;
+import app.picker.JsonParser;
 
 import android.text.TextUtils;
 
@@ -79,7 +79,7 @@ public class BlogRedDotManager {
      * notified here.
      */
     public BlogRedDotManager restore() {
-        UserInfo userInfo = UserBiz.getCurrentUser();
+        UserProfile6 userInfo = UserBiz.getCurrentUser();
         if (userInfo == null) {
             return this;
         }
@@ -89,7 +89,7 @@ public class BlogRedDotManager {
         focusCount = PropertiesUtil.getInstance().getInt(String.format(focusKeyFormat, userId), 0);
 
         if (!TextUtils.isEmpty(newsJson)) {
-            latestMsg = JsonUtil.fromJson(newsJson, ToolTipsMsg.class);
+            latestMsg = JsonParser.fromJson(newsJson, ToolTipsMsg.class);
         }
         released = false;
         return this;
@@ -104,12 +104,12 @@ public class BlogRedDotManager {
      * stored but left out of the total.
      */
     private void fetchFocusCount() {
-        CommonBiz.getBlogFocusCount().subscribe(new RequestCallback<BlogFocusInfo>() {
+        CommonBiz.getBlogFocusCount().subscribe(new ApiSingleObserver<CountInfo>() {
             @Override
-            public void onSuccess(BlogFocusInfo data) {
+            public void onSuccess(CountInfo data) {
                 super.onSuccess(data);
                 if (null != data) {
-                    focusCount = data.count;
+                    focusCount = data.number;
                     boolean changed = null != countListener ? countListener.onFocusCountChanged(focusCount) : false;
                     PropertiesUtil.getInstance().putInt(String.format(focusKeyFormat, userId), focusCount);
                     refreshTotal(changed);
@@ -139,7 +139,7 @@ public class BlogRedDotManager {
             if (null != countListener) {
                 countListener.onNewsMessage(latestMsg);
             }
-            PropertiesUtil.getInstance().putString(String.format(newsKeyFormat, userId), JsonUtil.toJson(latestMsg));
+            PropertiesUtil.getInstance().putString(String.format(newsKeyFormat, userId), JsonParser.toJson(latestMsg));
             refreshTotal(true);
         }
     }

@@ -326,7 +326,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
                                            new ActionSheetDialog.OnSheetItemClickListener() {
                                              @Override
                                              public void onClick(int which) {
-                                               showMessage(userId);
+                                               reportUser(userId, position);
                                              }
                                            })
                                        .addSheetItem(alreadyBlack ? "取消拉黑" : "拉黑",
@@ -338,6 +338,24 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
                                              }
                                            })
                                        .show();
+  }
+
+  /**
+   * 举报: the blog at position and its author go to the server.
+   */
+  private void reportUser(String userId, int position) {
+    DynamicModel item = adapter.getItem(position);
+    ApiManager.report(userId, "blog", item == null ? "" : item.getCity()).subscribe(new ApiSingleObserver<SharedInstance>() {
+      @Override
+      public void onError(String message) {
+        ToastUtils2.show(message);
+      }
+
+      @Override
+      public void onSuccess(SharedInstance data) {
+        showMessage("举报成功，我们会尽快处理");
+      }
+    });
   }
 
   public final void onFragmentError(String error) {
@@ -501,7 +519,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
       return;
     }
     // obj must be a String, or this cast throws.
-    item.setEmail((String) obj);
+    item.setFlowers((String) obj);
 
     // selectedPosition is -1 when no row is selected. The previous row's heart is stopped only
     // when it is a different row. getViewByPosition returns null for rows that are not on screen,

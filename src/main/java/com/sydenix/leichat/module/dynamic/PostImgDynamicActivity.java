@@ -10,7 +10,7 @@ import app.picker.ClickUtil;
 import app.picker.PictureSelectUtils;
 import app.util.DensityUtil2;
 
-import api.ApiManager;
+import AppContext.ApiManager;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -56,6 +56,8 @@ import app.live.callback.ReportCallbackListener;
 
 import app.dialog.LoadingDialog;
 
+import app.net.ResponseTransformer;
+
 import io.reactivex.subscribers.DisposableSubscriber;
 
 import app.ui.ActivityStack;
@@ -90,6 +92,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
     public String currentFilePath;//当前文件路径
     public LoadingDialog progressDialog;
     public long lastClickTime;
+    public float lastTouchY;//上次触摸的Y坐标
 
 
     @Override
@@ -224,9 +227,11 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
                         // Taking the gesture from the scroll view at touch-down lets the text
                         // field scroll its own text first.
                         bounceNestedScrollView.requestDisallowInterceptTouchEvent(true);
+                        lastTouchY = event.getY();
                         break;
                     case MotionEvent.ACTION_MOVE:
-                        float deltaY = event.getY() - event.getY();
+                        float deltaY = lastTouchY - event.getY();
+                        lastTouchY = event.getY();
 
                         // 如果滚动到底部并且继续向上滑动，允许父布局滚动
                         if (isAtBottom(et_content) && deltaY > 0) {
@@ -281,7 +286,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
     }
 
     public void loadLabels() {
-        ApiManager.getInstance().getService().subscribe(new DisposableSubscriber<List<NamedItem>>() {
+        ApiManager.getInstance().getService().getCustomTabs().compose(ResponseTransformer.<List<NamedItem>>getTransformer(NamedItem.class)).toFlowable().subscribe(new DisposableSubscriber<List<NamedItem>>() {
             @Override
             public void onNext(List<NamedItem> namedItems) {
                 if (namedItems == null || namedItems.isEmpty()) {
@@ -396,6 +401,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
                 // Cleared on every send so URLs from an earlier attempt are not joined into this
                 // post.
                 uploadedUrls = new StringBuilder();
+                currentIndex = 0;
                 // A post without media needs text. With media the text may be empty.
                 if (selectedMedia == null || selectedMedia.isEmpty()) {
                     if (TextUtils.isEmpty(et_content.getText().toString())) {
@@ -470,7 +476,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
         if (selectedMedia == null || selectedMedia.isEmpty()) {
             return;
         }
-        if (currentIndex >= selectedMedia.size()) {
+        if (position >= selectedMedia.size()) {
             return;
         }
         LocalMedia media = selectedMedia.get(position);
@@ -501,7 +507,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
         if (pickType == 2) {
             PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, "");
         } else {
-            selectedMedia = (ArrayList<LocalMedia>) JsonParser.fromJson(PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SELECT_PIC, ""), LocalMedia.class);
+            selectedMedia = JsonParser.fromJsonList(PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SELECT_PIC, ""), LocalMedia.class);
         }
         // A missing or unparsable value still leaves a non-null list, which later null checks and
         // the adapter rely on.
@@ -517,9 +523,9 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
     }
 
     @Override
-    public void onUploadResult(String imgUrl, String videoUrl) {
+    public void onReportDone(String imgUrl, String videoUrl) {
         //执行发布
-        presenter.publish(et_content.getText().toString(), videoUrl, imgUrl, labelId);
+        presenter.publish(et_content.getText().toString(), imgUrl, videoUrl, labelId);
     }
 
     public final void uploadCurrentFile() {
@@ -608,7 +614,8 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
 
             @Override
             public void doOkAction() {
-                uploadCurrentFile();
+                showLoading();
+                uploadCurrentMedia();
             }
 
             @Override

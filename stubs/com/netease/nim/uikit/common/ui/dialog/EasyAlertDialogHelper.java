@@ -6,7 +6,7 @@ import android.view.View;
 
 /**
  * Stand-in for the NetEase IM UI kit's dialog helper (a source module, not a served artifact):
- * a one-button alert.
+ * a one-button alert and an OK / cancel alert.
  */
 public class EasyAlertDialogHelper {
 
@@ -25,5 +25,31 @@ public class EasyAlertDialogHelper {
                 .create();
         dialog.show();
         return dialog;
+    }
+
+    public interface OnDialogActionListener {
+        void doCancelAction();
+
+        void doOkAction();
+    }
+
+    /** An OK / cancel alert, not yet shown; its buttons call the listener. */
+    public static AlertDialog createOkCancelDiolag(Context context, CharSequence title, CharSequence message,
+                                                   boolean cancelable, final OnDialogActionListener listener) {
+        return new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(cancelable)
+                .setPositiveButton("确定", (d, which) -> {
+                    if (listener != null) {
+                        listener.doOkAction();
+                    }
+                })
+                .setNegativeButton("取消", (d, which) -> {
+                    if (listener != null) {
+                        listener.doCancelAction();
+                    }
+                })
+                .create();
     }
 }

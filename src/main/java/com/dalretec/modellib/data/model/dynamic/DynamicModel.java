@@ -97,6 +97,10 @@ public class DynamicModel extends RealmObject implements UpdateListener, Seriali
      */
     @SerializedName("praises")
     public int praises;
+    /**
+     * Whether the author is on one's blacklist; it has no JSON key, FriendBlogView sets it.
+     */
+    public int black;
 
     public DynamicModel() {
         // This must run before the setter calls below, so that a Realm-generated proxy has its
@@ -442,7 +446,68 @@ public class DynamicModel extends RealmObject implements UpdateListener, Seriali
         return this.customInfo;
     }
 
+    /*
+     * The names FriendBlogView reads and writes an item's state under, each on the field it
+     * stands for there.
+     */
+
+    /** The blog id. */
     public String getCity() {
-        return city;
+        return blogId;
+    }
+
+    /** The author's user id. */
+    public void setRemark(String userId) {
+        this.userId = userId;
+    }
+
+    public String getEmail() {
+        return userId;
+    }
+
+    /** The author's avatar. */
+    public void setLocation(String avatar) {
+        this.avatar = avatar;
+    }
+
+    /** Whether one follows the author: 1 yes, 0 no. */
+    public void setFollowCount(int followed) {
+        this.followed = followed;
+    }
+
+    public int getViewCount() {
+        return followed;
+    }
+
+    /** Whether one has praised the blog: 1 yes. */
+    public void setWeight(int praised) {
+        this.praised = praised;
+    }
+
+    public int getFollowCount() {
+        return praised;
+    }
+
+    /** How many praised the blog. */
+    public void setViewCount(int praises) {
+        this.praises = praises;
+    }
+
+    public int getHeight() {
+        return praises;
+    }
+
+    /** Whether the author is on one's blacklist: 1 yes, 0 no (kept on this device only). */
+    public void setAge(int black) {
+        this.black = black;
+    }
+
+    public int getLikeCount() {
+        return black;
+    }
+
+    /** How many flowers the blog got. */
+    public void setFlowers(String flowers) {
+        this.flowers = flowers;
     }
 }
