@@ -59,7 +59,8 @@ public class FriendDetailsActivity extends BaseActivity {
         super.onResume();
         if (needRefresh) {
             needRefresh = false;
-            loadProfile();
+            // after the list view is attached and set up
+            blogView.post(this::loadProfile);
         }
     }
 

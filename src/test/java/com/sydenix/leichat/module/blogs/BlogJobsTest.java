@@ -1,0 +1,251 @@
+package com.sydenix.leichat.module.blogs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import AppContext.FaceVerifyApi;
+import ElteRex.RealmManager;
+import ElteRex.UserDataStore;
+
+import app.api.UserApiService;
+import app.model.LoginInfo;
+import app.model.UserProfile6;
+import app.net.ResponseTransformer;
+import app.net.SharedInstance;
+import app.picker.ClickUtil;
+import app.picker.JsonParser;
+
+import backend.BackendServer;
+import backend.Blogs;
+
+import com.baseutils.baselibs.utils.PropertiesUtil;
+import com.dalretec.modellib.net.ApiGenerator;
+import com.dalretec.modellib.net.ServerUrls;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.netease.nim.uikit.rabbit.custommsg.msg.ToolTipsMsg;
+import com.sydenix.leichat.R;
+import com.sydenix.leichat.module.dynamic.PostImgDynamicActivity;
+import com.sydenix.leichat.module.home.FriendDetailsActivity;
+
+import io.reactivex.Single;
+import io.reactivex.observers.TestObserver;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 15-17: a user's blog list, the blog red dot, posting a blog; all against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class BlogJobsTest {
+
+    BackendServer server;
+    String me;
+    String other;
+    /** Screens opened, closed after the test so that none is left in the app's activity stack. */
+    final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        RealmManager.init(RuntimeEnvironment.getApplication());
+        // the clock starts anew in each test; a click time kept from an earlier test would block taps
+        ClickUtil.lastClickTime = 0;
+        UserDataStore.getInstance().clearAll();
+        server = new BackendServer().start();
+        ServerUrls.hostName = server.url();
+        other = register("13800000011").userId;
+        me = register("13800000012").userId;
+        await(FaceVerifyApi.login(me, "secret"));
+        UserProfile6 profile = new UserProfile6();
+        profile.userId = me;
+        UserDataStore.getInstance().saveFlowerRecord(profile, null);
+    }
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        server.stop();
+        ServerUrls.hostName = ServerUrls.HOST_NAME;
+    }
+
+    LoginInfo register(String mobile) {
+        UserApiService api = ApiGenerator.create(UserApiService.class);
+        await(api.requestVerifyCode(1, "86", mobile, null, null, null).compose(ResponseTransformer.<SharedInstance>getTransformer(SharedInstance.class)));
+        String code = server.users.sentCodes.get(mobile);
+        return await(api.registerByMobile("86", mobile, code, null, "secret", null, null)
+                .compose(ResponseTransformer.<LoginInfo>getTransformer(LoginInfo.class))).values().get(0);
+    }
+
+    static <T> TestObserver<T> await(Single<T> single) {
+        TestObserver<T> observer = single.test();
+        idleUntil(() -> observer.valueCount() + observer.errorCount() > 0);
+        return observer;
+    }
+
+    /** Runs the main looper (and its clock) until done or a minute has passed. */
+    static void idleUntil(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 60_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.yield();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    Blogs.Blog blog(String userId, String text) {
+        Blogs.Blog blog = new Blogs.Blog();
+        blog.blogId = String.valueOf(100 + server.blogs.blogs.size());
+        blog.userId = userId;
+        blog.description = text;
+        blog.time = System.currentTimeMillis();
+        server.blogs.blogs.add(blog);
+        return blog;
+    }
+
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    static RecyclerView list(FriendDetailsActivity activity) {
+        return activity.findViewById(R.id.rv_dynamic);
+    }
+
+    static View row(FriendDetailsActivity activity, int position, int viewId) {
+        return list(activity).findViewHolderForAdapterPosition(position).itemView.findViewById(viewId);
+    }
+
+    ActivityController<FriendDetailsActivity> openPage(String userId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendDetailsActivity.class);
+        if (userId != null) {
+            intent.putExtra("userId", userId);
+        }
+        ActivityController<FriendDetailsActivity> page = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup();
+        opened.add(page);
+        idleUntil(() -> !((BlogAdapter) list(page.get()).getAdapter()).getData().isEmpty() && list(page.get()).getChildCount() > 0);
+        return page;
+    }
+
+    @Test
+    public void blogListShowsTheUsersBlogsAndPraiseAndDeleteReachTheServer() {
+        Blogs.Blog first = blog(other, "第一条动态");
+        blog(other, "第二条动态");
+        blog(me, "别人的页面上没有我");
+        FriendDetailsActivity page = openPage(other).get();
+        List<String> shown = texts(list(page));
+        assertTrue(shown.toString(), shown.contains("第一条动态") && shown.contains("第二条动态"));
+        assertTrue(shown.toString(), !shown.contains("别人的页面上没有我"));
+
+        // newest first: the first blog is the second row
+        row(page, 1, R.id.tv_praise).performClick();
+        idleUntil(() -> "1".equals(((TextView) row(page, 1, R.id.tv_praise)).getText().toString()));
+        assertTrue(first.praisedBy.contains(me));
+        assertEquals("1", ((TextView) row(page, 1, R.id.tv_praise)).getText().toString());
+
+        FriendDetailsActivity mine = openPage(null).get();
+        assertTrue(texts(list(mine)).contains("别人的页面上没有我"));
+        row(mine, 0, R.id.tv_delete).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> server.blogs.blogs.size() == 2);
+        assertEquals(2, server.blogs.blogs.size());
+        assertTrue(((BlogAdapter) list(mine).getAdapter()).getData().isEmpty());
+    }
+
+    @Test
+    public void redDotCountsCommentTipsAndNewBlogsOfFollowedUsersAndClears() {
+        List<Integer> totals = new ArrayList<>();
+        BlogRedDotManager dot = BlogRedDotManager.getInstance().restore();
+        dot.setTotalListener(totals::add);
+        dot.setCountListener(new BlogRedDotManager.BlogCountListener() {
+            @Override
+            public void onNewsMessage(ToolTipsMsg msg) {
+            }
+
+            @Override
+            public boolean onFocusCountChanged(int count) {
+                return true;
+            }
+        });
+        dot.onMessage(new ToolTipsMsg("blog_comment", 3));
+        server.blogs.following(me).add(other);
+        blog(other, "新动态");
+        blog(other, "又一条");
+        dot.onMessage(new ToolTipsMsg("new_blogs", 0));
+        idleUntil(() -> totals.contains(5));
+        assertEquals(List.of(3, 5), totals);
+
+        dot.clearNews();
+        dot.resetFocus();
+        assertEquals(List.of(3, 5, 2, 0), totals);
+        dot.release();
+        assertEquals(0, BlogRedDotManager.getInstance().restore().getFocusCount());
+    }
+
+    @Test
+    public void postWithTextAndTwoImagesUploadsBothThenShowsInTheList() throws Exception {
+        ActivityController<FriendDetailsActivity> page = Robolectric.buildActivity(FriendDetailsActivity.class).setup();
+        opened.add(page);
+        idleUntil(() -> texts(list(page.get())).contains("你还没有可查看的内容哦~"));
+        page.pause();
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        for (String name : new String[]{"a.jpg", "b.jpg"}) {
+            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            Files.write(file.toPath(), new byte[]{1, 2, 3});
+            LocalMedia media = LocalMedia.generateLocalMedia(file.getAbsolutePath(), "image/jpeg");
+            picked.add(media);
+        }
+        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, JsonParser.toJson(picked));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PostImgDynamicActivity.class).putExtra("type", 1);
+        PostImgDynamicActivity post = Robolectric.buildActivity(PostImgDynamicActivity.class, intent).setup().get();
+        idleUntil(() -> post.labelId != null);
+        assertEquals(3, post.rv_pic.getAdapter().getItemCount());
+
+        post.et_content.setText("今天去爬山了");
+        post.findViewById(R.id.tv_send).performClick();
+        idleUntil(post::isFinishing);
+        assertEquals(1, server.blogs.blogs.size());
+        Blogs.Blog blog = server.blogs.blogs.get(0);
+        assertEquals("今天去爬山了", blog.description);
+        assertEquals(2, blog.pictures.size());
+        assertTrue(server.blogs.uploads.keySet().containsAll(blog.pictures));
+
+        page.resume();
+        idleUntil(() -> list(page.get()).getChildCount() > 0 && texts(list(page.get())).contains("今天去爬山了"));
+        assertTrue(texts(list(page.get())).contains("今天去爬山了"));
+    }
+}
