@@ -75,10 +75,6 @@ public class CustomPopWindow {
         popupWindow.dismiss();
     }
 
-    public boolean isShowing() {
-        return popupWindow.isShowing();
-    }
-
     public void setBackgroundAlpha(float alpha) {
         if (context instanceof Activity) {
             WindowManager.LayoutParams params = ((Activity) context).getWindow().getAttributes();

@@ -95,10 +95,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
-    public int getHeaderLayoutCount() {
-        return 0;
-    }
-
     /** The view viewId of the row at position, or null when that row is not on screen. */
     public View getViewByPosition(int position, int viewId) {
         if (recyclerView == null) {
