@@ -60,6 +60,8 @@ public class BackendServer {
         public final Map<String, String> params;
         /** The raw body of a multipart request (an upload). */
         public byte[] body;
+        /** The files of a multipart request, by part name. */
+        public final Map<String, Multipart.FilePart> files = new HashMap<>();
         final String sessionId;
         String newSessionId;
 
@@ -110,6 +112,7 @@ public class BackendServer {
     public final Videos videos = new Videos(this);
     public final Links links;
     public final Mine mine = new Mine(this, users);
+    public final Blogs blogs = new Blogs(this);
     final HttpServer server;
 
     public BackendServer() throws IOException {
@@ -159,6 +162,9 @@ public class BackendServer {
         Call call = new Call(params, cookie(exchange.getRequestHeaders().getFirst("Cookie")));
         if (type != null && type.startsWith("multipart/")) {
             call.body = exchange.getRequestBody().readAllBytes();
+            if (type.startsWith("multipart/form-data")) {
+                Multipart.parse(type, call.body, params, call.files);
+            }
         }
         Map<String, Object> answer = new LinkedHashMap<>();
         try {

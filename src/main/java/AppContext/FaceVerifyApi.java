@@ -2,6 +2,7 @@ package AppContext;
 
 import ElteRex.UserDataStore;
 
+import app.api.NearbyApi;
 import app.api.UserApiService;
 import app.api.VideoCallApi;
 import app.model.LoginInfo;
@@ -15,6 +16,7 @@ import com.dalretec.modellib.net.ApiGenerator;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 import io.reactivex.functions.Consumer;
+
 
 /**
  * The account calls: the stored login and logging in with it.
@@ -66,6 +68,12 @@ public class FaceVerifyApi {
     /** Checks that a face shows in the Base64 JPEG; fails when none does. */
     public static Single<SharedInstance> verifyFace(String base64) {
         return ApiGenerator.create(UserApiService.class).detectFace(base64)
+                .compose(ResponseTransformer.<SharedInstance>getTransformer(SharedInstance.class));
+    }
+
+    /** Stops following userId. */
+    public static Single<SharedInstance> unfollow(String userId) {
+        return ApiGenerator.create(NearbyApi.class).unfollowUser(userId)
                 .compose(ResponseTransformer.<SharedInstance>getTransformer(SharedInstance.class));
     }
 }

@@ -23,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.picker.ClickUtil;
+
 import router.LiveJumper;
 
 /** Job 28: the log-upload link starts the service, which sends the IM log files to the server. */
@@ -41,6 +43,7 @@ public class NimLogUploadServiceTest {
                     Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
+            ClickUtil.lastClickTime = 0;
             LiveJumper.jump(activity, "app://nim_log_upload");
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
             assertEquals(NimLogUploadService.class.getName(), started.getComponent().getClassName());
