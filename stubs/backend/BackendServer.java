@@ -104,6 +104,7 @@ public class BackendServer {
     public final Map<String, Session> sessions = new HashMap<>();
     public long sessionTtlMillis = 24 * 60 * 60 * 1000L;
     public final Users users = new Users(this);
+    public final Live live = new Live(this);
     final HttpServer server;
 
     public BackendServer() throws IOException {

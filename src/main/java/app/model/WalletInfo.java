@@ -172,4 +172,8 @@ public class WalletInfo extends RealmObject implements ElteRex.UpdateListener, g
     public int getGold() {
         return gold;
     }
+
+    public void setGold(int gold) {
+        this.gold = gold;
+    }
 }

@@ -1,5 +1,23 @@
 // Stand-in for the NetEase IM SDK's IMMessage (the SDK is not served for the JVM): one message.
 package com.netease.nimlib.sdk.msg.model;
 
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+
+import java.util.Map;
+
 public interface IMMessage {
+    String getUuid();
+
+    String getSessionId();
+
+    SessionTypeEnum getSessionType();
+
+    MsgAttachment getAttachment();
+
+    long getTime();
+
+    Map<String, Object> getRemoteExtension();
+
+    void setRemoteExtension(Map<String, Object> extension);
 }

@@ -1,6 +1,6 @@
 package com.sydenix.leichat.agroom.view;
 
-import model.UserProfile;
+import app.model.UserProfile6;
 import app.model.WalletInfo;
 
 import app.picker.ClickUtil;
@@ -8,7 +8,7 @@ import picker.CountDownManager;
 import app.picker.DisplayConfig;
 import app.picker.ToastUtils2;
 
-import appcontext.BaseLine;
+import AppContext.FaceVerifyApi;
 import appcontext.WalletHolder;
 
 import android.content.DialogInterface;
@@ -48,7 +48,7 @@ import com.dalretec.modellib.data.model.gift.GiftInfo;
 
 import dialog.RechargeTipDialog;
 
-import callback.LiveCallback;
+import app.live.callback.SessionContactListener;
 
 import app.live.member.RoomRoleItem;
 
@@ -60,7 +60,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class GiftDialog extends BaseDialogFragment implements LiveCallback, CountDownManager.CountDownListener, GiftPageItemView.GiftSelectListener {
+public class GiftDialog extends BaseDialogFragment implements SessionContactListener, CountDownManager.CountDownListener, GiftPageItemView.GiftSelectListener {
     public GiftPresenter presenter;
     public WalletInfo balance;
     public ViewPagerAdapter pagerAdapter;
@@ -359,11 +359,11 @@ public class GiftDialog extends BaseDialogFragment implements LiveCallback, Coun
         // INVISIBLE rather than GONE keeps the send button's space, so the layout does not shift
         // while the combo button is showing.
         btnSend.setVisibility(View.INVISIBLE);
-        ImageLoader.showImage(pendingComboMsg.info.gift.getImage(), iv_gift_select, ImageView.ScaleType.CENTER_INSIDE);
+        ImageLoader.showImage(pendingComboMsg.info.gift.getSrc(), iv_gift_select, ImageView.ScaleType.CENTER_INSIDE);
     }
 
     public final void sendGiftTo(RoomRoleItem user, int sendNumber) {
-        UserProfile user2 = BaseLine.getCurrentUser();
+        UserProfile6 user2 = FaceVerifyApi.getUserProfile();
         if (user2 == null) {
             return;
         }

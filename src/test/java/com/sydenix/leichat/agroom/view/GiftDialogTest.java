@@ -1,0 +1,151 @@
+package com.sydenix.leichat.agroom.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import AppContext.FaceVerifyApi;
+import ElteRex.UserDataStore;
+import app.live.member.RoomRoleItem;
+import app.model.UserProfile6;
+import backend.BackendServer;
+
+import com.dalretec.modellib.net.ServerUrls;
+import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.sydenix.leichat.R;
+import com.sydenix.leichat.StartApp;
+import com.sydenix.leichat.dialog.gift.GiftPageItemView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 19: the gift dialog sends a gift to the room and charges it; a short balance offers a recharge. */
+@RunWith(RobolectricTestRunner.class)
+public class GiftDialogTest {
+
+    BackendServer server;
+    final List<IMMessage> received = new ArrayList<>();
+    final Observer<List<IMMessage>> observer = received::addAll;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer().start();
+        ServerUrls.hostName = server.url();
+        server.live.addGift("热门", "g1", "玫瑰", 10, "multi");
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(observer, true);
+    }
+
+    @After
+    public void tearDown() {
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(observer, false);
+        server.stop();
+    }
+
+    /** Logs the sender in through the app's own login call and stores the profile the app reads. */
+    public static void logIn(String userId, String password) {
+        final boolean[] done = {false};
+        FaceVerifyApi.login(userId, password).subscribe(info -> done[0] = true, error -> done[0] = true);
+        waitFor(() -> done[0]);
+        UserProfile6 profile = new UserProfile6();
+        profile.userId = userId;
+        profile.nickname = "sender";
+        UserDataStore.getInstance().flowerRecord = profile;
+    }
+
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    GiftDialog open(String sender, String target) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RoomRoleItem item = new RoomRoleItem();
+        item.userId = target;
+        item.roleName = "主持人";
+        item.selected = true;
+        GiftDialog dialog = new GiftDialog().setSenderId(sender).setRoomId("room1")
+                .setTargetUsers(new ArrayList<>(Collections.singletonList(item)));
+        dialog.showIn(activity);
+        waitFor(() -> dialog.balance != null && dialog.pagerAdapter.getCount() > 0);
+        GiftPageItemView page = (GiftPageItemView) dialog.pagerAdapter.getViews().get(0);
+        RecyclerView grid = (RecyclerView) page.getChildAt(0);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 400, 400);
+        grid.getChildAt(0).performClick();
+        return dialog;
+    }
+
+    void send(GiftDialog dialog) {
+        app.picker.ClickUtil.lastClickTime = 0;
+        dialog.getView().findViewById(R.id.btn_send).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void sendingAGiftChargesTheBalanceAndSendsTheGiftMessage() throws Exception {
+        String sender = server.live.addUser("sender", "pw", 100);
+        String target = server.live.addUser("host", "pw", 0);
+        logIn(sender, "pw");
+        GiftDialog dialog = open(sender, target);
+        TextView balance = dialog.getView().findViewById(R.id.tv_balance);
+        assertEquals("余额：100金币", balance.getText().toString());
+
+        send(dialog);
+
+        assertEquals("余额：90金币", balance.getText().toString());
+        assertEquals(1, received.size());
+        IMMessage message = received.get(0);
+        assertEquals(SessionTypeEnum.Team, message.getSessionType());
+        assertEquals("room1", message.getSessionId());
+        GiftChatMsg gift = (GiftChatMsg) message.getAttachment();
+        assertEquals("g1", gift.info.gift.getGiftId());
+        assertEquals(Collections.singletonList(target), gift.info.to);
+        assertEquals(sender, gift.info.from);
+        // A "multi" gift to one recipient arms the combo button.
+        assertEquals(android.view.View.VISIBLE, dialog.btn_combo.getVisibility());
+    }
+
+    @Test
+    public void aShortBalanceOpensTheRechargeTipAndSendsNothing() throws Exception {
+        String sender = server.live.addUser("sender", "pw", 5);
+        String target = server.live.addUser("host", "pw", 0);
+        logIn(sender, "pw");
+        GiftDialog dialog = open(sender, target);
+
+        send(dialog);
+
+        assertTrue(StartApp.textsOnScreen().contains("余额不足，请充值"));
+        assertTrue(received.isEmpty());
+        assertEquals("余额：5金币", ((TextView) dialog.getView().findViewById(R.id.tv_balance)).getText().toString());
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for the NetEase IM SDK's MessageBuilder (the SDK is not served for the JVM): builds a
+// custom message for a session, stamped with its id and creation time.
+package com.netease.nimlib.sdk.msg;
+
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import java.util.Map;
+import java.util.UUID;
+
+public class MessageBuilder {
+
+    public static IMMessage createCustomMessage(String sessionId, SessionTypeEnum sessionType, MsgAttachment attachment) {
+        return new Message(sessionId, sessionType, attachment);
+    }
+
+    static class Message implements IMMessage {
+        final String uuid = UUID.randomUUID().toString();
+        final String sessionId;
+        final SessionTypeEnum sessionType;
+        final MsgAttachment attachment;
+        final long time = System.currentTimeMillis();
+        Map<String, Object> remoteExtension;
+
+        Message(String sessionId, SessionTypeEnum sessionType, MsgAttachment attachment) {
+            this.sessionId = sessionId;
+            this.sessionType = sessionType;
+            this.attachment = attachment;
+        }
+
+        public String getUuid() {
+            return uuid;
+        }
+
+        public String getSessionId() {
+            return sessionId;
+        }
+
+        public SessionTypeEnum getSessionType() {
+            return sessionType;
+        }
+
+        public MsgAttachment getAttachment() {
+            return attachment;
+        }
+
+        public long getTime() {
+            return time;
+        }
+
+        public Map<String, Object> getRemoteExtension() {
+            return remoteExtension;
+        }
+
+        public void setRemoteExtension(Map<String, Object> extension) {
+            remoteExtension = extension;
+        }
+    }
+}
