@@ -105,6 +105,7 @@ public class BackendServer {
     public long sessionTtlMillis = 24 * 60 * 60 * 1000L;
     public final Users users = new Users(this);
     public final Live live = new Live(this);
+    public final Moderation moderation = new Moderation(this);
     final HttpServer server;
 
     public BackendServer() throws IOException {

@@ -2,6 +2,9 @@ package com.sydenix.leichat.agroom.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.sydenix.leichat.LiveSupport.host;
+import static com.sydenix.leichat.LiveSupport.logIn;
+import static com.sydenix.leichat.LiveSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,10 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import AppContext.FaceVerifyApi;
-import ElteRex.UserDataStore;
 import app.live.member.RoomRoleItem;
-import app.model.UserProfile6;
 import backend.BackendServer;
 
 import com.dalretec.modellib.net.ServerUrls;
@@ -30,13 +30,11 @@ import com.sydenix.leichat.dialog.gift.GiftPageItemView;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 19: the gift dialog sends a gift to the room and charges it; a short balance offers a recharge. */
@@ -61,34 +59,8 @@ public class GiftDialogTest {
         server.stop();
     }
 
-    /** Logs the sender in through the app's own login call and stores the profile the app reads. */
-    public static void logIn(String userId, String password) {
-        final boolean[] done = {false};
-        FaceVerifyApi.login(userId, password).subscribe(info -> done[0] = true, error -> done[0] = true);
-        waitFor(() -> done[0]);
-        UserProfile6 profile = new UserProfile6();
-        profile.userId = userId;
-        profile.nickname = "sender";
-        UserDataStore.getInstance().flowerRecord = profile;
-    }
-
-    public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
-    }
-
     GiftDialog open(String sender, String target) {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity activity = host();
         RoomRoleItem item = new RoomRoleItem();
         item.userId = target;
         item.roleName = "主持人";

@@ -3,9 +3,9 @@ package com.sydenix.leichat.module.live.dialog;
 import app.picker.ToastUtils2;
 import app.live.model.RoomUser;
 import app.live.model.RoomUserList;
-import net.ApiResult;
+import app.net.SharedInstance;
 import app.net.ApiSingleObserver;
-import api.ApiManager;
+import app.api.ApiManager;
 
 import android.app.Activity;
 import android.view.Gravity;
@@ -85,14 +85,14 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         RoomUser user = (RoomUser) adapter.getItem(position);
         if (view.getId() == R.id.btn_del) {
-            ApiManager.removeController(user.userId).subscribe(new ApiSingleObserver<ApiResult>() {
+            ApiManager.removeController(user.userId).subscribe(new ApiSingleObserver<SharedInstance>() {
                 @Override
                 public void onError(String error) {
                     ToastUtils2.show(error);
                 }
 
                 @Override
-                public void onSuccess(ApiResult data) {
+                public void onSuccess(SharedInstance data) {
                     super.onSuccess(data);
                     ToastUtils2.show("删除场控成功");
                     // The row is dropped only after the server confirms. It uses the position
