@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the backend's live-room side: the gift shop by category and each user's wallet
- * (gold), over in-memory state.
+ * Stand-in for the backend's live-room side: the gift shop by category, each user's wallet
+ * (gold) and the calls reported ended, over in-memory state.
  */
 public class Live {
 
@@ -18,8 +18,17 @@ public class Live {
     /** Gold by user id. */
     public final Map<String, Integer> gold = new HashMap<>();
 
+    /** Calls reported ended: who reported, channel and status. */
+    public final List<Map<String, String>> endedCalls = new ArrayList<>();
+
     Live(BackendServer server) {
         this.server = server;
+        server.on("/video/session/end.php", call -> {
+            Map<String, String> ended = new LinkedHashMap<>(call.params);
+            ended.put("reporter", call.userId());
+            endedCalls.add(ended);
+            return null;
+        });
         server.on("/gift/giftshop/getGifts.php", call -> {
             call.userId();
             List<Map<String, Object>> categories = new ArrayList<>();

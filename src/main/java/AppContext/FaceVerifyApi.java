@@ -22,6 +22,12 @@ public class FaceVerifyApi {
         return UserDataStore.getInstance().getFlowerRecord();
     }
 
+    /** Another user's profile, from the server. */
+    public static Single<UserProfile6> getUserProfile(String userId) {
+        return ApiGenerator.create(UserApiService.class).getUserInfo(userId, null)
+                .compose(ResponseTransformer.<UserProfile6>getTransformer(UserProfile6.class));
+    }
+
     /** Forgets the stored login and user. */
     public static void logout() {
         UserDataStore.getInstance().clearAll();

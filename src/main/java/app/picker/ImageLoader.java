@@ -46,6 +46,24 @@ public class ImageLoader {
         });
     }
 
+    /** Like loadImage, with the downloaded image passed through the transform first. */
+    public static void load(String url, ImageView imageView, image.RoundBorderTransform transform) {
+        imageView.setTag(url);
+        if (TextUtils.isEmpty(url)) {
+            imageView.setImageDrawable(null);
+            return;
+        }
+        executor.execute(() -> {
+            Bitmap bitmap = download(url);
+            Bitmap shown = bitmap == null ? null : transform.transform(bitmap);
+            mainHandler.post(() -> {
+                if (shown != null && url.equals(imageView.getTag())) {
+                    imageView.setImageBitmap(shown);
+                }
+            });
+        });
+    }
+
     public static void showImage(String url, ImageView imageView, ImageView.ScaleType scaleType) {
         imageView.setScaleType(scaleType);
         loadImage(url, imageView);

@@ -35,7 +35,7 @@ import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 import com.netease.nimlib.sdk.avchat.model.AVChatCommonEvent;
 import com.netease.nimlib.sdk.avchat.model.AVChatData;
 
-import net.ApiResult;
+import app.net.SharedInstance;
 import app.net.ApiSingleObserver;
 
 /**
@@ -187,14 +187,14 @@ public class LiveIncomingDialog extends BaseDialogFragment {
      */
     public final void rejectCall() {
         CallApi.endCall(null, 2, null, null)
-                .subscribe(new ApiSingleObserver<ApiResult>() {
+                .subscribe(new ApiSingleObserver<SharedInstance>() {
                     @Override
                     public void onError(String error) {
 
                     }
 
                     @Override
-                    public void onSuccess(ApiResult data) {
+                    public void onSuccess(SharedInstance data) {
                         super.onSuccess(data);
                         resultListener.onDialogResult(RESULT_REJECT, null);
                     }

@@ -1,7 +1,7 @@
 package com.sydenix.leichat.module.live.dialog;
 
-import binding.DebouncedClickListener;
-import binding.ButterKnifeUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -31,30 +31,30 @@ public class LiveIncomingDialog_ViewBinding implements Unbinder {
   public LiveIncomingDialog_ViewBinding(LiveIncomingDialog target, View source) {
     this.target = target;
 
-    target.ivHead = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
-    target.tvNick = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_nick, "field 'tvNick'", TextView.class);
-    target.tips = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_tips_title, "field 'tips'", TextView.class);
-    target.tipsBottom = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_tips_bottom, "field 'tipsBottom'", TextView.class);
+    target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
+    target.tvNick = Utils.findRequiredViewAsType(source, R.id.tv_nick, "field 'tvNick'", TextView.class);
+    target.tips = Utils.findRequiredViewAsType(source, R.id.tv_tips_title, "field 'tips'", TextView.class);
+    target.tipsBottom = Utils.findRequiredViewAsType(source, R.id.tv_tips_bottom, "field 'tipsBottom'", TextView.class);
     View view;
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_refuse, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_refuse, "method 'onClick'");
     refuseButton = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_refuse_close, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_refuse_close, "method 'onClick'");
     refuseCloseButton = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_receive, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_receive, "method 'onClick'");
     receiveButton = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);

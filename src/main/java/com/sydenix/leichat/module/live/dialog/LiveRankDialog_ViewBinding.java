@@ -1,6 +1,6 @@
 package com.sydenix.leichat.module.live.dialog;
 
-import binding.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.TextView;
@@ -24,9 +24,9 @@ public class LiveRankDialog_ViewBinding implements Unbinder {
   public LiveRankDialog_ViewBinding(LiveRankDialog target, View source) {
     this.target = target;
 
-    target.tv_title = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-    target.tabLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
-    target.vp_list = ButterKnifeUtils.findRequiredViewAsType(source, R.id.vp_list, "field 'vp_list'", ViewPager.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+    target.vp_list = Utils.findRequiredViewAsType(source, R.id.vp_list, "field 'vp_list'", ViewPager.class);
   }
 
   @Override
