@@ -8,7 +8,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the backend's live-room side: the gift shop by category, each user's wallet
- * (gold) and the calls reported ended, over in-memory state.
+ * (gold), ranks of the gold given (daily, weekly, total; per live or per room owner), the online
+ * audience, the link list and link requests, and the calls reported ended, over in-memory state.
  */
 public class Live {
 
@@ -17,6 +18,22 @@ public class Live {
     public final Map<String, List<Map<String, Object>>> giftShop = new LinkedHashMap<>();
     /** Gold by user id. */
     public final Map<String, Integer> gold = new HashMap<>();
+
+    /** Gold given to a live's anchor: stream id, anchor, giver, gold, when. */
+    public static class Contribution {
+        public String streamId;
+        public String anchorId;
+        public String fromUserId;
+        public int gold;
+        public long time;
+    }
+
+    public final List<Contribution> contributions = new ArrayList<>();
+    /** The audience by room id, and the users linked or asking to link (user id to isconnection). */
+    public final Map<String, List<String>> audience = new HashMap<>();
+    public final Map<String, Integer> linkUsers = new LinkedHashMap<>();
+    /** Link (mic/video) requests made: the fields sent. */
+    public final List<Map<String, String>> linkRequests = new ArrayList<>();
 
     /** Calls reported ended: who reported, channel and status. */
     public final List<Map<String, String>> endedCalls = new ArrayList<>();
@@ -40,6 +57,54 @@ public class Live {
             }
             return categories;
         });
+        server.on("/nearby/live/roomrank.php", call -> {
+            call.userId();
+            String period = call.params.getOrDefault("type", "total");
+            long since = "daily".equals(period) ? System.currentTimeMillis() - 24 * 3600 * 1000L
+                    : "weekly".equals(period) ? System.currentTimeMillis() - 7 * 24 * 3600 * 1000L : 0;
+            boolean room = "1".equals(call.param("isroom"));
+            Map<String, Integer> sums = new LinkedHashMap<>();
+            for (Contribution c : contributions) {
+                boolean inScope = room ? c.anchorId.equals(call.param("userid")) : c.streamId.equals(call.param("stream_id"));
+                if (inScope && c.time >= since) {
+                    sums.merge(c.fromUserId, c.gold, Integer::sum);
+                }
+            }
+            List<Map.Entry<String, Integer>> ranked = new ArrayList<>(sums.entrySet());
+            ranked.sort((a, b) -> b.getValue() - a.getValue());
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map.Entry<String, Integer> entry : ranked) {
+                Map<String, Object> row = userRow(entry.getKey());
+                row.put("giftgold", String.valueOf(entry.getValue()));
+                rows.add(row);
+            }
+            return Map.of("data", page(rows, call));
+        });
+        server.on("/nearby/live/onlineusers.php", call -> {
+            call.userId();
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (String userId : audience.getOrDefault(call.param("roomid"), new ArrayList<>())) {
+                rows.add(userRow(userId));
+            }
+            return Map.of("list", page(rows, call));
+        });
+        server.on("/nearby/live/connect.php", call -> {
+            call.userId();
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map.Entry<String, Integer> entry : linkUsers.entrySet()) {
+                Map<String, Object> row = userRow(entry.getKey());
+                row.put("isconnection", entry.getValue());
+                row.put("voice_id", "voice-" + entry.getKey());
+                rows.add(row);
+            }
+            return Map.of("data", page(rows, call));
+        });
+        server.on("/nearby/live/add_voice.php", call -> {
+            Map<String, String> request = new LinkedHashMap<>(call.params);
+            request.put("requester", call.userId());
+            linkRequests.add(request);
+            return null;
+        });
         server.on("/pay/myaccount.php", call -> {
             Map<String, Object> wallet = new LinkedHashMap<>();
             wallet.put("gold", gold.getOrDefault(call.userId(), 0));
@@ -54,6 +119,31 @@ public class Live {
         user.password = password;
         gold.put(user.userId, goldAmount);
         return user.userId;
+    }
+
+    public void contribute(String streamId, String anchorId, String fromUserId, int gold, long time) {
+        Contribution c = new Contribution();
+        c.streamId = streamId;
+        c.anchorId = anchorId;
+        c.fromUserId = fromUserId;
+        c.gold = gold;
+        c.time = time;
+        contributions.add(c);
+    }
+
+    Map<String, Object> userRow(String userId) {
+        Users.User user = server.users.byId.get(userId);
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("userid", userId);
+        row.put("nickname", user == null ? null : user.nickname);
+        row.put("avatar", user == null ? null : user.avatar);
+        return row;
+    }
+
+    static List<Map<String, Object>> page(List<Map<String, Object>> rows, BackendServer.Call call) {
+        int offset = Integer.parseInt(call.params.getOrDefault("offset", "0"));
+        int limit = Integer.parseInt(call.params.getOrDefault("limit", "20"));
+        return rows.subList(Math.min(offset, rows.size()), Math.min(offset + limit, rows.size()));
     }
 
     public Map<String, Object> addGift(String category, String id, String name, int price, String animType) {

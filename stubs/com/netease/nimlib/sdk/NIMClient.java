@@ -5,6 +5,7 @@ package com.netease.nimlib.sdk;
 
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.ArrayList;
@@ -23,12 +24,29 @@ public class NIMClient {
     static class Hub implements MsgService, MsgServiceObserve {
         final List<IMMessage> messages = new ArrayList<>();
         final List<Observer<List<IMMessage>>> receivers = new ArrayList<>();
+        final List<Observer<CustomNotification>> notificationReceivers = new ArrayList<>();
 
         @Override
         public void sendMessage(IMMessage message, boolean resend) {
             messages.add(message);
             for (Observer<List<IMMessage>> observer : new ArrayList<>(receivers)) {
                 observer.onEvent(Collections.singletonList(message));
+            }
+        }
+
+        @Override
+        public void sendCustomNotification(CustomNotification notification) {
+            for (Observer<CustomNotification> observer : new ArrayList<>(notificationReceivers)) {
+                observer.onEvent(notification);
+            }
+        }
+
+        @Override
+        public void observeCustomNotification(Observer<CustomNotification> observer, boolean register) {
+            if (register) {
+                notificationReceivers.add(observer);
+            } else {
+                notificationReceivers.remove(observer);
             }
         }
 

@@ -5,6 +5,7 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.Collections;
@@ -38,5 +39,14 @@ public class NimCustomMsgManager {
         end.info = msg.info;
         end.multi_amount = msg.multi_amount;
         sendGiftMsg(end, "live", msg.info.to.get(0).equals(msg.info.forward) ? SessionTypeEnum.P2P : SessionTypeEnum.Team);
+    }
+
+    /** Sends a command (a custom message's JSON) to one session as a notification. */
+    public static void sendCustomNotification(String sessionId, String content, SessionTypeEnum sessionType) {
+        CustomNotification notification = new CustomNotification();
+        notification.setSessionId(sessionId);
+        notification.setSessionType(sessionType);
+        notification.setContent(content);
+        NIMClient.getService(MsgService.class).sendCustomNotification(notification);
     }
 }

@@ -2,9 +2,9 @@ package com.sydenix.leichat.module.live.dialog;
 
 import app.picker.ToastUtils2;
 import app.live.model.RoomUser;
-import net.ApiResult;
+import app.net.SharedInstance;
 import app.net.ApiSingleObserver;
-import api.ApiManager;
+import app.api.ApiManager;
 
 import android.os.Bundle;
 import android.view.Gravity;
@@ -208,7 +208,7 @@ public class LiveRankDialog extends BaseDialogFragment implements LiveRankView.O
 
             //连麦接口
             ApiManager.requestLiveLink("video", liveInfo.id, liveInfo.userId, user.userId, user.voiceId, 0)
-                    .subscribe(new ApiSingleObserver<ApiResult>() {
+                    .subscribe(new ApiSingleObserver<SharedInstance>() {
                         @Override
                         public void onError(String error) {
                             ToastUtils2.show(error);

@@ -19,7 +19,8 @@ public class BaseCustomMsg implements MsgAttachment, Serializable {
         this.cmd = cmd;
     }
 
-    public String toJson() {
+    /** The JSON sent (send true) or stored; both are the same here. */
+    public String toJson(boolean send) {
         return new Gson().toJson(this);
     }
 }
