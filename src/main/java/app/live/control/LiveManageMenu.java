@@ -86,10 +86,10 @@ public class LiveManageMenu {
                 });
                 break;
             case Manager:
-                // Forbid and close are offered only when the target's id equals
-                // liveInfo.msgRoomId. Every other target gets kick instead. Closure and warn
+                // Forbid and close are offered only when the target is the anchor
+                // (liveInfo.userId). Every other target gets kick instead. Closure and warn
                 // follow in both cases.
-                if (currentUser.getUserId().equals(liveInfo.msgRoomId)) {
+                if (currentUser.getUserId().equals(liveInfo.userId)) {
                     dialog.addSheetItem(activity.getString(R.string.str_live_forbid), ActionSheetDialog.SheetItemColor.PINK, new ActionSheetDialog.OnSheetItemClickListener() {
                         @Override
                         public void onClick(int which) {
