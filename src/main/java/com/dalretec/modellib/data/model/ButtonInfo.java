@@ -87,4 +87,13 @@ public class ButtonInfo extends RealmObject implements Serializable, aEMIbZlgzZ_
     public int jnF0Kt() {
         return this.delay;
     }
+
+    public String getText() {
+        return text;
+    }
+
+    /** Where the button leads: its tag, a tag link or a web link. */
+    public String getTarget() {
+        return tag;
+    }
 }

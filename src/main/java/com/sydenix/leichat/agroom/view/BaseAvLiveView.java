@@ -282,7 +282,7 @@ public class BaseAvLiveView extends BaseFrameView implements ChatHistoryListener
 
         final HintDialog dialog = new HintDialog(getContext());
 
-        dialog.setContent(msg.getButtons()).setSingleButton().setOkButton(new OnClickListener() {
+        dialog.setContent(msg.content).setSingleButton().setOkButton(new OnClickListener() {
             @Override
             public void onClick(View v) {
 
