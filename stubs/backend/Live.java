@@ -9,7 +9,8 @@ import java.util.Map;
 /**
  * Stand-in for the backend's live-room side: the gift shop by category, each user's wallet
  * (gold), ranks of the gold given (daily, weekly, total; per live or per room owner), the online
- * audience, the link list and link requests, and the calls reported ended, over in-memory state.
+ * audience, the link list and link requests, the calls reported ended, starting a live (for
+ * verified hosts), the follow list and the user search, over in-memory state.
  */
 public class Live {
 
@@ -34,6 +35,11 @@ public class Live {
     public final Map<String, Integer> linkUsers = new LinkedHashMap<>();
     /** Link (mic/video) requests made: the fields sent. */
     public final List<Map<String, String>> linkRequests = new ArrayList<>();
+
+    /** Lives started: stream id to its fields; users allowed to start one; who each user follows. */
+    public final Map<String, Map<String, Object>> lives = new LinkedHashMap<>();
+    public final java.util.Set<String> verifiedHosts = new java.util.HashSet<>();
+    public final Map<String, List<String>> follows = new HashMap<>();
 
     /** Calls reported ended: who reported, channel and status. */
     public final List<Map<String, String>> endedCalls = new ArrayList<>();
@@ -104,6 +110,46 @@ public class Live {
             request.put("requester", call.userId());
             linkRequests.add(request);
             return null;
+        });
+        server.on("/nearby/live/initcheck.php", call -> {
+            if (!verifiedHosts.contains(call.userId())) {
+                throw new BackendServer.Failure(2, "请先完成实名认证");
+            }
+            return Map.of("data", Map.of("address", "rtmp://live.example/" + call.userId()));
+        });
+        server.on("/nearby/live/start.php", call -> {
+            String self = call.userId();
+            if (!verifiedHosts.contains(self)) {
+                throw new BackendServer.Failure(2, "请先完成实名认证");
+            }
+            String title = Users.required(call, "roomname");
+            Map<String, Object> live = new LinkedHashMap<>();
+            live.put("ID", "stream" + (lives.size() + 1));
+            live.put("roomid", "room-" + self);
+            live.put("msgroomid", "team-" + self);
+            live.put("pushaddr", "rtmp://live.example/" + self);
+            live.put("notice", title);
+            live.put("category", call.param("category"));
+            lives.put((String) live.get("ID"), live);
+            return Map.of("data", live);
+        });
+        server.on("/user/followlist/json.php", call -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (String userId : follows.getOrDefault(call.userId(), new ArrayList<>())) {
+                rows.add(userRow(userId));
+            }
+            return page(rows, call);
+        });
+        server.on("/user/search.php", call -> {
+            call.userId();
+            String keyword = Users.required(call, "keyword");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Users.User user : server.users.byId.values()) {
+                if (user.nickname != null && user.nickname.contains(keyword)) {
+                    rows.add(userRow(user.userId));
+                }
+            }
+            return rows;
         });
         server.on("/pay/myaccount.php", call -> {
             Map<String, Object> wallet = new LinkedHashMap<>();

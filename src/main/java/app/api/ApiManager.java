@@ -51,11 +51,11 @@ public class ApiManager {
     }
 
     public static Single<SharedInstance> addBlacklist(String userId) {
-        return done(ApiGenerator.create(LiveManageApi.class).blacklist(userId, "add"));
+        return done(ApiGenerator.create(LiveRoomApi.class).blacklist(userId, "add"));
     }
 
     public static Single<SharedInstance> removeBlacklist(String userId) {
-        return done(ApiGenerator.create(LiveManageApi.class).blacklist(userId, "del"));
+        return done(ApiGenerator.create(LiveRoomApi.class).blacklist(userId, "del"));
     }
 
     /** Asks a user in the room to link (mic/video) with the owner. */

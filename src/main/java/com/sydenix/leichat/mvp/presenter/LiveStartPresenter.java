@@ -6,7 +6,7 @@ import biz.CommonBiz;
 import biz.DownloadBiz;
 
 import app.net.ApiSubscriber;
-import callback.RequestCallback;
+import app.net.ApiSingleObserver;
 
 import com.sydenix.leichat.R;
 import com.sydenix.leichat.thirdparty.wx.ShareInfo;
@@ -19,11 +19,11 @@ import okhttp3.ResponseBody;
 
 import app.picker.ToastUtils2;
 
-import view.LiveStartView;
+import app.live.callback.LiveStartListener;
 
-public class LiveStartPresenter extends BasePresenter<LiveStartView> {
+public class LiveStartPresenter extends BasePresenter<LiveStartListener> {
 
-    public LiveStartPresenter(LiveStartView view) {
+    public LiveStartPresenter(LiveStartListener view) {
         super(view);
     }
 
@@ -32,15 +32,15 @@ public class LiveStartPresenter extends BasePresenter<LiveStartView> {
      */
     public void startLive(String liveType, String title, String cover) {
         CommonBiz.startLive(liveType, title, cover)
-                .execute(new RequestCallback<StartLiveResult>() {
+                .execute(new ApiSingleObserver<StartLiveResult>() {
                             @Override
                             public void onError(String msg) {
-                                mView.onStartLiveFailed(msg);
+                                mView.onTipMsg(msg);
                             }
 
                             @Override
                             public void onSuccess(StartLiveResult o) {
-                                mView.onStartLiveSuccess(o);
+                                mView.onLiveStarted(o);
                             }
                         }
                 );
@@ -63,7 +63,7 @@ public class LiveStartPresenter extends BasePresenter<LiveStartView> {
                                @Override
                                public void onSafeNext(LiveInitResult liveInitResult) {
                                    super.onSafeNext(liveInitResult);
-                                   mView.onLiveInitSuccess(liveInitResult);
+                                   mView.onLiveInitialized(liveInitResult);
                                }
 
                                @Override
@@ -76,7 +76,7 @@ public class LiveStartPresenter extends BasePresenter<LiveStartView> {
                                    }
                                    if (error instanceof ApiError) {
                                        ApiError ae = (ApiError) error;
-                                       mView.onLiveInitError(ae);
+                                       mView.onApiError(ae);
                                    } else {
                                        mView.onTipMsg(ApiErrorParser.getMessage(error));
                                    }
@@ -95,7 +95,7 @@ public class LiveStartPresenter extends BasePresenter<LiveStartView> {
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        mView.onShareImageReady(shareInfo, targetDir);
+                        mView.onShareReady(shareInfo, targetDir);
                     }
 
                     @Override

@@ -11,10 +11,10 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 
 import java.util.List;
 
-import view.UserListView;
+import app.live.callback.UserListListener;
 
-public class UserListPresenter extends BasePresenter<UserListView> {
-    public UserListPresenter(UserListView view) {
+public class UserListPresenter extends BasePresenter<UserListListener> {
+    public UserListPresenter(UserListListener view) {
         super(view);
     }
 
@@ -27,13 +27,13 @@ public class UserListPresenter extends BasePresenter<UserListView> {
             @Override
             public void onError(String error) {
                 super.onError(error);
-                mView.onLoadFailed(error);
+                mView.onTipMsg(error);
             }
 
             @Override
             public void onSafeNext(List<MsgUserInfo> msgUserInfos) {
                 super.onSafeNext(msgUserInfos);
-                mView.onUserListLoaded(msgUserInfos);
+                mView.onUsersLoaded(msgUserInfos);
             }
         }));
     }
@@ -47,13 +47,13 @@ public class UserListPresenter extends BasePresenter<UserListView> {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
-                        mView.onLoadFailed(error);
+                        mView.onTipMsg(error);
                     }
 
                     @Override
                     public void onSafeNext(List<MsgUserInfo> msgUserInfos) {
                         super.onSafeNext(msgUserInfos);
-                        mView.onUserListLoaded(msgUserInfos);
+                        mView.onUsersLoaded(msgUserInfos);
                     }
                 }));
     }

@@ -1,0 +1,38 @@
+package biz;
+
+import app.api.LiveRoomApi;
+import app.api.NearbyApi;
+import app.net.ResponseTransformer;
+
+import com.dalretec.modellib.data.model.MsgUserInfo;
+import com.dalretec.modellib.data.model.live.LiveInitResult;
+import com.dalretec.modellib.data.model.live.StartLiveResult;
+import com.dalretec.modellib.net.ApiGenerator;
+
+import java.util.List;
+
+import io.reactivex.Flowable;
+
+/**
+ * Live start and user search requests.
+ */
+public class CommonBiz {
+
+    /** Starts a live of the given category under title; the start endpoint takes no cover. */
+    public static BizRequest<StartLiveResult> startLive(String liveType, String title, String cover) {
+        return new BizRequest<>(ApiGenerator.create(NearbyApi.class).startLive(title, null, liveType)
+                .compose(ResponseTransformer.<StartLiveResult>getTransformer(StartLiveResult.class)));
+    }
+
+    /** Checks that the host may start a live of category code (in party room pwd, if any). */
+    public static BizRequest<LiveInitResult> getLiveInitInfo(String code, String pwd) {
+        return new BizRequest<>(ApiGenerator.create(NearbyApi.class).checkLiveInit(code, pwd)
+                .compose(ResponseTransformer.<LiveInitResult>getTransformer(LiveInitResult.class)));
+    }
+
+    public static Flowable<List<MsgUserInfo>> searchUsers(String keyword) {
+        return ApiGenerator.create(LiveRoomApi.class).searchUsers(keyword)
+                .compose(ResponseTransformer.<List<MsgUserInfo>>getTransformer(MsgUserInfo.class))
+                .toFlowable();
+    }
+}
