@@ -17,7 +17,7 @@ public class GiftDialogUserAdapter extends BaseQuickAdapter<RoomRoleItem, BaseVi
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, RoomRoleItem item) {
+    public void convert(BaseViewHolder helper, RoomRoleItem item) {
         helper.setText(R.id.tv_name, item.roleName);
         ImageLoader.loadImage(item.avatarUrl, helper.getView(R.id.iv_head));
         helper.itemView.setSelected(item.selected);

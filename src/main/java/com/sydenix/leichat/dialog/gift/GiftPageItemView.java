@@ -70,7 +70,7 @@ public class GiftPageItemView extends FrameLayout {
         }
 
         @Override
-        protected void convert(BaseViewHolder helper, Gift item) {
+        public void convert(BaseViewHolder helper, Gift item) {
             helper.setText(R.id.tv_name, item.name);
             helper.setText(R.id.tv_price, String.valueOf(item.getPrice()));
             ImageLoader.loadImage(item.image, helper.getView(R.id.iv_image));

@@ -24,7 +24,7 @@ public class LiveRankAdapter extends BaseQuickAdapter<RoomUser, BaseViewHolder> 
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, RoomUser item) {
+    public void convert(BaseViewHolder helper, RoomUser item) {
         helper.setText(R.id.tv_name, item.nickname);
         ImageLoader.loadImage(item.avatar, helper.getView(R.id.iv_head));
         boolean hasAction = rankEnum == LiveRankEnum.CONTROLLER || rankEnum == LiveRankEnum.LINK;
