@@ -1,5 +1,10 @@
 package backend;
 
+import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -8,7 +13,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the backend's live-room side: the gift shop by category, each user's wallet
- * (gold), ranks of the gold given (daily, weekly, total; per live or per room owner), the online
+ * (gold; each gift message the IM server copies here charges its sender and counts for the
+ * ranks), ranks of the gold given (daily, weekly, total; per live or per room owner), the online
  * audience, the link list and link requests, the calls reported ended, starting a live (for
  * verified hosts), the follow list and the user search, over in-memory state.
  */
@@ -46,6 +52,12 @@ public class Live {
 
     Live(BackendServer server) {
         this.server = server;
+        // The IM server copies each message to this server: a gift message charges its sender.
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(messages -> {
+            for (IMMessage message : messages) {
+                charge(message);
+            }
+        }, true);
         server.on("/video/session/end.php", call -> {
             Map<String, String> ended = new LinkedHashMap<>(call.params);
             ended.put("reporter", call.userId());
@@ -165,6 +177,28 @@ public class Live {
         user.password = password;
         gold.put(user.userId, goldAmount);
         return user.userId;
+    }
+
+    void charge(IMMessage message) {
+        if (message.getAttachment() == null) {
+            return;
+        }
+        JsonObject msg = server.gson.toJsonTree(message.getAttachment()).getAsJsonObject();
+        if (!msg.has("cmd") || !"gift".equals(msg.get("cmd").getAsString()) || !msg.has("info")) {
+            return;
+        }
+        JsonObject info = msg.getAsJsonObject("info");
+        String from = info.get("from").getAsString();
+        int price = info.getAsJsonObject("gift").get("price").getAsInt();
+        synchronized (server) {
+            if (gold.containsKey(from)) {
+                gold.put(from, gold.get(from) - price);
+            }
+            if (info.has("streams_id") && info.has("to")) {
+                contribute(info.get("streams_id").getAsString(), info.getAsJsonArray("to").get(0).getAsString(),
+                        from, price, System.currentTimeMillis());
+            }
+        }
     }
 
     public void contribute(String streamId, String anchorId, String fromUserId, int gold, long time) {
