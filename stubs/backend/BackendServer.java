@@ -113,6 +113,8 @@ public class BackendServer {
     public final Links links;
     public final Mine mine = new Mine(this, users);
     public final Blogs blogs = new Blogs(this);
+    public final Live live = new Live(this);
+    public final Moderation moderation = new Moderation(this);
     final HttpServer server;
 
     public BackendServer() throws IOException {

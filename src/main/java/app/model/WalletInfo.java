@@ -177,4 +177,8 @@ public class WalletInfo extends RealmObject implements ElteRex.UpdateListener, g
     public int getBalance() {
         return gold;
     }
+
+    public void setGold(int gold) {
+        this.gold = gold;
+    }
 }
