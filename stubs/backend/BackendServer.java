@@ -55,6 +55,10 @@ public class BackendServer {
         }
     }
 
+    /** An answer sent as it is, outside the app's envelope (another service's API, such as WeChat's). */
+    public static class Plain extends LinkedHashMap<String, Object> {
+    }
+
     /** One request: its form or query fields and its session cookie. */
     public class Call {
         public final Map<String, String> params;
@@ -104,6 +108,8 @@ public class BackendServer {
     public final Map<String, Session> sessions = new HashMap<>();
     public long sessionTtlMillis = 24 * 60 * 60 * 1000L;
     public final Users users = new Users(this);
+    public final Settings settings = new Settings(this);
+    public final WeChat weChat = new WeChat(this);
     final HttpServer server;
 
     public BackendServer() throws IOException {
@@ -153,9 +159,13 @@ public class BackendServer {
         Map<String, Object> answer = new LinkedHashMap<>();
         try {
             Object data = endpoint.handle(call);
-            answer.put("code", 0);
-            answer.put("info", "");
-            answer.put("data", data == null ? new LinkedHashMap<>() : data);
+            if (data instanceof Plain) {
+                answer = (Plain) data;
+            } else {
+                answer.put("code", 0);
+                answer.put("info", "");
+                answer.put("data", data == null ? new LinkedHashMap<>() : data);
+            }
         } catch (Failure failure) {
             answer.put("code", failure.code);
             answer.put("info", failure.getMessage());

@@ -9,7 +9,8 @@ import java.util.UUID;
 
 /**
  * Stand-in for the backend's accounts (/user/...): register, password, verify-code, openid and
- * one-key login, and viewinfo, over in-memory users.
+ * one-key login, and viewinfo, over in-memory users. A login or profile carries status 1 while
+ * the profile is still to be completed.
  */
 public class Users {
 
@@ -63,6 +64,9 @@ public class Users {
         server.on("/user/login.php", call -> {
             String userId = call.param("userid");
             User user = userId != null ? byId.get(userId) : byMobile.get(required(call, "mobile"));
+            if (user == null && userId == null) {
+                throw new BackendServer.Failure(1, "该手机号未注册");
+            }
             if (user == null || user.password == null || !user.password.equals(call.param("password"))) {
                 throw new BackendServer.Failure(1, "账号或密码错误");
             }
@@ -107,6 +111,7 @@ public class Users {
             profile.put("nickname", user.nickname);
             profile.put("avatar", user.avatar);
             profile.put("gender", user.gender);
+            profile.put("status", status(user));
             return profile;
         });
     }
@@ -116,6 +121,19 @@ public class Users {
         String token = UUID.randomUUID().toString();
         loginTokens.put(token, mobile);
         return token;
+    }
+
+    /** An account as it would stand after registering and filling in its profile. */
+    public User add(String mobile, String password, String nickname) {
+        User user = create(mobile);
+        user.password = password;
+        user.nickname = nickname;
+        return user;
+    }
+
+    /** 1 while the profile still has to be completed (no nickname yet), else 0. */
+    static int status(User user) {
+        return user.nickname == null ? 1 : 0;
     }
 
     public void freeze(String userId, String reason) {
@@ -155,6 +173,7 @@ public class Users {
         info.put("mobile", user.mobile);
         info.put("gender", user.gender);
         info.put("setinfo", user.nickname == null ? 0 : 1);
+        info.put("status", status(user));
         info.put("imtoken", user.imToken);
         info.put("token", call.startSession(user.userId));
         info.put("sysinit", config);

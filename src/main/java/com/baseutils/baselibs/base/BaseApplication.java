@@ -22,10 +22,13 @@ import ElteRex.RealmManager;
 
 import wechat.WXApiManager;
 
+import com.netease.nimlib.sdk.StatusCode;
+import com.sydenix.leichat.module.login.TPLoginActivity;
+
 /**
  * The application: sets the context holder and the local store, keeps ActivityStack in step with
  * the activities, and shows the network layer's 202/207 notices on the top activity (303 sends
- * the user back to the launcher screen).
+ * the user back to the launcher screen, as kicked out).
  */
 public class BaseApplication extends Application implements Application.ActivityLifecycleCallbacks {
 
@@ -77,6 +80,8 @@ public class BaseApplication extends Application implements Application.Activity
             Intent launch = getPackageManager().getLaunchIntentForPackage(getPackageName());
             if (launch != null) {
                 launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                // Another device took the session: the login screen shows the kick-out notice.
+                launch.putExtra(TPLoginActivity.LOGOUT, StatusCode.KICKOUT.getValue());
                 top.startActivity(launch);
             }
             return true;
