@@ -37,6 +37,8 @@ public class Realm {
     private final Store store;
     private boolean closed;
 
+    RealmConfiguration configuration;
+
     private Realm(Store store) {
         this.store = store;
     }
@@ -86,7 +88,9 @@ public class Realm {
             store.openCount++;
         }
         store.awaitWrites();
-        return new Realm(store);
+        Realm realm = new Realm(store);
+        realm.configuration = configuration;
+        return realm;
     }
 
     /** Drops the store a configuration names, as deleting its file does. */
@@ -107,7 +111,8 @@ public class Realm {
     }
 
     public void executeTransactionAsync(final Transaction transaction) {
-        final RealmConfiguration configuration = store.configuration;
+        // the write reopens the store under this instance's configuration (its schema version)
+        final RealmConfiguration configuration = this.configuration;
         synchronized (store) {
             store.lastWrite = store.writer.submit(new Runnable() {
                 @Override
