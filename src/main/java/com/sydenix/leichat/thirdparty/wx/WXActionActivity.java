@@ -230,8 +230,8 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
         } else {
             setTitle(R.string.share_weixin);
 
-            // This check tests shareType 0, not type, for the required imageUrl.
-            if (shareInfo == null || (shareInfo.shareType == 0 && TextUtils.isEmpty(shareInfo.imageUrl))) {
+            // An image share needs its imageUrl.
+            if (shareInfo == null || (shareInfo.type == ShareInfo.ShareType.IMAGE && TextUtils.isEmpty(shareInfo.imageUrl))) {
                 ToastUtils2.showRes(R.string.param_error);
                 finish();
                 return;

@@ -311,11 +311,11 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void weChatShareSendsTheWebPage() throws Exception {
+    public void weChatShareSendsAWebPageToAChat() throws Exception {
         WeChatApp weChat = installWeChat(new WeChat.Account());
         ShareInfo share = new ShareInfo();
         share.type = ShareInfo.ShareType.WEBPAGE;
-        share.shareType = 1;
+        share.shareType = 0;
         share.targetUrl = "https://site.example/p/1";
         share.title = "LeiChat";
         ActivityController<WXActionActivity> bridge = Robolectric.buildActivity(WXActionActivity.class,
@@ -325,7 +325,8 @@ public class LoginJobsTest {
         weChatAnswers(weChat, bridge);
 
         SendMessageToWX.Req sent = weChat.shared.get(0);
-        assertEquals(SendMessageToWX.Req.WXSceneTimeline, sent.scene);
+        // a web page to a chat needs no picture
+        assertEquals(SendMessageToWX.Req.WXSceneSession, sent.scene);
         assertEquals("LeiChat", sent.message.title);
         assertEquals("https://site.example/p/1", ((WXWebpageObject) sent.message.mediaObject).webpageUrl);
         assertEquals(app.getString(R.string.share_success), ToastUtils2.lastMessage);
