@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.api.UserApiService;
@@ -24,6 +25,8 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.ServerUrls;
 import com.sydenix.leichat.R;
+import com.sydenix.leichat.agroom.view.GiftDialog;
+import com.sydenix.leichat.nim.NimManager;
 import com.sydenix.leichat.ui.activity.ChatActivity;
 import com.sydenix.leichat.ui.activity.UserProfileActivity;
 import com.sydenix.leichat.ui.activity.VideoCallActivity;
@@ -156,7 +159,7 @@ public class VideoPagerTest {
     }
 
     @Test
-    public void cardFollowsChatsCallsAndOpensTheProfile() {
+    public void cardFollowsChatsCallsOpensTheProfileAndTheGiftDialog() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         VideoPagerFragment fragment = host(activity);
         idleUntil(() -> fragment.itemViews.size() == 10);
@@ -186,5 +189,14 @@ public class VideoPagerTest {
         Intent profile = shadowOf(activity).getNextStartedActivity();
         assertEquals(UserProfileActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals(userId, profile.getStringExtra("userId"));
+        NimManager.init(activity);
+        card.findViewById(R.id.gift_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        GiftDialog gift = null;
+        for (Fragment shown : activity.getSupportFragmentManager().getFragments()) {
+            gift = shown instanceof GiftDialog ? (GiftDialog) shown : gift;
+        }
+        assertEquals(userId, gift.targetUsers.get(0).userId);
+        assertEquals(card.giftShopListener, gift.shopListener);
     }
 }
