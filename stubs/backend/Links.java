@@ -133,10 +133,10 @@ public class Links {
         int received = 0;
         if (type != null && type.contains("boundary=")) {
             byte[] boundary = ("--" + type.substring(type.indexOf("boundary=") + 9)).getBytes(StandardCharsets.ISO_8859_1);
-            int at = indexOf(body, boundary, 0);
+            int at = Multipart.indexOf(body, boundary, 0);
             while (at >= 0) {
-                int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), at);
-                int next = indexOf(body, boundary, at + boundary.length);
+                int headersEnd = Multipart.indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), at);
+                int next = Multipart.indexOf(body, boundary, at + boundary.length);
                 if (headersEnd < 0 || next < 0) {
                     break;
                 }
@@ -171,18 +171,5 @@ public class Links {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
-    }
-
-    static int indexOf(byte[] data, byte[] pattern, int from) {
-        outer:
-        for (int i = from; i <= data.length - pattern.length; i++) {
-            for (int j = 0; j < pattern.length; j++) {
-                if (data[i + j] != pattern[j]) {
-                    continue outer;
-                }
-            }
-            return i;
-        }
-        return -1;
     }
 }
