@@ -26,13 +26,11 @@ import backend.Greetings;
 import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.ServerUrls;
 import com.sydenix.leichat.R;
-import com.sydenix.leichat.StartApp;
 import com.sydenix.leichat.module.face.RealVerifyAct;
 
 import io.reactivex.Single;
 import io.reactivex.observers.TestObserver;
 
-import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,11 +43,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 /** Job 18: the greeting settings list, hosted by an activity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SetSayHelloListFragmentTest {
 
     BackendServer server;
@@ -157,7 +153,6 @@ public class SetSayHelloListFragmentTest {
         idleUntil(() -> fragment.adapter.getData().size() == 2);
         assertEquals(List.of("晚上好呀", "在吗？一起聊聊天"), serverTexts(stored));
         assertEquals(List.of("晚上好呀", "在吗？一起聊聊天"), rowTexts(fragment));
-        StartApp.screenshot(activity, new File("target/say_hello_text.png"));
     }
 
     @Test
