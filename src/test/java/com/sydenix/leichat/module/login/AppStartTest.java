@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.ui.ActivityStack;
 
 import com.baseutils.baselibs.base.BaseApplication;
+import com.baseutils.baselibs.utils.PropertiesUtil;
 import com.sydenix.leichat.StartApp;
 import com.sydenix.leichat.dialog.AgreementTipsDialog;
 
@@ -36,6 +37,7 @@ public class AppStartTest {
     @Test
     public void firstStartShowsTheAgreementDialogAndTheNextDoesNot() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof BaseApplication);
+        PropertiesUtil.instance = null; // a singleton over the storage of an earlier test's app
 
         Activity first = StartApp.launch();
         assertTrue(first instanceof TPLoginActivity);

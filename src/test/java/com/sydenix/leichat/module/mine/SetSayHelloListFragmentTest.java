@@ -20,6 +20,7 @@ import app.api.UserApiService;
 import app.model.LoginInfo;
 import app.net.ResponseTransformer;
 import app.net.SharedInstance;
+import app.picker.ClickUtil;
 import backend.BackendServer;
 import backend.Greetings;
 
@@ -53,6 +54,7 @@ public class SetSayHelloListFragmentTest {
     @Before
     public void setUp() throws Exception {
         UserDataStore.getInstance().clearAll();
+        ClickUtil.lastClickTime = 0;
         server = new BackendServer().start();
         ServerUrls.hostName = server.url();
     }
