@@ -162,6 +162,13 @@ public class Links {
             exchange.close();
             return;
         }
+        if ("HEAD".equals(exchange.getRequestMethod())) {
+            // the size a download asks for before it fetches
+            exchange.getResponseHeaders().add("Content-Length", String.valueOf(data.length));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+            return;
+        }
         send(exchange, "application/octet-stream", data);
     }
 

@@ -10,8 +10,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public class ShareInfo implements Serializable {
     /**
-     * A value of 1 sends to the timeline and any other value to a chat. A value of 0 also requires
-     * imageUrl.
+     * A value of 1 sends to the timeline and any other value to a chat.
      */
     @SerializedName("share_type")
     public int shareType;//场景

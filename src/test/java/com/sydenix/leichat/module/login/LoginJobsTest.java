@@ -13,6 +13,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -47,9 +49,12 @@ import com.sydenix.leichat.ui.activity.TeenagerModeActivity;
 import com.sydenix.leichat.ui.activity.WebViewActivity;
 import com.sydenix.leichat.ui.login.RegisterActivity;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.tauth.Tencent;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
@@ -68,6 +73,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import weixin.WeChatApp;
@@ -310,25 +316,45 @@ public class LoginJobsTest {
         assertNull(FaceVerifyApi.getLoginInfo());
     }
 
-    @Test
-    public void weChatShareSendsAWebPageToAChat() throws Exception {
-        WeChatApp weChat = installWeChat(new WeChat.Account());
-        ShareInfo share = new ShareInfo();
-        share.type = ShareInfo.ShareType.WEBPAGE;
-        share.shareType = 0;
-        share.targetUrl = "https://site.example/p/1";
-        share.title = "LeiChat";
+    /** Shares info through WXActionActivity as the app starts it and returns what WeChat received. */
+    SendMessageToWX.Req shareToWeChat(WeChatApp weChat, ShareInfo share) {
         ActivityController<WXActionActivity> bridge = Robolectric.buildActivity(WXActionActivity.class,
                 new Intent(app, WXActionActivity.class)
                         .putExtra(WXActionActivity.EXTRA_ACTION, WXActionActivity.LoginMode.SHARE)
                         .putExtra(WXActionActivity.EXTRA_SHARE_INFO, share)).setup();
         weChatAnswers(weChat, bridge);
+        assertEquals(app.getString(R.string.share_success), ToastUtils2.lastMessage);
+        return weChat.shared.get(weChat.shared.size() - 1);
+    }
 
-        SendMessageToWX.Req sent = weChat.shared.get(0);
-        // a web page to a chat needs no picture
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void weChatShareSendsAPictureAndAWebPageWithItsThumbnail() throws Exception {
+        WeChatApp weChat = installWeChat(new WeChat.Account());
+        File png = new File(app.getCacheDir(), "share.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShareInfo image = new ShareInfo();
+        image.type = ShareInfo.ShareType.IMAGE;
+        image.shareType = 1;
+        image.imageUrl = png.getPath();
+        SendMessageToWX.Req sent = shareToWeChat(weChat, image);
+        assertEquals(SendMessageToWX.Req.WXSceneTimeline, sent.scene);
+        byte[] picture = ((WXImageObject) sent.message.mediaObject).imageData;
+        assertEquals(800, BitmapFactory.decodeByteArray(picture, 0, picture.length).getWidth());
+        assertEquals(200, BitmapFactory.decodeByteArray(sent.message.thumbData, 0, sent.message.thumbData.length).getWidth());
+
+        ShareInfo page = new ShareInfo();
+        page.type = ShareInfo.ShareType.WEBPAGE;
+        page.targetUrl = "https://site.example/p/1";
+        page.title = "LeiChat";
+        page.imageUrl = png.getPath();
+        sent = shareToWeChat(weChat, page);
         assertEquals(SendMessageToWX.Req.WXSceneSession, sent.scene);
         assertEquals("LeiChat", sent.message.title);
         assertEquals("https://site.example/p/1", ((WXWebpageObject) sent.message.mediaObject).webpageUrl);
-        assertEquals(app.getString(R.string.share_success), ToastUtils2.lastMessage);
+        Bitmap thumbnail = BitmapFactory.decodeByteArray(sent.message.thumbData, 0, sent.message.thumbData.length);
+        assertEquals(150, thumbnail.getHeight());
     }
 }
