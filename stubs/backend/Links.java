@@ -17,7 +17,7 @@ import javax.imageio.ImageIO;
 
 /**
  * Stand-in for the backend's link and service endpoints: club invitations, the guard condition,
- * log upload (multipart), the face check, the gift shop, video rooms, and plain files under
+ * log upload (multipart), the face check, the gift shop (Live's gifts), video rooms, and plain files under
  * /files/ (gift animations).
  */
 public class Links {
@@ -37,7 +37,6 @@ public class Links {
     public final Map<String, Map<String, Object>> invites = new LinkedHashMap<>();
     /** The guard score each user's top guardian holds. */
     public final Map<String, Integer> guardScores = new LinkedHashMap<>();
-    public final List<Map<String, Object>> gifts = new ArrayList<>();
     public final List<Upload> uploadedLogs = new ArrayList<>();
     public final Map<String, byte[]> files = new LinkedHashMap<>();
     int nextInvite = 1;
@@ -58,6 +57,7 @@ public class Links {
                 throw new BackendServer.Failure(-1, "用户不存在");
             }
             int score = guardScores.getOrDefault(user.userId, 0) + 1;
+            List<Map<String, Object>> gifts = server.live.gifts();
             Map<String, Object> gift = gifts.isEmpty() ? null : gifts.get(0);
             int price = gift == null ? 1 : Math.max(1, ((Number) gift.get("price")).intValue());
             int count = (score + price - 1) / price;
@@ -76,7 +76,7 @@ public class Links {
             }
             return null;
         });
-        server.on("/gift/giftshop.php", call -> gifts);
+        server.on("/gift/giftshop.php", call -> server.live.gifts());
         server.on("/video/stream.php", call -> {
             Map<String, Object> room = new LinkedHashMap<>();
             String with = call.param("userid");

@@ -13,8 +13,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the backend's live-room side: the gift shop by category, each user's wallet
- * (gold; each gift message the IM server copies here charges its sender and counts for the
- * ranks), ranks of the gold given (daily, weekly, total; per live or per room owner), the online
+ * (the gold of the user's Mine account; each gift message the IM server copies here charges its
+ * sender and counts for the ranks, and one costing more than the sender holds is refused), ranks of the gold given (daily, weekly, total; per live or per room owner), the online
  * audience, the link list and link requests, the calls reported ended, starting a live (for
  * verified hosts), the follow list and the user search, over in-memory state.
  */
@@ -23,8 +23,6 @@ public class Live {
     final BackendServer server;
     /** The shop: category name to its gifts (id, name, price, image, anim_type). */
     public final Map<String, List<Map<String, Object>>> giftShop = new LinkedHashMap<>();
-    /** Gold by user id. */
-    public final Map<String, Integer> gold = new HashMap<>();
 
     /** Gold given to a live's anchor: stream id, anchor, giver, gold, when. */
     public static class Contribution {
@@ -157,7 +155,7 @@ public class Live {
         });
         server.on("/pay/myaccount.php", call -> {
             Map<String, Object> wallet = new LinkedHashMap<>();
-            wallet.put("gold", gold.getOrDefault(call.userId(), 0));
+            wallet.put("gold", server.mine.account(call.userId()).gold);
             return wallet;
         });
     }
@@ -167,7 +165,7 @@ public class Live {
         Users.User user = server.users.create(null);
         user.nickname = nickname;
         user.password = password;
-        gold.put(user.userId, goldAmount);
+        server.mine.account(user.userId).gold = goldAmount;
         return user.userId;
     }
 
@@ -183,9 +181,12 @@ public class Live {
         String from = info.get("from").getAsString();
         int price = info.getAsJsonObject("gift").get("price").getAsInt();
         synchronized (server) {
-            if (gold.containsKey(from)) {
-                gold.put(from, gold.get(from) - price);
+            Mine.Account sender = server.mine.account(from);
+            if (sender.gold < price) {
+                System.err.println("gift refused: " + from + " holds " + sender.gold + " gold, the gift costs " + price);
+                return;
             }
+            sender.gold -= price;
             if (info.has("streams_id") && info.has("to")) {
                 contribute(info.get("streams_id").getAsString(), info.getAsJsonArray("to").get(0).getAsString(),
                         from, price, System.currentTimeMillis());
@@ -216,6 +217,13 @@ public class Live {
         int offset = Integer.parseInt(call.params.getOrDefault("offset", "0"));
         int limit = Integer.parseInt(call.params.getOrDefault("limit", "20"));
         return rows.subList(Math.min(offset, rows.size()), Math.min(offset + limit, rows.size()));
+    }
+
+    /** Every gift of the shop, category by category. */
+    List<Map<String, Object>> gifts() {
+        List<Map<String, Object>> gifts = new ArrayList<>();
+        giftShop.values().forEach(gifts::addAll);
+        return gifts;
     }
 
     public Map<String, Object> addGift(String category, String id, String name, int price, String animType) {

@@ -9,6 +9,10 @@ public class UserHolder {
 
     public static WalletInfo wallet;
 
+    public static void setWallet(WalletInfo walletInfo) {
+        wallet = walletInfo;
+    }
+
     public static WalletInfo getUserInfo() {
         return wallet != null ? wallet : new WalletInfo();
     }

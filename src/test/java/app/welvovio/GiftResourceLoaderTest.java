@@ -1,6 +1,16 @@
 package app.welvovio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static com.sydenix.leichat.LiveSupport.host;
+import static com.sydenix.leichat.LiveSupport.logIn;
+import static com.sydenix.leichat.LiveSupport.waitFor;
+
+import android.content.Intent;
+
+import app.live.member.RoomRoleItem;
+import app.resources2.ResourceCache;
 
 import com.liulishuo.okdownload.OkDownloadProvider;
 import com.opensource.svgaplayer.SVGAParser;
@@ -8,12 +18,18 @@ import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import backend.BackendServer;
 
+import com.dalretec.modellib.net.ServerUrls;
+import com.sydenix.leichat.agroom.view.GiftDialog;
+import com.sydenix.leichat.service.GiftFileDownloadService;
+
 import gift.GiftComboMessage;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.DeflaterOutputStream;
@@ -26,7 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 29: a gift's frame animation is downloaded, unpacked and its frames reported in order. */
+/** Job 29: a gift's frame animation is downloaded, unpacked and its frames reported in order; the shop's gifts that the wallet covers are fetched ahead. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftResourceLoaderTest {
 
@@ -115,6 +131,37 @@ public class GiftResourceLoaderTest {
                 done.await(30, TimeUnit.SECONDS);
                 assertEquals(movie.size(), loaded[0].data.length);
             }
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void preDownloadFetchesTheGiftsTheWalletCovers() throws Exception {
+        Robolectric.setupContentProvider(OkDownloadProvider.class);
+        BackendServer server = new BackendServer().start();
+        ServerUrls.hostName = server.url();
+        try {
+            String me = server.live.addUser("me", "pw", 520);
+            for (String[] gift : new String[][]{{"rose", "300"}, {"castle", "600"}}) {
+                server.links.files.put("/files/" + gift[0] + ".svga", gift[0].getBytes());
+                Map<String, Object> entry = server.live.addGift("热门", gift[0], gift[0], Integer.parseInt(gift[1]), "svga");
+                entry.put("special_zip", server.url() + "/files/" + gift[0] + ".svga");
+                entry.put("special_zip_md5", "wallet-" + gift[0]);
+            }
+            logIn(me, "pw");
+            RoomRoleItem host = new RoomRoleItem();
+            host.userId = server.live.addUser("host", "pw", 0);
+            GiftDialog dialog = new GiftDialog().setSenderId(me).setRoomId("room1")
+                    .setTargetUsers(new ArrayList<>(Collections.singletonList(host)));
+            dialog.showIn(host());
+            waitFor(() -> dialog.balance != null);
+
+            Robolectric.buildService(GiftFileDownloadService.class).create().get().onHandleIntent(new Intent());
+            File rose = new File(ResourceCache.cacheDir, "wallet-rose");
+            waitFor(rose::exists);
+            assertTrue(rose.exists());
+            assertFalse(new File(ResourceCache.cacheDir, "wallet-castle").exists());
         } finally {
             server.stop();
         }

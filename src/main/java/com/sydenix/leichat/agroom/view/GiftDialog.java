@@ -9,7 +9,7 @@ import app.picker.DisplayConfig;
 import app.picker.ToastUtils2;
 
 import AppContext.FaceVerifyApi;
-import appcontext.WalletHolder;
+import repository.UserHolder;
 
 import android.content.DialogInterface;
 import android.text.TextUtils;
@@ -438,7 +438,7 @@ public class GiftDialog extends BaseDialogFragment implements SessionContactList
     public void setBalance() {
         // The wallet is published even after dismissal. Only the label update depends on the
         // dialog still showing.
-        WalletHolder.setWallet(this.balance);
+        UserHolder.setWallet(this.balance);
         if (!dismissed) {
             tv_balance.setText(getString(R.string.format_rest_money_coin, String.valueOf(this.balance.getGold())));
         }

@@ -95,7 +95,7 @@ public class GiftDialogTest {
         send(dialog);
 
         assertEquals("余额：90金币", balance.getText().toString());
-        assertEquals(90, (int) server.live.gold.get(sender));
+        assertEquals(90, server.mine.account(sender).gold);
         assertEquals(1, received.size());
         IMMessage message = received.get(0);
         assertEquals(SessionTypeEnum.Team, message.getSessionType());
@@ -119,7 +119,7 @@ public class GiftDialogTest {
 
         assertTrue(StartApp.textsOnScreen().contains("余额不足，请充值"));
         assertTrue(received.isEmpty());
-        assertEquals(5, (int) server.live.gold.get(sender));
+        assertEquals(5, server.mine.account(sender).gold);
         assertEquals("余额：5金币", ((TextView) dialog.getView().findViewById(R.id.tv_balance)).getText().toString());
     }
 }
