@@ -241,6 +241,7 @@ public class Blogs {
         item.put("flowers", String.valueOf(blog.flowers));
         item.put("comments", String.valueOf(blog.comments.size()));
         item.put("isfollowed", following(self).contains(blog.userId) ? 1 : 0);
+        item.put("black", blacklists.getOrDefault(self, Set.of()).contains(blog.userId) ? 1 : 0);
         item.put("lasttime", String.valueOf(blog.time / 1000));
         return item;
     }

@@ -9,9 +9,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for the backend's live-room moderation (/nearby/securitystaff...) and the user
- * blacklist: each user's controllers, users kicked or frozen per room, lives shut down or
- * disabled, blocked users, over in-memory state.
+ * Stand-in for the backend's live-room moderation (/nearby/securitystaff...): each user's
+ * controllers, users kicked or frozen per room, lives shut down or disabled, over in-memory state.
  */
 public class Moderation {
 
@@ -25,8 +24,6 @@ public class Moderation {
     /** Streams shut down and streams disabled (forbidden). */
     public final Set<String> shutDown = new LinkedHashSet<>();
     public final Set<String> disabled = new LinkedHashSet<>();
-    /** Blocked users, by the user who blocked them. */
-    public final Map<String, Set<String>> blocked = new HashMap<>();
 
     Moderation(BackendServer server) {
         this.server = server;
@@ -75,16 +72,6 @@ public class Moderation {
         server.on("/nearby/securitystaff/disabled.php", call -> {
             call.userId();
             disabled.add(Users.required(call, "streams_id"));
-            return null;
-        });
-        server.on("/user/blacklist.php", call -> {
-            String userId = existing(call, "userid");
-            Set<String> list = blocked.computeIfAbsent(call.userId(), key -> new LinkedHashSet<>());
-            if ("del".equals(call.param("type"))) {
-                list.remove(userId);
-            } else {
-                list.add(userId);
-            }
             return null;
         });
     }

@@ -37,7 +37,7 @@ public class RealmManager {
                     if (config == null) {
                         config = schema.create("HomeConfig");
                     }
-                    // The domain class and its three string fields are set up only when InitConfig
+                    // The domain class and its three string fields are set up only when HomeConfig
                     // fails the hasField check for domain.
                     if (!config.hasField("domain")) {
                         RealmObjectSchema domain = schema.get("TipInfo");

@@ -18,7 +18,7 @@ import com.netease.nim.uikit.common.ui.dialog.EasyAlertDialogHelper;
 import com.dalretec.modellib.data.model.live.LiveCommonInfo;
 import com.dalretec.modellib.data.model.live.LiveRoleEnum;
 
-import app.api.ApiManager;
+import AppContext.ApiManager;
 import app.net.ApiSingleObserver;
 import app.net.SharedInstance;
 
@@ -253,7 +253,7 @@ public class LiveManageMenu {
     }
 
     private void addToBlacklist() {
-        ApiManager.addBlacklist(this.currentUser.getUserId()).subscribe(new ApiSingleObserver<SharedInstance>() {
+        ApiManager.addBlackList(this.currentUser.getUserId()).subscribe(new ApiSingleObserver<SharedInstance>() {
 
 
             @Override
@@ -324,7 +324,7 @@ public class LiveManageMenu {
     }
 
     private void removeFromBlacklist() {
-        ApiManager.removeBlacklist(this.currentUser.getUserId()).subscribe(new ApiSingleObserver<SharedInstance>() {
+        ApiManager.removeBlackList(this.currentUser.getUserId()).subscribe(new ApiSingleObserver<SharedInstance>() {
 
 
             @Override

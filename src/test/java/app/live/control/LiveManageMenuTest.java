@@ -9,19 +9,25 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.UserProfile6;
 import backend.BackendServer;
+import backend.Blogs;
 
 import com.dalretec.modellib.data.model.live.LiveCommonInfo;
 import com.dalretec.modellib.data.model.live.LiveRoleEnum;
 import com.dalretec.modellib.net.ServerUrls;
+import com.sydenix.leichat.R;
 import com.sydenix.leichat.StartApp;
+import com.sydenix.leichat.module.blogs.BlogAdapter;
+import com.sydenix.leichat.module.home.FriendDetailsActivity;
 
 import java.util.List;
 import java.util.Set;
@@ -30,10 +36,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 23: the role menu acts on a user in the room (kick, or forbid/close on the anchor), the user menu blocks. */
+/** Job 23: the role menu acts on a user in the room (kick, or forbid/close on the anchor), the user menu blocks, and the blog page offers the unblock. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveManageMenuTest {
 
@@ -41,6 +49,8 @@ public class LiveManageMenuTest {
     AppCompatActivity activity;
     LiveCommonInfo live = new LiveCommonInfo();
     LiveManageMenu menu;
+    /** The blog page opened, closed after the test so that it is not left in the app's activity stack. */
+    ActivityController<FriendDetailsActivity> blogPage;
 
     @Before
     public void setUp() throws Exception {
@@ -57,6 +67,9 @@ public class LiveManageMenuTest {
 
     @After
     public void tearDown() {
+        if (blogPage != null) {
+            blogPage.pause().stop().destroy();
+        }
         server.stop();
     }
 
@@ -140,7 +153,7 @@ public class LiveManageMenuTest {
     }
 
     @Test
-    public void theUserMenuBlocksAfterConfirmingAndUnblocksAtOnce() throws Exception {
+    public void theUserMenuBlocksAfterConfirmingAndTheBlogPageUnblocks() throws Exception {
         String me = server.live.addUser("me", "pw", 0);
         logIn(me, "pw");
         String other = server.live.addUser("Fay", "pw", 0);
@@ -152,12 +165,22 @@ public class LiveManageMenuTest {
         tap("拉黑");
         confirm();
         waitFor(() -> target.getBlocked() == 1);
-        assertEquals(Set.of(other), server.moderation.blocked.get(me));
+        assertEquals(Set.of(other), server.blogs.blacklists.get(me));
 
-        menu.showUserMenu();
+        Blogs.Blog blog = new Blogs.Blog();
+        blog.blogId = "1";
+        blog.userId = other;
+        blog.description = "Fay的动态";
+        server.blogs.blogs.add(blog);
+        Intent intent = new Intent(activity, FriendDetailsActivity.class).putExtra("userId", other);
+        blogPage = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup();
+        FriendDetailsActivity page = blogPage.get();
+        RecyclerView list = page.findViewById(R.id.rv_dynamic);
+        waitFor(() -> !((BlogAdapter) list.getAdapter()).getData().isEmpty() && list.getChildCount() > 0);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_report).performClick();
         waitFor(() -> true);
         tap("取消拉黑");
-        waitFor(() -> target.getBlocked() == 0);
-        assertTrue(server.moderation.blocked.get(me).isEmpty());
+        waitFor(() -> server.blogs.blacklists.get(me).isEmpty());
+        assertTrue(server.blogs.blacklists.get(me).isEmpty());
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.fragment.app.FragmentActivity;
 
-import api.ApiManager;
+import AppContext.ApiManager;
 import app.club.model.ClubBanner;
 import app.net.ApiSubscriber;
 import app.picker.ToastUtils2;

@@ -3,7 +3,7 @@ package com.sydenix.leichat.ui.login;
 import com.sydenix.leichat.ui.activity.ExtrasActivity;
 
 /**
- * The register screen, opened from the login screen; its form comes with the login issue.
+ * The register screen, opened from the login screen; it shows what it was handed.
  */
 public class RegisterActivity extends ExtrasActivity {
 }

@@ -98,8 +98,9 @@ public class DynamicModel extends RealmObject implements UpdateListener, Seriali
     @SerializedName("praises")
     public int praises;
     /**
-     * Whether the author is on one's blacklist; it has no JSON key, FriendBlogView sets it.
+     * Whether the author is on one's blacklist; FriendBlogView also sets it after a block or unblock.
      */
+    @SerializedName("black")
     public int black;
 
     public DynamicModel() {
@@ -497,7 +498,7 @@ public class DynamicModel extends RealmObject implements UpdateListener, Seriali
         return praises;
     }
 
-    /** Whether the author is on one's blacklist: 1 yes, 0 no (kept on this device only). */
+    /** Whether the author is on one's blacklist: 1 yes, 0 no. */
     public void setAge(int black) {
         this.black = black;
     }

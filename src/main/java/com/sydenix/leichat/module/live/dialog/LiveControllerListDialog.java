@@ -5,7 +5,7 @@ import app.live.model.RoomUser;
 import app.live.model.RoomUserList;
 import app.net.SharedInstance;
 import app.net.ApiSingleObserver;
-import app.api.ApiManager;
+import AppContext.ApiManager;
 
 import android.app.Activity;
 import android.view.Gravity;

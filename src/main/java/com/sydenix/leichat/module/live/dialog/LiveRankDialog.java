@@ -4,7 +4,7 @@ import app.picker.ToastUtils2;
 import app.live.model.RoomUser;
 import app.net.SharedInstance;
 import app.net.ApiSingleObserver;
-import app.api.ApiManager;
+import AppContext.ApiManager;
 
 import android.os.Bundle;
 import android.view.Gravity;
