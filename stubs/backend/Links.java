@@ -17,8 +17,8 @@ import javax.imageio.ImageIO;
 
 /**
  * Stand-in for the backend's link and service endpoints: club invitations, the guard condition,
- * log upload (multipart), the face check, the gift shop, video rooms, and plain files under
- * /files/ (gift animations).
+ * log upload (multipart), the face check, the gift shop, video rooms (the caller's, with the user
+ * named or else another user matched), and plain files under /files/ (gift animations).
  */
 public class Links {
 
@@ -79,9 +79,12 @@ public class Links {
         server.on("/gift/giftshop.php", call -> gifts);
         server.on("/video/stream.php", call -> {
             Map<String, Object> room = new LinkedHashMap<>();
+            String self = call.userId();
             String with = call.param("userid");
-            if (with == null && !server.users.byId.isEmpty()) {
-                with = server.users.byId.keySet().iterator().next();
+            for (String id : server.users.byId.keySet()) {
+                if (with == null && !id.equals(self)) {
+                    with = id;
+                }
             }
             room.put("userid", with);
             room.put("room_name", "video_" + nextRoom++);

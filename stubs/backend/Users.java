@@ -1,6 +1,7 @@
 package backend;
 
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,8 +10,9 @@ import java.util.UUID;
 
 /**
  * Stand-in for the backend's accounts (/user/...): register, password, verify-code, openid and
- * one-key login, and viewinfo, over in-memory users. A login or profile carries status 1 while
- * the profile is still to be completed.
+ * one-key login, and viewinfo (with the signature, real-person check, badges, info rows and
+ * top-right icons), over in-memory users. A login or profile carries status 1 while the profile
+ * is still to be completed.
  */
 public class Users {
 
@@ -21,6 +23,18 @@ public class Users {
         public String nickname;
         public String avatar;
         public int gender;
+        public String city;
+        public int age;
+        public String signText;
+        /** The real-person check: 0 not done, 1 passed, 2 waiting for review. */
+        public int realVerified;
+        /** The wealth (tuhao) and charm badges (level, name, icon, value); null while the user has none. */
+        public Map<String, Object> wealth;
+        public Map<String, Object> charm;
+        /** The info rows of the profile (name, value). */
+        public final List<Map<String, Object>> profile = new ArrayList<>();
+        /** The icons at the top right of the name (url, w, h, status). */
+        public final List<Map<String, Object>> topRightTags = new ArrayList<>();
         public String imToken = UUID.randomUUID().toString();
         /** Why the account is frozen; null while it is not. */
         public String frozenReason;
@@ -111,6 +125,14 @@ public class Users {
             profile.put("nickname", user.nickname);
             profile.put("avatar", user.avatar);
             profile.put("gender", user.gender);
+            profile.put("city", user.city);
+            profile.put("age", user.age);
+            profile.put("signtext", user.signText);
+            profile.put("is_real_verifty", user.realVerified);
+            profile.put("tuhao", user.wealth);
+            profile.put("charm", user.charm);
+            profile.put("profile", user.profile);
+            profile.put("tags_top_right", user.topRightTags);
             profile.put("status", status(user));
             return profile;
         });

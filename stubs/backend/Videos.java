@@ -10,7 +10,8 @@ import java.util.Set;
 
 /**
  * Stand-in for the backend's reviewed user videos (/nearby/video_review, paged by offset and
- * limit, filtered by tag) and follows (/user/addfollow.php, /user/followlist/json.php), over
+ * limit, filtered by tag; each with its cover, price and label icons and its host's brief) and
+ * follows (/user/addfollow.php, /user/followlist/json.php), over
  * in-memory state.
  */
 public class Videos {
@@ -20,6 +21,11 @@ public class Videos {
         public Users.User user;
         public String url;
         public String tag;
+        public String cover;
+        /** The call price shown on the card, as text. */
+        public String price;
+        /** The label icons on the card (url, w, h). */
+        public final List<Map<String, Object>> icons = new ArrayList<>();
     }
 
     final BackendServer server;
@@ -46,6 +52,9 @@ public class Videos {
                     entry.put("userid", video.user.userId);
                     entry.put("isfollowed", following(self).contains(video.user.userId) ? 1 : 0);
                     entry.put("new_iconurl", video.url);
+                    entry.put("video_pictures", video.cover);
+                    entry.put("video_rate_text", video.price);
+                    entry.put("tag", video.icons);
                     entry.put("userinfo", brief(video.user));
                     page.add(entry);
                 }
@@ -98,6 +107,9 @@ public class Videos {
         info.put("nickname", user.nickname);
         info.put("avatar", user.avatar);
         info.put("gender", user.gender);
+        info.put("city", user.city);
+        info.put("age", user.age);
+        info.put("signtext", user.signText);
         return info;
     }
 }

@@ -14,6 +14,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import AppContext.FaceVerifyApi;
+
+import app.model.LoginInfo;
+
 import backend.BackendServer;
 import backend.Users;
 
@@ -28,6 +32,8 @@ import com.sydenix.leichat.ui.activity.SupeiActivity;
 import com.sydenix.leichat.ui.activity.UserEditInfoActivity;
 import com.sydenix.leichat.ui.activity.VideoCallActivity;
 import com.sydenix.leichat.ui.activity.WebViewActivity;
+
+import io.reactivex.observers.TestObserver;
 
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
@@ -56,6 +62,7 @@ public class LiveJumperTest {
 
     @After
     public void tearDown() {
+        FaceVerifyApi.logout();
         server.stop();
         ServerUrls.hostName = ServerUrls.HOST_NAME;
     }
@@ -120,6 +127,10 @@ public class LiveJumperTest {
         idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
+        // A match is made for the caller, with someone else.
+        Users.User caller = server.users.add("13800000001", "secret", "Ann");
+        TestObserver<LoginInfo> login = FaceVerifyApi.login(caller.userId, "secret").test();
+        idleUntil(() -> login.valueCount() == 1);
         LiveJumper.jump(activity, "app://videocall?type=video");
         idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent call = shadowOf(activity).getNextStartedActivity();

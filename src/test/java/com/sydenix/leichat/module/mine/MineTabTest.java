@@ -1,6 +1,7 @@
 package com.sydenix.leichat.module.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,8 +20,10 @@ import app.model.LoginInfo;
 import app.model.UserProfile6;
 import app.net.ResponseTransformer;
 import app.net.SharedInstance;
+import app.picker.ToastUtils2;
 
 import backend.BackendServer;
+import backend.Users;
 
 import com.baseutils.baselibs.utils.PropertiesUtil;
 
@@ -41,6 +44,7 @@ import io.reactivex.Single;
 import java.util.Map;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,6 +60,8 @@ public class MineTabTest {
     BackendServer server;
     String userId;
     MineFragment mine;
+    /** What a test gives the user on the stand-in before the login. */
+    Consumer<Users.User> given = user -> { };
 
     @Before
     public void setUp() throws Exception {
@@ -79,6 +85,7 @@ public class MineTabTest {
         server.mine.account(userId).gold = 520;
         server.mine.account(userId).shell = 88;
         server.mine.account(userId).tags.add(Map.of("url", "", "status", "2"));
+        given.accept(server.users.byId.get(userId));
 
         // What the login does: the login and the user's profile are stored.
         await(FaceVerifyApi.login(userId, "secret"));
@@ -177,5 +184,25 @@ public class MineTabTest {
         assertEquals("88", mine.coin_num_tv.getText().toString());
         assertEquals("我的收益", mine.coin_title_tv.getText().toString());
         assertWebPage("https://app.example/pay/earnings.php", open(R.id.l_charge));
+    }
+
+    @Test
+    public void aVerifiedUserSeesItsSignatureInfoAndIconsAndIsToldItIsVerified() throws Exception {
+        given = user -> {
+            user.realVerified = 1;
+            user.signText = "爱生活，爱音乐";
+            user.profile.add(Map.of("name", "身高", "value", "170cm"));
+            user.topRightTags.add(Map.of("url", "", "status", "1"));
+        };
+        openMineTab(1);
+        assertEquals("爱生活，爱音乐", mine.signtext.getText().toString());
+        mine.mine_info_recyclerview.measure(0, 0);
+        mine.mine_info_recyclerview.layout(0, 0, 1000, 100);
+        assertEquals("身高 170cm", ((TextView) mine.mine_info_recyclerview.getChildAt(0).findViewById(R.id.tv_info)).getText().toString());
+        assertEquals(2, mine.ll_label.getChildCount());
+
+        ToastUtils2.lastMessage = null;
+        assertNull(open(R.id.l_authentication));
+        assertEquals("你已认证过了", ToastUtils2.lastMessage);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -15,23 +16,35 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import AppContext.FaceVerifyApi;
 import ElteRex.UserDataStore;
 import app.api.UserApiService;
 import app.model.LoginInfo;
 import app.net.ResponseTransformer;
 import app.net.SharedInstance;
 import app.picker.ClickUtil;
+import app.picker.PermissionHelper;
 import backend.BackendServer;
 import backend.Greetings;
+import backend.Users;
+
+import com.baseutils.baselibs.utils.PropertiesUtil;
 
 import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.ServerUrls;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.sydenix.leichat.R;
+import com.sydenix.leichat.StartApp;
 import com.sydenix.leichat.module.face.RealVerifyAct;
+import com.sydenix.leichat.module.login.TPLoginActivity;
+import com.sydenix.leichat.ui.activity.MainActivity;
 
 import io.reactivex.Single;
 import io.reactivex.observers.TestObserver;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +57,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 18: the greeting settings list, hosted by an activity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +75,8 @@ public class SetSayHelloListFragmentTest {
 
     @After
     public void tearDown() {
+        FaceVerifyApi.logout();
+        PropertiesUtil.instance = null;
         server.stop();
         ServerUrls.hostName = ServerUrls.HOST_NAME;
     }
@@ -165,5 +181,47 @@ public class SetSayHelloListFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(RealVerifyAct.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void aVerifiedUserPicksAnImageThatIsUploadedAndAddedOnTop() throws Exception {
+        Users.User user = server.users.add("13800000001", "secret", "Ann");
+        user.realVerified = 1;
+        Greetings.Greeting old = new Greetings.Greeting();
+        old.mediatype = "img";
+        old.url = server.url() + "/uploads/accost/old.jpg";
+        server.greetings.add(user.userId, old);
+
+        // From the app's start: the login stores the user's profile, which the page reads.
+        PropertiesUtil.instance = null;
+        TPLoginActivity login = (TPLoginActivity) StartApp.launch();
+        login.tvAgreementCheck.performClick();
+        ((EditText) login.phonePwdView.findViewById(R.id.et_phone)).setText("13800000001");
+        ((EditText) login.phonePwdView.findViewById(R.id.et_password)).setText("secret");
+        login.phonePwdView.findViewById(R.id.tv_login).performClick();
+        idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        SetSayHelloListFragment fragment = show(activity, "img");
+        idleUntil(() -> fragment.adapter.getData().size() == 1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionHelper.getMediaPermissions().toArray(new String[0]));
+        // PictureSelector ignores an open within 600 ms of its last one, the first counted from boot.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        fragment.getView().findViewById(R.id.btn_add).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "hello.jpg");
+        Files.write(image.toPath(), new byte[]{1, 2, 3});
+        ArrayList<LocalMedia> picked = new ArrayList<>(List.of(LocalMedia.generateLocalMedia(image.getAbsolutePath(), "image/jpeg")));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        idleUntil(() -> fragment.adapter.getData().size() == 2);
+
+        Greetings.Greeting added = server.greetings.of(user.userId).get(0);
+        assertEquals("img", added.mediatype);
+        assertEquals(3, added.filesize);
+        assertTrue(server.greetings.uploads.containsKey(added.url));
+        assertEquals(added.url, fragment.adapter.getData().get(0).url);
+        assertEquals(old.url, fragment.adapter.getData().get(1).url);
     }
 }

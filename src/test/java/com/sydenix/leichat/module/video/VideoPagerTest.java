@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +21,7 @@ import app.net.ResponseTransformer;
 import app.net.SharedInstance;
 import app.picker.ToastUtils2;
 import backend.BackendServer;
+import backend.Videos;
 
 import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.net.ApiGenerator;
@@ -35,6 +37,7 @@ import io.reactivex.Single;
 import io.reactivex.observers.TestObserver;
 
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
@@ -160,11 +163,24 @@ public class VideoPagerTest {
 
     @Test
     public void cardFollowsChatsCallsOpensTheProfileAndTheGiftDialog() {
+        Videos.Video video = server.videos.videos.get(0);
+        video.price = "20金币/分钟";
+        video.icons.add(Map.of("url", "", "w", 42, "h", 14));
+        video.icons.add(Map.of("url", "", "w", 42, "h", 14));
+        video.user.city = "杭州";
+        video.user.age = 22;
+        video.user.signText = "一起看日落";
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         VideoPagerFragment fragment = host(activity);
         idleUntil(() -> fragment.itemViews.size() == 10);
         VideoChatItemView card = fragment.itemViews.get(0);
         String userId = card.userVideo.userId;
+        assertEquals("杭州", ((TextView) card.findViewById(R.id.city_tv)).getText().toString());
+        assertEquals("22", ((TextView) card.findViewById(R.id.tv_age)).getText().toString());
+        assertEquals("一起看日落", ((TextView) card.findViewById(R.id.sign_tv)).getText().toString());
+        assertEquals("20金币/分钟", ((TextView) card.findViewById(R.id.tv_video_price)).getText().toString());
+        // The first icon shows only in mode 1.
+        assertEquals(1, ((ViewGroup) card.findViewById(R.id.ll_label)).getChildCount());
 
         assertEquals(View.VISIBLE, card.attentionView.getVisibility());
         card.attentionView.performClick();
