@@ -1,5 +1,6 @@
 package router;
 
+import static com.sydenix.leichat.StartApp.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -35,9 +36,6 @@ import com.sydenix.leichat.ui.activity.WebViewActivity;
 
 import io.reactivex.observers.TestObserver;
 
-import java.util.concurrent.locks.LockSupport;
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -65,13 +63,6 @@ public class LiveJumperTest {
         FaceVerifyApi.logout();
         server.stop();
         ServerUrls.hostName = ServerUrls.HOST_NAME;
-    }
-
-    static void idleUntil(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 30_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            LockSupport.parkNanos(1_000_000);
-        }
     }
 
     Intent jump(String link) {

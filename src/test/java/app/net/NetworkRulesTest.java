@@ -1,5 +1,6 @@
 package app.net;
 
+import static com.sydenix.leichat.StartApp.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,8 +35,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.locks.LockSupport;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,13 +81,6 @@ public class NetworkRulesTest {
         TestObserver<T> observer = single.test();
         idleUntil(() -> observer.valueCount() + observer.errorCount() > 0);
         return observer;
-    }
-
-    static void idleUntil(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 60_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            LockSupport.parkNanos(1_000_000);
-        }
     }
 
     LoginInfo register(String mobile, String password) {

@@ -1,11 +1,11 @@
 package app.welvovio;
 
+import static com.sydenix.leichat.StartApp.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.sydenix.leichat.LiveSupport.host;
 import static com.sydenix.leichat.LiveSupport.logIn;
-import static com.sydenix.leichat.LiveSupport.waitFor;
 
 import android.content.Intent;
 
@@ -155,11 +155,11 @@ public class GiftResourceLoaderTest {
             GiftDialog dialog = new GiftDialog().setSenderId(me).setRoomId("room1")
                     .setTargetUsers(new ArrayList<>(Collections.singletonList(host)));
             dialog.showIn(host());
-            waitFor(() -> dialog.balance != null);
+            idleUntil(() -> dialog.balance != null);
 
             Robolectric.buildService(GiftFileDownloadService.class).create().get().onHandleIntent(new Intent());
             File rose = new File(ResourceCache.cacheDir, "wallet-rose");
-            waitFor(rose::exists);
+            idleUntil(rose::exists);
             assertTrue(rose.exists());
             assertFalse(new File(ResourceCache.cacheDir, "wallet-castle").exists());
         } finally {

@@ -1,8 +1,8 @@
 package app.live.control;
 
+import static com.sydenix.leichat.StartApp.idleUntil;
 import static com.sydenix.leichat.LiveSupport.host;
 import static com.sydenix.leichat.LiveSupport.logIn;
-import static com.sydenix.leichat.LiveSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -100,7 +100,7 @@ public class LiveManageMenuTest {
             TextView item = find(root, text);
             if (item != null) {
                 item.performClick();
-                waitFor(() -> true);
+                idleUntil(() -> true);
                 return;
             }
         }
@@ -123,14 +123,14 @@ public class LiveManageMenuTest {
         menu.setUser(user(viewer, "Eve"));
 
         menu.showMenuForRole(LiveRoleEnum.Anchor.value);
-        waitFor(() -> true);
+        idleUntil(() -> true);
         List<String> texts = StartApp.textsOnScreen();
         assertTrue(texts.containsAll(List.of("踢出房间", "设为场控", "场控列表")));
 
         tap("踢出房间");
         assertTrue(StartApp.textsOnScreen().contains("确定将Eve踢出房间吗？"));
         confirm();
-        waitFor(() -> server.moderation.kicked.containsKey("room1"));
+        idleUntil(() -> server.moderation.kicked.containsKey("room1"));
 
         assertEquals(Set.of(viewer), server.moderation.kicked.get("room1"));
     }
@@ -141,14 +141,14 @@ public class LiveManageMenuTest {
         menu.setUser(user(live.userId, "anchor"));
 
         menu.showMenuForRole(LiveRoleEnum.Manager.value);
-        waitFor(() -> true);
+        idleUntil(() -> true);
         List<String> texts = StartApp.textsOnScreen();
         assertTrue(texts.containsAll(List.of("禁播", "关闭直播", "封禁", "警告")));
         assertFalse(texts.contains("踢出房间"));
 
         tap("关闭直播");
         confirm();
-        waitFor(() -> !server.moderation.shutDown.isEmpty());
+        idleUntil(() -> !server.moderation.shutDown.isEmpty());
         assertEquals(Set.of("stream1"), server.moderation.shutDown);
     }
 
@@ -161,10 +161,10 @@ public class LiveManageMenuTest {
         menu.setUser(target);
 
         menu.showUserMenu();
-        waitFor(() -> true);
+        idleUntil(() -> true);
         tap("拉黑");
         confirm();
-        waitFor(() -> target.getBlocked() == 1);
+        idleUntil(() -> target.getBlocked() == 1);
         assertEquals(Set.of(other), server.blogs.blacklists.get(me));
 
         Blogs.Blog blog = new Blogs.Blog();
@@ -176,11 +176,11 @@ public class LiveManageMenuTest {
         blogPage = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup();
         FriendDetailsActivity page = blogPage.get();
         RecyclerView list = page.findViewById(R.id.rv_dynamic);
-        waitFor(() -> !((BlogAdapter) list.getAdapter()).getData().isEmpty() && list.getChildCount() > 0);
+        idleUntil(() -> !((BlogAdapter) list.getAdapter()).getData().isEmpty() && list.getChildCount() > 0);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_report).performClick();
-        waitFor(() -> true);
+        idleUntil(() -> true);
         tap("取消拉黑");
-        waitFor(() -> server.blogs.blacklists.get(me).isEmpty());
+        idleUntil(() -> server.blogs.blacklists.get(me).isEmpty());
         assertTrue(server.blogs.blacklists.get(me).isEmpty());
     }
 }

@@ -1,5 +1,6 @@
 package com.sydenix.leichat;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,6 +27,8 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +72,17 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** Runs the main looper until done holds (network answers arrive on other threads); fails after 60 s. */
+    public static void idleUntil(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 60_000; ; LockSupport.parkNanos(1_000_000)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            assertTrue("still waiting after 60 s", System.currentTimeMillis() < end);
+        }
     }
 
     /** The root views of every window on screen, bottom first: activities, then dialogs, by window type. */

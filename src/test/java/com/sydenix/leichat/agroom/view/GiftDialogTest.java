@@ -1,10 +1,10 @@
 package com.sydenix.leichat.agroom.view;
 
+import static com.sydenix.leichat.StartApp.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.sydenix.leichat.LiveSupport.host;
 import static com.sydenix.leichat.LiveSupport.logIn;
-import static com.sydenix.leichat.LiveSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -68,7 +68,7 @@ public class GiftDialogTest {
         GiftDialog dialog = new GiftDialog().setSenderId(sender).setRoomId("room1")
                 .setTargetUsers(new ArrayList<>(Collections.singletonList(item)));
         dialog.showIn(activity);
-        waitFor(() -> dialog.balance != null && dialog.pagerAdapter.getCount() > 0);
+        idleUntil(() -> dialog.balance != null && dialog.pagerAdapter.getCount() > 0);
         GiftPageItemView page = (GiftPageItemView) dialog.pagerAdapter.getViews().get(0);
         RecyclerView grid = (RecyclerView) page.getChildAt(0);
         grid.measure(0, 0);

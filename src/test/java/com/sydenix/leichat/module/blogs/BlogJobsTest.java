@@ -1,5 +1,6 @@
 package com.sydenix.leichat.module.blogs;
 
+import static com.sydenix.leichat.StartApp.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,7 +46,6 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -105,15 +105,6 @@ public class BlogJobsTest {
         TestObserver<T> observer = single.test();
         idleUntil(() -> observer.valueCount() + observer.errorCount() > 0);
         return observer;
-    }
-
-    /** Runs the main looper (and its clock) until done or a minute has passed. */
-    static void idleUntil(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 60_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.yield();
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
     Blogs.Blog blog(String userId, String text) {
@@ -178,6 +169,8 @@ public class BlogJobsTest {
 
         FriendDetailsActivity mine = openPage(null).get();
         assertTrue(texts(list(mine)).contains("别人的页面上没有我"));
+        // a second later, past the list's fast-click guard
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         row(mine, 0, R.id.tv_delete).performClick();
         idleUntil(() -> ShadowDialog.getLatestDialog() != null);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();

@@ -1,5 +1,6 @@
 package com.sydenix.leichat.module.login;
 
+import static com.sydenix.leichat.StartApp.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -58,8 +59,6 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.locks.LockSupport;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -111,14 +110,6 @@ public class LoginJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         server.stop();
         ServerUrls.hostName = ServerUrls.HOST_NAME;
-    }
-
-    static void idleUntil(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 30_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            LockSupport.parkNanos(1_000_000);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** Waits for the activity to start another one and returns its intent. */

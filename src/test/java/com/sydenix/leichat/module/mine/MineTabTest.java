@@ -1,5 +1,6 @@
 package com.sydenix.leichat.module.mine;
 
+import static com.sydenix.leichat.StartApp.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -42,8 +43,6 @@ import com.sydenix.leichat.ui.activity.WebViewActivity;
 import io.reactivex.Single;
 
 import java.util.Map;
-import java.util.concurrent.locks.LockSupport;
-import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import org.junit.After;
@@ -117,13 +116,6 @@ public class MineTabTest {
         idleUntil(() -> observer.valueCount() + observer.errorCount() > 0);
         observer.assertNoErrors();
         return observer.values().get(0);
-    }
-
-    static void idleUntil(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 60_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            LockSupport.parkNanos(1_000_000);
-        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.sydenix.leichat.module.mine;
 
+import static com.sydenix.leichat.StartApp.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -48,8 +49,6 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.locks.LockSupport;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,14 +78,6 @@ public class SetSayHelloListFragmentTest {
         PropertiesUtil.instance = null;
         server.stop();
         ServerUrls.hostName = ServerUrls.HOST_NAME;
-    }
-
-    static void idleUntil(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 30_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            LockSupport.parkNanos(1_000_000);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     static <T> T await(Single<T> single) {

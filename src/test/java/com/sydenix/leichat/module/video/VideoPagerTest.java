@@ -1,5 +1,6 @@
 package com.sydenix.leichat.module.video;
 
+import static com.sydenix.leichat.StartApp.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,8 +39,6 @@ import io.reactivex.observers.TestObserver;
 
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.locks.LockSupport;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,13 +78,6 @@ public class VideoPagerTest {
         TestObserver<T> observer = single.test();
         idleUntil(() -> observer.valueCount() + observer.errorCount() > 0);
         return observer;
-    }
-
-    static void idleUntil(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 60_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            LockSupport.parkNanos(1_000_000);
-        }
     }
 
     static VideoPagerFragment host(FragmentActivity activity) {

@@ -1,7 +1,7 @@
 package com.sydenix.leichat.mvp.presenter;
 
+import static com.sydenix.leichat.StartApp.idleUntil;
 import static com.sydenix.leichat.LiveSupport.logIn;
-import static com.sydenix.leichat.LiveSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -77,18 +77,18 @@ public class LivePresentersTest {
         LiveStartPresenter presenter = new LiveStartPresenter(new StartView());
 
         presenter.loadLiveInfo("video", null);
-        waitFor(() -> !told.isEmpty());
+        idleUntil(() -> !told.isEmpty());
         assertEquals(2, ((ApiError) told.get(0)).code);
 
         server.live.verifiedHosts.add(host);
         presenter.startLive("video", "今晚聊天", "cover.png");
-        waitFor(() -> told.size() == 2);
+        idleUntil(() -> told.size() == 2);
         StartLiveResult started = (StartLiveResult) told.get(1);
         assertEquals("team-" + host, started.data.msgRoomId);
         assertEquals("今晚聊天", server.live.lives.get(started.data.id).get("notice"));
 
         presenter.startLive("video", "", null);
-        waitFor(() -> told.size() == 3);
+        idleUntil(() -> told.size() == 3);
         assertTrue(told.get(2) instanceof String);
     }
 
@@ -101,11 +101,11 @@ public class LivePresentersTest {
         UserListPresenter presenter = new UserListPresenter(new ListView());
 
         presenter.loadUserPage(1, 2);
-        waitFor(() -> !told.isEmpty());
+        idleUntil(() -> !told.isEmpty());
         assertEquals(List.of("Ben", "Andy"), told.get(0));
 
         presenter.searchUsers("An");
-        waitFor(() -> told.size() == 2);
+        idleUntil(() -> told.size() == 2);
         assertEquals(List.of("Anna", "Andy"), told.get(1));
     }
 }

@@ -1,8 +1,8 @@
 package com.sydenix.leichat.module.live.dialog;
 
+import static com.sydenix.leichat.StartApp.idleUntil;
 import static com.sydenix.leichat.LiveSupport.host;
 import static com.sydenix.leichat.LiveSupport.logIn;
-import static com.sydenix.leichat.LiveSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,7 +49,7 @@ public class LiveControllerListDialogTest {
         androidx.appcompat.app.AppCompatActivity activity = host();
 
         LiveControllerListDialog.showDialog(activity);
-        waitFor(() -> activity.getSupportFragmentManager().getFragments().size() == 1
+        idleUntil(() -> activity.getSupportFragmentManager().getFragments().size() == 1
                 && ((LiveControllerListDialog) activity.getSupportFragmentManager().getFragments().get(0)).adapter.getItemCount() == 2);
         LiveControllerListDialog dialog = (LiveControllerListDialog) activity.getSupportFragmentManager().getFragments().get(0);
         RecyclerView list = dialog.rv_list;
@@ -58,7 +58,7 @@ public class LiveControllerListDialogTest {
         assertEquals("first", dialog.adapter.getData().get(0).nickname);
 
         list.getChildAt(0).findViewById(R.id.btn_del).performClick();
-        waitFor(() -> dialog.adapter.getItemCount() == 1);
+        idleUntil(() -> dialog.adapter.getItemCount() == 1);
 
         assertEquals(Collections.singleton(second), server.moderation.controllers.get(owner));
         assertEquals("second", dialog.adapter.getData().get(0).nickname);

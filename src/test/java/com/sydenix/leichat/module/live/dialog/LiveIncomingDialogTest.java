@@ -1,8 +1,8 @@
 package com.sydenix.leichat.module.live.dialog;
 
+import static com.sydenix.leichat.StartApp.idleUntil;
 import static com.sydenix.leichat.LiveSupport.host;
 import static com.sydenix.leichat.LiveSupport.logIn;
-import static com.sydenix.leichat.LiveSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -58,7 +58,7 @@ public class LiveIncomingDialogTest {
             results.add(actionId);
             data.add(intent);
         });
-        waitFor(() -> !activity.getSupportFragmentManager().getFragments().isEmpty()
+        idleUntil(() -> !activity.getSupportFragmentManager().getFragments().isEmpty()
                 && ((LiveIncomingDialog) activity.getSupportFragmentManager().getFragments().get(0)).tvNick.getText().length() > 0);
         return (LiveIncomingDialog) activity.getSupportFragmentManager().getFragments().get(0);
     }
@@ -75,7 +75,7 @@ public class LiveIncomingDialogTest {
         assertEquals("请求与您视频聊天", dialog.tips.getText().toString());
 
         click(dialog, R.id.tv_receive);
-        waitFor(() -> activity.getSupportFragmentManager().getFragments().isEmpty());
+        idleUntil(() -> activity.getSupportFragmentManager().getFragments().isEmpty());
 
         assertEquals(List.of(LiveIncomingDialog.RESULT_ACCEPT), results);
         assertEquals(7, ((AVChatData) data.get(0).getSerializableExtra(LiveIncomingDialog.EXTRA_CHAT_DATA)).getChatId());
@@ -87,14 +87,14 @@ public class LiveIncomingDialogTest {
     public void refuseHangsUpAndCloseAlsoReportsTheCallEnded() {
         LiveIncomingDialog dialog = ring(8);
         click(dialog, R.id.tv_refuse);
-        waitFor(() -> activity.getSupportFragmentManager().getFragments().isEmpty());
+        idleUntil(() -> activity.getSupportFragmentManager().getFragments().isEmpty());
         assertTrue(AVChatManager.getInstance().endedCalls.contains(8L));
         assertTrue(results.isEmpty());
         assertTrue(server.live.endedCalls.isEmpty());
 
         dialog = ring(9);
         click(dialog, R.id.tv_refuse_close);
-        waitFor(() -> !results.isEmpty());
+        idleUntil(() -> !results.isEmpty());
         assertTrue(AVChatManager.getInstance().endedCalls.contains(9L));
         assertEquals(List.of(LiveIncomingDialog.RESULT_REJECT), results);
         assertEquals("2", server.live.endedCalls.get(0).get("status"));

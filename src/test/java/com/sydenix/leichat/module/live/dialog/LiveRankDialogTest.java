@@ -1,8 +1,8 @@
 package com.sydenix.leichat.module.live.dialog;
 
+import static com.sydenix.leichat.StartApp.idleUntil;
 import static com.sydenix.leichat.LiveSupport.host;
 import static com.sydenix.leichat.LiveSupport.logIn;
-import static com.sydenix.leichat.LiveSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -61,7 +61,7 @@ public class LiveRankDialogTest {
 
     LiveRankDialog open(int type) {
         LiveRankDialog.showRankDialog(activity, type, live, null);
-        waitFor(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
+        idleUntil(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
         return (LiveRankDialog) activity.getSupportFragmentManager().getFragments().get(0);
     }
 
@@ -90,7 +90,7 @@ public class LiveRankDialogTest {
         LiveRankDialog dialog = open(LiveRankDialog.TYPE_ROOM);
         LiveRankView daily = (LiveRankView) dialog.tabViews.get(0);
         LiveRankView total = (LiveRankView) dialog.tabViews.get(2);
-        waitFor(() -> daily.adapter.getItemCount() == 2 && total.adapter.getItemCount() == 2);
+        idleUntil(() -> daily.adapter.getItemCount() == 2 && total.adapter.getItemCount() == 2);
 
         assertEquals("星光贡献榜", dialog.tv_title.getText().toString());
         assertEquals(List.of("日榜", "周榜", "总榜"), dialog.tabTitles);
@@ -99,7 +99,7 @@ public class LiveRankDialogTest {
         assertEquals("70", total.adapter.getData().get(0).giftGold);
 
         laidOut(daily).getChildAt(1).performClick();
-        waitFor(() -> activity.getSupportFragmentManager().getFragments().size() == 2
+        idleUntil(() -> activity.getSupportFragmentManager().getFragments().size() == 2
                 && ((TextView) activity.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.tv_nick)).length() > 0);
         Fragment card = activity.getSupportFragmentManager().getFragments().get(1);
         assertTrue(card instanceof PersonalInfoDialog);
@@ -120,7 +120,7 @@ public class LiveRankDialogTest {
         LiveRankDialog dialog = open(LiveRankDialog.TYPE_ONLINE_LINK);
         assertEquals(1, dialog.vp_list.getCurrentItem());
         LiveRankView link = (LiveRankView) dialog.tabViews.get(1);
-        waitFor(() -> link.adapter.getItemCount() == 2);
+        idleUntil(() -> link.adapter.getItemCount() == 2);
         RecyclerView list = laidOut(link);
 
         // Only a user already linked (isconnection 2) is acted on.
@@ -128,7 +128,7 @@ public class LiveRankDialogTest {
         assertTrue(notified.isEmpty());
 
         list.getChildAt(1).findViewById(R.id.btn_del).performClick();
-        waitFor(() -> !server.live.linkRequests.isEmpty());
+        idleUntil(() -> !server.live.linkRequests.isEmpty());
         NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(observer, false);
 
         assertEquals(linked, notified.get(0).getSessionId());
