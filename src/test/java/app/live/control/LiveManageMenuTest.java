@@ -54,6 +54,8 @@ public class LiveManageMenuTest {
 
     @Before
     public void setUp() throws Exception {
+        // the click guard's time is left from the test before, on another clock
+        app.picker.ClickUtil.lastClickTime = 0;
         server = new BackendServer().start();
         ServerUrls.hostName = server.url();
         live.userId = server.live.addUser("anchor", "pw", 0);
