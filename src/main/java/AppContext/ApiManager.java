@@ -37,27 +37,23 @@ public class ApiManager {
     }
 
     public static Single<SharedInstance> addBlackList(String userId) {
-        return getInstance().getService().getBlockedUsers(userId)
-                .compose(ResponseTransformer.<SharedInstance>getTransformer(SharedInstance.class));
+        return done(getInstance().getService().getBlockedUsers(userId));
     }
 
     public static Single<SharedInstance> removeBlackList(String userId) {
-        return getInstance().getService().unblockUser(userId)
-                .compose(ResponseTransformer.<SharedInstance>getTransformer(SharedInstance.class));
+        return done(getInstance().getService().unblockUser(userId));
     }
 
     /** Comments on a blog, or answers the comment replyToId when it is not null. */
     public static Single<SharedInstance> sendComment(String blogId, String replyToId, String content) {
-        return getInstance().getService().addBlogComment(blogId, replyToId, content)
-                .compose(ResponseTransformer.<SharedInstance>getTransformer(SharedInstance.class));
+        return done(getInstance().getService().addBlogComment(blogId, replyToId, content));
     }
 
     /** Reports a user, with no picture. */
     public static Single<SharedInstance> report(String userId, String type, String content) {
         MediaType text = MediaType.parse("text/plain");
-        return getInstance().getService().reportUser(RequestBody.create(text, userId), RequestBody.create(text, type),
-                        RequestBody.create(text, content), null)
-                .compose(ResponseTransformer.<SharedInstance>getTransformer(SharedInstance.class));
+        return done(getInstance().getService().reportUser(RequestBody.create(text, userId), RequestBody.create(text, type),
+                RequestBody.create(text, content), null));
     }
 
     /** The room's controllers (securitystaff). */
