@@ -406,6 +406,9 @@ public class GiftResourceLoader {
             }
         }
 
+        // The tasks run at once. Each would make a missing folder itself, and one that loses that
+        // race fails.
+        ensureDirectory(ResourceCache.cacheDir);
         // Only ZIP results are handled on completion. SVGA downloads are left as files without
         // parsing.
         DownloadTask.enqueue(tasks.toArray(new DownloadTask[tasks.size()]), new DownloadListener() {

@@ -142,8 +142,19 @@ public class GiftResourceLoaderTest {
         BackendServer server = new BackendServer().start();
         ServerUrls.hostName = server.url();
         try {
+            // A fresh install: the gift folder is not there yet.
+            GiftResourceLoader.deleteRecursively(ResourceCache.cacheDir);
             String me = server.live.addUser("me", "pw", 520);
-            for (String[] gift : new String[][]{{"rose", "300"}, {"castle", "600"}}) {
+            ByteArrayOutputStream zip = new ByteArrayOutputStream();
+            try (ZipOutputStream out = new ZipOutputStream(zip)) {
+                out.putNextEntry(new ZipEntry("01.png"));
+                out.closeEntry();
+            }
+            server.links.files.put("/files/bouquet.zip", zip.toByteArray());
+            Map<String, Object> bouquet = server.live.addGift("热门", "bouquet", "bouquet", 0, "frame");
+            bouquet.put("frame_zip", server.url() + "/files/bouquet.zip");
+            bouquet.put("frame_zip_md5", "wallet-bouquet");
+            for (String[] gift : new String[][]{{"rose", "300"}, {"castle", "99999"}}) {
                 server.links.files.put("/files/" + gift[0] + ".svga", gift[0].getBytes());
                 Map<String, Object> entry = server.live.addGift("热门", gift[0], gift[0], Integer.parseInt(gift[1]), "svga");
                 entry.put("special_zip", server.url() + "/files/" + gift[0] + ".svga");
@@ -159,7 +170,8 @@ public class GiftResourceLoaderTest {
 
             Robolectric.buildService(GiftFileDownloadService.class).create().get().onHandleIntent(new Intent());
             File rose = new File(ResourceCache.cacheDir, "wallet-rose");
-            idleUntil(rose::exists);
+            File frames = new File(ResourceCache.cacheDir, "wallet-bouquet/01.png");
+            idleUntil(() -> rose.exists() && frames.exists());
             assertTrue(rose.exists());
             assertFalse(new File(ResourceCache.cacheDir, "wallet-castle").exists());
         } finally {
