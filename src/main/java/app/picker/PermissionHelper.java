@@ -147,11 +147,11 @@ public class PermissionHelper {
 
                         if (callback != null) {
                             // A partial grant is reported through onRequestFail, with a message
-                            // built by PermissionNames from the list passed in.
+                            // naming the requested permissions that are still missing.
                             if (all) {
                                 callback.onRequestSuccess();
                             } else {
-                                List<String> fail = PermissionNames.filterPermissions(activity, permissions);
+                                List<String> fail = PermissionNames.filterPermissions(activity, needPermissions);
                                 String message = PermissionNames.getPermissionNames(activity, fail);
                                 callback.onRequestFail(message);
                             }
