@@ -7,7 +7,8 @@ import android.widget.FrameLayout;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 
 /**
- * The layer over a screen where gift animations play.
+ * Stand-in for the IM UI kit's gift animation layer (a renderer, not served): takes a sent gift's
+ * message and plays nothing.
  */
 public class GlobalAnimView extends FrameLayout {
 
