@@ -11,8 +11,8 @@ import android.widget.PopupWindow;
 
 /**
  * A popup window over a darkened screen. Built with Builder; show() darkens the screen behind to
- * the builder's alpha, showAtLocation shows the popup, and its dismissal (dismiss() or a touch
- * outside) lifts the darkening.
+ * the builder's alpha, showAtLocation darkens it too and shows the popup, and its dismissal
+ * (dismiss() or a touch outside) lifts the darkening.
  */
 public class MaskPopWindow {
 
@@ -42,6 +42,7 @@ public class MaskPopWindow {
     }
 
     public void showAtLocation(View parent, int gravity, int x, int y) {
+        show();
         popupWindow.showAtLocation(parent, gravity, x, y);
     }
 
