@@ -54,15 +54,15 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
     @Override
     public void convert(BaseViewHolder helper, DynamicModel item) {
         UserProfile6 mine = FaceVerifyApi.getUserProfile();
-        boolean isMine = mine != null && TextUtils.equals(mine.getUserId(), item.getEmail());
+        boolean isMine = mine != null && TextUtils.equals(mine.getUserId(), item.userId);
         boolean expanded = getExpandedStates().get(helper.getAdapterPosition());
         helper.setGone(R.id.tv_nick, showUser)
-              .setText(R.id.tv_nick, item.Crce() == null ? "" : item.Crce())
-              .setText(R.id.tv_desc, item.o6vX() == null ? "" : item.o6vX())
+              .setText(R.id.tv_nick, item.nickname == null ? "" : item.nickname)
+              .setText(R.id.tv_desc, item.description == null ? "" : item.description)
               .setText(R.id.open_close_tv, expanded ? "收起" : "展开")
-              .setText(R.id.tv_praise, String.valueOf(item.getHeight()))
-              .setText(R.id.tv_flower, TextUtils.isEmpty(item.iF7AiqwE1Jq4()) ? "0" : item.iF7AiqwE1Jq4())
-              .setText(R.id.tv_follow, item.getViewCount() == 1 ? "已关注" : "关注")
+              .setText(R.id.tv_praise, String.valueOf(item.praises))
+              .setText(R.id.tv_flower, TextUtils.isEmpty(item.flowers) ? "0" : item.flowers)
+              .setText(R.id.tv_follow, item.followed == 1 ? "已关注" : "关注")
               .setGone(R.id.tv_delete, isMine)
               .setGone(R.id.tv_follow, !isMine)
               .setGone(R.id.btn_chat, !isMine)
@@ -71,7 +71,7 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
               .addOnClickListener(R.id.open_close_tv, R.id.tv_praise, R.id.flower_ll, R.id.tv_delete, R.id.btn_chat,
                       R.id.tv_follow, R.id.btn_report, R.id.ll_face_tears, R.id.ll_face_kiss, R.id.ll_face_tongue);
         ((TextView) helper.getView(R.id.tv_desc)).setMaxLines(expanded ? Integer.MAX_VALUE : 6);
-        helper.getView(R.id.tv_praise).setSelected(item.getFollowCount() == 1);
+        helper.getView(R.id.tv_praise).setSelected(item.praised == 1);
         helper.getView(R.id.heart_layout).setVisibility(View.VISIBLE);
     }
 }
