@@ -2,16 +2,14 @@ package com.sydenix.leichat.mvp.presenter;
 
 import app.api.UserApiService;
 import app.live.callback.SayHelloListener;
+import app.net.ApiSingleObserver;
 import app.net.ResponseTransformer;
 import app.net.SharedInstance;
 
 import base.BasePresenter;
 
 import com.dalretec.modellib.data.model.sayhello.SetSayHelloInfo;
-import com.dalretec.modellib.net.ApiErrorParser;
 import com.dalretec.modellib.net.ApiGenerator;
-
-import io.reactivex.observers.DisposableSingleObserver;
 
 import java.io.File;
 import java.util.List;
@@ -31,16 +29,6 @@ public class SetSayHelloPresenter extends BasePresenter<SayHelloListener> {
         super(view);
     }
 
-    /** One answer: the data, or the error as text. */
-    abstract static class Observer<T> extends DisposableSingleObserver<T> {
-        public abstract void onFailed(String error);
-
-        @Override
-        public void onError(Throwable e) {
-            onFailed(ApiErrorParser.getMessage(e));
-        }
-    }
-
     UserApiService api() {
         return ApiGenerator.create(UserApiService.class);
     }
@@ -49,18 +37,18 @@ public class SetSayHelloPresenter extends BasePresenter<SayHelloListener> {
     public void loadSayHelloList(String type) {
         addSubscribe(api().getAutoSayHelloList(type)
                 .compose(ResponseTransformer.<List<SetSayHelloInfo>>getTransformer(List.class))
-                .subscribeWith(new Observer<List<SetSayHelloInfo>>() {
+                .subscribeWith(new ApiSingleObserver<List<SetSayHelloInfo>>() {
                     @Override
                     public void onSuccess(List<SetSayHelloInfo> list) {
                         mView.onSayHelloListLoaded(list);
                     }
 
                     @Override
-                    public void onFailed(String error) {
+                    public void onError(String error) {
                         mView.onTipMsg(error);
                         mView.onVoiceUrl(null);
                     }
-                }));
+                }).disposable);
     }
 
     /**
@@ -71,36 +59,36 @@ public class SetSayHelloPresenter extends BasePresenter<SayHelloListener> {
     public void addSayHello(String content, String type, String tag, long size) {
         addSubscribe(api().addAutoSayHello(content, type, size, tag)
                 .compose(ResponseTransformer.<Map<String, String>>getTransformer(Map.class))
-                .subscribeWith(new Observer<Map<String, String>>() {
+                .subscribeWith(new ApiSingleObserver<Map<String, String>>() {
                     @Override
                     public void onSuccess(Map<String, String> data) {
                         mView.onAudioRecorded(content, type, data.get("url"), size);
                     }
 
                     @Override
-                    public void onFailed(String error) {
+                    public void onError(String error) {
                         mView.onTipMsg(error);
                         mView.onCodeChanged(-1);
                     }
-                }));
+                }).disposable);
     }
 
     /** Success reports the removed row's position in onCodeChanged, a failure -1 after its tip. */
     public void deleteSayHello(String id, int position) {
         addSubscribe(api().deleteAutoSayHello(id)
                 .compose(ResponseTransformer.<SharedInstance>getTransformer(SharedInstance.class))
-                .subscribeWith(new Observer<SharedInstance>() {
+                .subscribeWith(new ApiSingleObserver<SharedInstance>() {
                     @Override
                     public void onSuccess(SharedInstance data) {
                         mView.onCodeChanged(position);
                     }
 
                     @Override
-                    public void onFailed(String error) {
+                    public void onError(String error) {
                         mView.onTipMsg(error);
                         mView.onCodeChanged(-1);
                     }
-                }));
+                }).disposable);
     }
 
     /** The uploaded image's tag (url) and the file arrive in onFileReady. */
@@ -109,16 +97,16 @@ public class SetSayHelloPresenter extends BasePresenter<SayHelloListener> {
                 RequestBody.create(MediaType.parse("image/*"), file));
         addSubscribe(api().uploadAccostImage(part)
                 .compose(ResponseTransformer.<Map<String, String>>getTransformer(Map.class))
-                .subscribeWith(new Observer<Map<String, String>>() {
+                .subscribeWith(new ApiSingleObserver<Map<String, String>>() {
                     @Override
                     public void onSuccess(Map<String, String> data) {
                         mView.onFileReady(data.get("url"), file);
                     }
 
                     @Override
-                    public void onFailed(String error) {
+                    public void onError(String error) {
                         mView.onTipMsg(error);
                     }
-                }));
+                }).disposable);
     }
 }
