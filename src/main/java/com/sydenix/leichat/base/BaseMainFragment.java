@@ -4,21 +4,17 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-
-import app.picker.DisplayConfig;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
  * A tab of the main screen: the layout from getContentViewId (or getContentView when that is 0),
- * under a title bar when needTitleBar, bound, then initView and initDo.
+ * bound, then initView and initDo.
  */
 public abstract class BaseMainFragment extends Fragment {
 
@@ -44,18 +40,7 @@ public abstract class BaseMainFragment extends Fragment {
         int layoutId = getContentViewId();
         View content = layoutId != 0 ? inflater.inflate(layoutId, container, false) : getContentView();
         unbinder = ButterKnife.bind(this, content);
-        if (!needTitleBar()) {
-            return content;
-        }
-        LinearLayout root = new LinearLayout(getContext());
-        root.setOrientation(LinearLayout.VERTICAL);
-        TextView title = new TextView(getContext());
-        title.setText(requireActivity().getTitle());
-        title.setTextSize(17);
-        title.setPadding(DisplayConfig.dpToPx(16), DisplayConfig.dpToPx(12), 0, DisplayConfig.dpToPx(12));
-        root.addView(title);
-        root.addView(content, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
-        return root;
+        return content;
     }
 
     @Override
