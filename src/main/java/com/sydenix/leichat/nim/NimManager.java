@@ -22,10 +22,7 @@ import java.util.Collections;
  */
 public class NimManager {
 
-    public static Context appContext;
-
     public static void init(Context context) {
-        appContext = context.getApplicationContext();
         SessionHelper.getP2pCustomization().onSendGiftButtonClickListener = new SessionCustomization.GiftButtonClickListener() {
             @Override
             public void onClick(Context context, String account, GiftChatMsg pendingComboMsg, MsgUserInfo userInfo, GiftShopListener listener) {

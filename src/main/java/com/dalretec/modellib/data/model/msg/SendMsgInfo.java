@@ -110,8 +110,4 @@ public class SendMsgInfo extends RealmObject implements UpdateListener, Serializ
     public ButtonInfo getButton() {
         return button;
     }
-
-    public RealmList<ButtonInfo> getButtons() {
-        return buttons;
-    }
 }
