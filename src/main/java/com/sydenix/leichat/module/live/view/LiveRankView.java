@@ -19,6 +19,7 @@ import com.dalretec.modellib.data.model.live.LiveCommonInfo;
 import com.dalretec.modellib.data.model.live.LiveRankEnum;
 import com.dalretec.modellib.net.ApiGenerator;
 import com.sydenix.leichat.module.live.adapter.LiveRankAdapter;
+import com.sydenix.leichat.module.live.dialog.LiveRankDialog;
 
 import java.util.List;
 
@@ -77,7 +78,7 @@ public class LiveRankView extends FrameLayout {
                     });
             return;
         }
-        boolean roomRank = type == 4 || type == 6;
+        boolean roomRank = type == LiveRankDialog.TYPE_ROOM_RANK_ALT || type == LiveRankDialog.TYPE_ROOM_RANK_EXTRA;
         (rankEnum == LiveRankEnum.LINK ? api.getConnectList(PAGE_SIZE, 0)
                 : api.getRoomRank(rankEnum.getCode(), 0, PAGE_SIZE, liveInfo.id, liveInfo.userId, roomRank ? 1 : 0))
                 .compose(ResponseTransformer.<RoomUserList>getTransformer(RoomUserList.class))
