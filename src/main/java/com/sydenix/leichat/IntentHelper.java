@@ -31,11 +31,7 @@ public class IntentHelper {
     public static final int REQUEST_PICKER = 102;
 
     public static void startActivity(Context context, Class<?> cls) {
-        Intent intent = new Intent(context, cls);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        start(context, new Intent(context, cls));
     }
 
     public static void start(Context context, Intent intent) {
