@@ -8,7 +8,6 @@ import android.content.Context;
 public class GiftManager {
 
     public static GiftManager instance;
-    public Context context;
 
     public static synchronized GiftManager getInstance() {
         if (instance == null) {
@@ -17,7 +16,7 @@ public class GiftManager {
         return instance;
     }
 
+    /** Does nothing yet; the login screen calls it on resume, pause and destroy. */
     public void refresh(Context context) {
-        this.context = context.getApplicationContext();
     }
 }

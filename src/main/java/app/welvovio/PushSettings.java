@@ -63,7 +63,7 @@ public class PushSettings {
             // The key is per user, USER_NOTIFY followed by the uid. With no user, pushEnabled
             // keeps its default of true.
             String key = String.format("%s%s", PropertiesUtil.SpKey.USER_NOTIFY, FaceVerifyApi.getUserProfile().getUserId());
-            NotifySettings settings = JsonParser.fromJson(PropertiesUtil.getInstance().getString(key, ""), NotifySettings.class);
+            NotifySettings settings = JsonParser.parseObject(PropertiesUtil.getInstance().getString(key, ""), NotifySettings.class);
             pushEnabled = (settings == null ? new NotifySettings() : settings).msgFloat;
         }
     }
