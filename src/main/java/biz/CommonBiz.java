@@ -1,7 +1,7 @@
 package biz;
 
-import app.api.LiveRoomApi;
 import app.api.NearbyApi;
+import app.api.UserApiService;
 import app.feed.CountInfo;
 import app.net.ResponseTransformer;
 
@@ -39,7 +39,7 @@ public class CommonBiz {
     }
 
     public static Flowable<List<MsgUserInfo>> searchUsers(String keyword) {
-        return ApiGenerator.create(LiveRoomApi.class).searchUsers(keyword)
+        return ApiGenerator.create(UserApiService.class).searchUsers(keyword)
                 .compose(ResponseTransformer.<List<MsgUserInfo>>getTransformer(MsgUserInfo.class))
                 .toFlowable();
     }

@@ -193,6 +193,10 @@ public interface UserApiService {
     Single<ApiResponse<List<MsgUserInfo>>> getFollowListPaged(@Field("offset") String offset,
                                                                @Field("limit") String limit);
 
+    @FormUrlEncoded
+    @POST("https://api.example/user/search.php")
+    Single<ApiResponse<List<MsgUserInfo>>> searchUsers(@Field("keyword") String keyword);
+
     @GET("https://api.example/user/addfollow.php")
     Single<ApiResponse<SharedInstance>> followUser(@Query("userid") String userid);
 
