@@ -11,11 +11,8 @@ import app.resources2.AppContextHolder;
  */
 public class AppUtil {
 
-    public static Context appContext;
-
-    /** Called once the user agrees to the privacy terms; from then on process names are read. */
+    /** Does nothing: process names are read through AppContextHolder. */
     public static void init(Context context) {
-        appContext = context.getApplicationContext();
     }
 
     public static String getAppName(Context context) {
@@ -25,7 +22,7 @@ public class AppUtil {
 
     /** The name of the process with this pid, or null when it cannot be read. */
     public static String getProcessName(int pid) {
-        Context context = appContext != null ? appContext : AppContextHolder.getContext();
+        Context context = AppContextHolder.getContext();
         if (context == null) {
             return null;
         }
