@@ -31,22 +31,10 @@ public class ImageLoader {
     }
 
     public static void loadImage(String url, ImageView imageView) {
-        imageView.setTag(url);
-        if (TextUtils.isEmpty(url)) {
-            imageView.setImageDrawable(null);
-            return;
-        }
-        executor.execute(() -> {
-            Bitmap bitmap = download(url);
-            mainHandler.post(() -> {
-                if (bitmap != null && url.equals(imageView.getTag())) {
-                    imageView.setImageBitmap(bitmap);
-                }
-            });
-        });
+        load(url, imageView, null);
     }
 
-    /** Like loadImage, with the downloaded image passed through the transform first. */
+    /** Like loadImage, with the downloaded image passed through the transform first, if any. */
     public static void load(String url, ImageView imageView, image.RoundBorderTransform transform) {
         imageView.setTag(url);
         if (TextUtils.isEmpty(url)) {
@@ -55,7 +43,7 @@ public class ImageLoader {
         }
         executor.execute(() -> {
             Bitmap bitmap = download(url);
-            Bitmap shown = bitmap == null ? null : transform.transform(bitmap);
+            Bitmap shown = bitmap == null || transform == null ? bitmap : transform.transform(bitmap);
             mainHandler.post(() -> {
                 if (shown != null && url.equals(imageView.getTag())) {
                     imageView.setImageBitmap(shown);

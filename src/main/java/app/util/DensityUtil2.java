@@ -2,13 +2,15 @@ package app.util;
 
 import android.content.Context;
 
+import app.picker.DisplayConfig;
+
 /**
- * dp to pixels and the screen width, from a context's metrics.
+ * dp to pixels through DisplayConfig, and the screen width from a context's metrics.
  */
 public class DensityUtil2 {
 
     public static int dp2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return DisplayConfig.dpToPx(dp);
     }
 
     public static int getScreenWidth(Context context) {
