@@ -63,6 +63,11 @@ public interface VideoCallApi {
     Single<ApiResponse<JoinInfo>> checkSession(@Field("caller_userid") String callerUserid, @Field("called_userid") String userId,
                                                       @Field("channelid") String channelId, @Field("streamtype") String streamType, @Field("sign") String sign);
 
+    @POST("https://backend.example/video/session/end.php")
+    @FormUrlEncoded
+    Single<ApiResponse<SharedInstance>> endCall(@Field("channelid") String channelId, @Field("status") int status,
+                                                @Field("userid") String userId, @Field("sign") String sign);
+
     /**
      * 检测视频是否合格
      * @param videoFile
