@@ -60,8 +60,7 @@ public class FaceVerifyApi {
 
     /** Follows userId as the logged-in user. */
     public static Single<SharedInstance> follow(String userId) {
-        return ApiGenerator.create(UserApiService.class).followUser(userId)
-                .compose(ResponseTransformer.<SharedInstance>getTransformer(SharedInstance.class));
+        return ApiManager.done(ApiGenerator.create(UserApiService.class).followUser(userId));
     }
 
     /** A video room with userId, or with whoever the server matches when it is null. */
@@ -73,13 +72,11 @@ public class FaceVerifyApi {
 
     /** Checks that a face shows in the Base64 JPEG; fails when none does. */
     public static Single<SharedInstance> verifyFace(String base64) {
-        return ApiGenerator.create(UserApiService.class).detectFace(base64)
-                .compose(ResponseTransformer.<SharedInstance>getTransformer(SharedInstance.class));
+        return ApiManager.done(ApiGenerator.create(UserApiService.class).detectFace(base64));
     }
 
     /** Stops following userId. */
     public static Single<SharedInstance> unfollow(String userId) {
-        return ApiGenerator.create(NearbyApi.class).unfollowUser(userId)
-                .compose(ResponseTransformer.<SharedInstance>getTransformer(SharedInstance.class));
+        return ApiManager.done(ApiGenerator.create(NearbyApi.class).unfollowUser(userId));
     }
 }
