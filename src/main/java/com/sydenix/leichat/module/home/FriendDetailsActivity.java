@@ -5,14 +5,11 @@ import android.view.View;
 
 import AppContext.FaceVerifyApi;
 
-import app.api.UserApiService;
 import app.model.UserProfile6;
 import app.net.ApiSingleObserver;
-import app.net.ResponseTransformer;
 import app.picker.ToastUtils2;
 
 import com.baseutils.baselibs.base.BaseActivity;
-import com.dalretec.modellib.net.ApiGenerator;
 import com.sydenix.leichat.module.blogs.FriendBlogView;
 
 /**
@@ -65,8 +62,7 @@ public class FriendDetailsActivity extends BaseActivity {
     }
 
     public void loadProfile() {
-        ApiGenerator.create(UserApiService.class).getUserInfo(userId, null)
-                .compose(ResponseTransformer.<UserProfile6>getTransformer(UserProfile6.class))
+        FaceVerifyApi.getUserProfile(userId)
                 .subscribe(new ApiSingleObserver<UserProfile6>() {
                     @Override
                     public void onSuccess(UserProfile6 profile) {

@@ -1,5 +1,6 @@
 package com.sydenix.leichat.mvp.presenter;
 
+import AppContext.FaceVerifyApi;
 import ElteRex.UserDataStore;
 
 import app.api.UserApiService;
@@ -89,8 +90,7 @@ public class LoginPresenter extends BasePresenter<UserSelectListener> {
                 .flatMap(info -> {
                     UserDataStore.getInstance().setSettings(info);
                     PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.USER_LOGIN_TOKEN, info.token);
-                    return api().getUserInfo(info.getUserId(), null)
-                            .compose(ResponseTransformer.<UserProfile6>getTransformer(UserProfile6.class))
+                    return FaceVerifyApi.getUserProfile(info.getUserId())
                             .map(profile -> {
                                 UserDataStore.getInstance().saveFlowerRecord(profile, null);
                                 return profile;
