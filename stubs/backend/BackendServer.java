@@ -12,6 +12,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -62,16 +63,20 @@ public class BackendServer {
     /** One request: its form or query fields and its session cookie. */
     public class Call {
         public final Map<String, String> params;
-        /** The raw body of a multipart request (an upload). */
-        public byte[] body;
         /** The files of a multipart request, by part name. */
-        public final Map<String, Multipart.FilePart> files = new HashMap<>();
+        public final Map<String, List<Multipart.FilePart>> files = new HashMap<>();
         final String sessionId;
         String newSessionId;
 
         Call(Map<String, String> params, String sessionId) {
             this.params = params;
             this.sessionId = sessionId;
+        }
+
+        /** The first file sent as part name, or null. */
+        public Multipart.FilePart file(String name) {
+            List<Multipart.FilePart> sent = files.get(name);
+            return sent == null ? null : sent.get(0);
         }
 
         public String param(String name) {
@@ -168,11 +173,8 @@ public class BackendServer {
             parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
         }
         Call call = new Call(params, cookie(exchange.getRequestHeaders().getFirst("Cookie")));
-        if (type != null && type.startsWith("multipart/")) {
-            call.body = exchange.getRequestBody().readAllBytes();
-            if (type.startsWith("multipart/form-data")) {
-                Multipart.parse(type, call.body, params, call.files);
-            }
+        if (type != null && type.startsWith("multipart/form-data")) {
+            Multipart.parse(type, exchange.getRequestBody().readAllBytes(), params, call.files);
         }
         Map<String, Object> answer = new LinkedHashMap<>();
         try {

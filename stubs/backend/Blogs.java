@@ -52,7 +52,7 @@ public class Blogs {
         labels.put("3", "旅行");
         server.on("/user/upload/image_video.php", call -> {
             call.userId();
-            Multipart.FilePart file = call.files.get("file");
+            Multipart.FilePart file = call.file("file");
             if (file == null || file.bytes.length == 0) {
                 throw new BackendServer.Failure(1, "上传失败");
             }

@@ -61,11 +61,12 @@ public class Greetings {
         });
         server.on("/user/accost/update_img", call -> {
             call.userId();
-            if (call.body == null || call.body.length == 0) {
+            Multipart.FilePart file = call.file("file");
+            if (file == null || file.bytes.length == 0) {
                 throw new BackendServer.Failure(1, "请选择图片");
             }
             String url = server.url() + "/uploads/accost/" + (uploads.size() + 1) + ".jpg";
-            uploads.put(url, call.body);
+            uploads.put(url, file.bytes);
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("url", url);
             return data;

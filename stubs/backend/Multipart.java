@@ -1,12 +1,14 @@
 package backend;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Reads a multipart/form-data body (part of the backend stand-in): text parts become fields,
- * file parts go to the call's files by part name.
+ * file parts go to the call's files by part name, in the order sent.
  */
 public class Multipart {
 
@@ -21,7 +23,7 @@ public class Multipart {
         }
     }
 
-    static void parse(String contentType, byte[] body, Map<String, String> params, Map<String, FilePart> files) {
+    static void parse(String contentType, byte[] body, Map<String, String> params, Map<String, List<FilePart>> files) {
         int at = contentType.indexOf("boundary=");
         if (at < 0) {
             return;
@@ -41,7 +43,7 @@ public class Multipart {
                 String name = attribute(headers, "name");
                 String fileName = attribute(headers, "filename");
                 if (name != null && fileName != null) {
-                    files.put(name, new FilePart(fileName, content));
+                    files.computeIfAbsent(name, key -> new ArrayList<>()).add(new FilePart(fileName, content));
                 } else if (name != null) {
                     params.put(name, new String(content, StandardCharsets.UTF_8));
                 }
