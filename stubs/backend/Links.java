@@ -6,7 +6,6 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -22,22 +21,11 @@ import javax.imageio.ImageIO;
  */
 public class Links {
 
-    /** One uploaded file: its name and bytes. */
-    public static class Upload {
-        public final String name;
-        public final byte[] data;
-
-        Upload(String name, byte[] data) {
-            this.name = name;
-            this.data = data;
-        }
-    }
-
     final BackendServer server;
     public final Map<String, Map<String, Object>> invites = new LinkedHashMap<>();
     /** The guard score each user's top guardian holds. */
     public final Map<String, Integer> guardScores = new LinkedHashMap<>();
-    public final List<Upload> uploadedLogs = new ArrayList<>();
+    public final List<Multipart.FilePart> uploadedLogs = new ArrayList<>();
     public final Map<String, byte[]> files = new LinkedHashMap<>();
     int nextInvite = 1;
     int nextRoom = 1;
@@ -76,6 +64,14 @@ public class Links {
             }
             return null;
         });
+        server.on("/user/upload/err_log.php", call -> {
+            List<Multipart.FilePart> logs = call.files.get("file[]");
+            if (logs == null) {
+                throw new BackendServer.Failure(-1, "没有收到文件");
+            }
+            uploadedLogs.addAll(logs);
+            return null;
+        });
         server.on("/gift/giftshop.php", call -> server.live.gifts());
         server.on("/video/stream.php", call -> {
             Map<String, Object> room = new LinkedHashMap<>();
@@ -91,7 +87,6 @@ public class Links {
             room.put("supei", with == null ? "0" : "1");
             return room;
         });
-        server.server.createContext("/user/upload/err_log.php", this::upload);
         server.server.createContext("/files/", this::file);
     }
 
@@ -128,34 +123,6 @@ public class Links {
         } catch (Exception e) {
             return false;
         }
-    }
-
-    synchronized void upload(HttpExchange exchange) throws IOException {
-        String type = exchange.getRequestHeaders().getFirst("Content-Type");
-        byte[] body = exchange.getRequestBody().readAllBytes();
-        int received = 0;
-        if (type != null && type.contains("boundary=")) {
-            byte[] boundary = ("--" + type.substring(type.indexOf("boundary=") + 9)).getBytes(StandardCharsets.ISO_8859_1);
-            int at = Multipart.indexOf(body, boundary, 0);
-            while (at >= 0) {
-                int headersEnd = Multipart.indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), at);
-                int next = Multipart.indexOf(body, boundary, at + boundary.length);
-                if (headersEnd < 0 || next < 0) {
-                    break;
-                }
-                String headers = new String(body, at, headersEnd - at, StandardCharsets.UTF_8);
-                int name = headers.indexOf("filename=\"");
-                if (name >= 0) {
-                    String fileName = headers.substring(name + 10, headers.indexOf('"', name + 10));
-                    byte[] data = java.util.Arrays.copyOfRange(body, headersEnd + 4, next - 2);
-                    uploadedLogs.add(new Upload(fileName, data));
-                    received++;
-                }
-                at = next;
-            }
-        }
-        String answer = received > 0 ? "{\"code\":0,\"info\":\"\",\"data\":{}}" : "{\"code\":-1,\"info\":\"没有收到文件\"}";
-        send(exchange, "application/json; charset=utf-8", answer.getBytes(StandardCharsets.UTF_8));
     }
 
     synchronized void file(HttpExchange exchange) throws IOException {

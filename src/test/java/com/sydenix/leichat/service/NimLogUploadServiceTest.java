@@ -1,11 +1,11 @@
 package com.sydenix.leichat.service;
 
+import static com.sydenix.leichat.StartApp.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -15,7 +15,6 @@ import com.dalretec.modellib.net.ServerUrls;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.concurrent.locks.LockSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,12 +48,9 @@ public class NimLogUploadServiceTest {
             assertEquals(NimLogUploadService.class.getName(), started.getComponent().getClassName());
             NimLogUploadService service = Robolectric.buildService(NimLogUploadService.class, started).create().get();
             service.onHandleIntent(started);
-            for (long end = System.currentTimeMillis() + 30_000; server.links.uploadedLogs.isEmpty() && System.currentTimeMillis() < end; ) {
-                shadowOf(Looper.getMainLooper()).idle();
-                LockSupport.parkNanos(1_000_000);
-            }
-            assertEquals("nim_sdk.log", server.links.uploadedLogs.get(0).name);
-            assertEquals("login ok", new String(server.links.uploadedLogs.get(0).data));
+            idleUntil(() -> !server.links.uploadedLogs.isEmpty());
+            assertEquals("nim_sdk.log", server.links.uploadedLogs.get(0).fileName);
+            assertEquals("login ok", new String(server.links.uploadedLogs.get(0).bytes));
         } finally {
             server.stop();
             ServerUrls.hostName = ServerUrls.HOST_NAME;
