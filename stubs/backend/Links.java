@@ -23,8 +23,6 @@ public class Links {
 
     final BackendServer server;
     public final Map<String, Map<String, Object>> invites = new LinkedHashMap<>();
-    /** The guard score each user's top guardian holds. */
-    public final Map<String, Integer> guardScores = new LinkedHashMap<>();
     public final List<Multipart.FilePart> uploadedLogs = new ArrayList<>();
     public final Map<String, byte[]> files = new LinkedHashMap<>();
     int nextInvite = 1;
@@ -44,7 +42,13 @@ public class Links {
             if (user == null) {
                 throw new BackendServer.Failure(-1, "用户不存在");
             }
-            int score = guardScores.getOrDefault(user.userId, 0) + 1;
+            Map<String, Integer> given = new LinkedHashMap<>();
+            for (Live.Contribution c : server.live.contributions) {
+                if (c.anchorId.equals(user.userId)) {
+                    given.merge(c.fromUserId, c.gold, Integer::sum);
+                }
+            }
+            int score = given.values().stream().mapToInt(Integer::intValue).max().orElse(0) + 1;
             List<Map<String, Object>> gifts = server.live.gifts();
             Map<String, Object> gift = gifts.isEmpty() ? null : gifts.get(0);
             int price = gift == null ? 1 : Math.max(1, ((Number) gift.get("price")).intValue());
@@ -52,7 +56,8 @@ public class Links {
             Map<String, Object> condition = new LinkedHashMap<>();
             condition.put("title", "守护" + user.nickname);
             condition.put("subtitle", "守护值需超过" + (score - 1));
-            condition.put("description", gift == null ? "送出礼物即可守护TA" : "送出" + count + "个" + gift.get("name") + "成为TA的守护");
+            condition.put("description",
+                    gift == null ? "送出礼物即可守护TA" : "送出" + count + "个" + gift.get("name") + "成为TA的守护");
             condition.put("guardscore", String.valueOf(score));
             condition.put("gift_num", count);
             condition.put("gift", gift);
