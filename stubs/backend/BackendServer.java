@@ -1,6 +1,8 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -141,6 +143,7 @@ public class BackendServer {
 
     public void stop() {
         server.stop(0);
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(live.charger, false);
     }
 
     /** "http://127.0.0.1:port", the value ServerUrls.hostName takes to reach this server. */

@@ -2,6 +2,7 @@ package backend;
 
 import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
@@ -47,14 +48,16 @@ public class Live {
     /** Calls reported ended: who reported, channel and status. */
     public final List<Map<String, String>> endedCalls = new ArrayList<>();
 
+    /** The IM server copies each message to this server: a gift message charges its sender. */
+    final Observer<List<IMMessage>> charger = messages -> {
+        for (IMMessage message : messages) {
+            charge(message);
+        }
+    };
+
     Live(BackendServer server) {
         this.server = server;
-        // The IM server copies each message to this server: a gift message charges its sender.
-        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(messages -> {
-            for (IMMessage message : messages) {
-                charge(message);
-            }
-        }, true);
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(charger, true);
         server.on("/video/session/end.php", call -> {
             Map<String, String> ended = new LinkedHashMap<>(call.params);
             ended.put("reporter", call.userId());

@@ -1,6 +1,5 @@
 // Stand-in for the NetEase IM SDK's NIMClient (the SDK is not served for the JVM): hands out the
-// services, all backed by one in-memory hub that keeps each session's messages and delivers what
-// is sent to the observers registered.
+// services, all backed by one in-memory hub that delivers what is sent to the observers registered.
 package com.netease.nimlib.sdk;
 
 import com.netease.nimlib.sdk.msg.MsgService;
@@ -22,13 +21,11 @@ public class NIMClient {
     }
 
     static class Hub implements MsgService, MsgServiceObserve {
-        final List<IMMessage> messages = new ArrayList<>();
         final List<Observer<List<IMMessage>>> receivers = new ArrayList<>();
         final List<Observer<CustomNotification>> notificationReceivers = new ArrayList<>();
 
         @Override
         public void sendMessage(IMMessage message, boolean resend) {
-            messages.add(message);
             for (Observer<List<IMMessage>> observer : new ArrayList<>(receivers)) {
                 observer.onEvent(Collections.singletonList(message));
             }
