@@ -37,7 +37,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public RecyclerView recyclerView;
     public OnItemClickListener onItemClickListener;
     public OnItemChildClickListener onItemChildClickListener;
-    public RequestLoadMoreListener loadMoreListener;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
@@ -110,12 +109,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return onItemChildClickListener;
     }
 
-    /** Pages are asked for through the listener; null turns loading more off. */
+    /** Like setEnableLoadMore: accepted, changes nothing. */
     public void setOnLoadMoreListener(RequestLoadMoreListener listener, RecyclerView recyclerView) {
-        this.loadMoreListener = listener;
-        if (this.recyclerView == null) {
-            this.recyclerView = recyclerView;
-        }
     }
 
     /** The view viewId of the row at position, or null when that row is not on screen. */
