@@ -165,9 +165,7 @@ public class Live {
 
     /** A user who can log in with password, holding gold; returns the user id. */
     public String addUser(String nickname, String password, int goldAmount) {
-        Users.User user = server.users.create(null);
-        user.nickname = nickname;
-        user.password = password;
+        Users.User user = server.users.add(null, password, nickname);
         server.mine.account(user.userId).gold = goldAmount;
         return user.userId;
     }

@@ -89,8 +89,7 @@ public class Videos {
     public Video add(String nickname, String url, String tag) {
         Video video = new Video();
         video.id = String.valueOf(videos.size() + 1);
-        video.user = server.users.create(null);
-        video.user.nickname = nickname;
+        video.user = server.users.add(null, null, nickname);
         video.url = url;
         video.tag = tag;
         videos.add(video);
