@@ -166,34 +166,25 @@ public class Blogs {
             lastSeen.put(self, System.currentTimeMillis());
             return Map.of("number", count);
         });
-        server.on("/nearby/addfollow.php", call -> {
-            String self = call.userId();
-            String userId = user(call);
-            if (self.equals(userId)) {
-                throw new BackendServer.Failure(1, "不能关注自己");
-            }
-            following(self).add(userId);
-            return Map.of("isfollowed", 1);
-        });
         server.on("/nearby/delfollow.php", call -> {
-            following(call.userId()).remove(user(call));
+            following(call.userId()).remove(server.users.existing(call));
             return null;
         });
         server.on("/nearby/blocked.php", call -> {
             String self = call.userId();
-            String userId = user(call);
+            String userId = server.users.existing(call);
             blacklists.computeIfAbsent(self, k -> new HashSet<>()).add(userId);
             following(self).remove(userId);
             return null;
         });
         server.on("/nearby/unblock.php", call -> {
-            blacklists.computeIfAbsent(call.userId(), k -> new HashSet<>()).remove(user(call));
+            blacklists.computeIfAbsent(call.userId(), k -> new HashSet<>()).remove(server.users.existing(call));
             return null;
         });
         server.on("/nearby/report.php", call -> {
             Map<String, String> report = new LinkedHashMap<>();
             report.put("from", call.userId());
-            report.put("userid", user(call));
+            report.put("userid", server.users.existing(call));
             report.put("type", call.param("type"));
             report.put("content", call.param("content"));
             reports.add(report);
@@ -204,14 +195,6 @@ public class Blogs {
     /** Who userId follows: one list with the follows made from the video cards. */
     public Set<String> following(String userId) {
         return server.videos.following(userId);
-    }
-
-    String user(BackendServer.Call call) throws BackendServer.Failure {
-        String userId = Users.required(call, "userid");
-        if (!server.users.byId.containsKey(userId)) {
-            throw new BackendServer.Failure(1, "用户不存在");
-        }
-        return userId;
     }
 
     Blog find(BackendServer.Call call, String key) throws BackendServer.Failure {

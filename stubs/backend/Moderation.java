@@ -30,19 +30,14 @@ public class Moderation {
         server.on("/nearby/securitystaff.php", call -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (String userId : controllers.getOrDefault(call.userId(), new LinkedHashSet<>())) {
-                Users.User user = server.users.byId.get(userId);
-                Map<String, Object> row = new LinkedHashMap<>();
-                row.put("userid", userId);
-                row.put("nickname", user == null ? null : user.nickname);
-                row.put("avatar", user == null ? null : user.avatar);
-                list.add(row);
+                list.add(server.live.userRow(userId));
             }
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("data", list);
             return data;
         });
         server.on("/nearby/securitystaff/add.php", call -> {
-            String userId = existing(call, "userid");
+            String userId = server.users.existing(call);
             controllers.computeIfAbsent(call.userId(), key -> new LinkedHashSet<>()).add(userId);
             return null;
         });
@@ -54,13 +49,13 @@ public class Moderation {
         });
         server.on("/nearby/securitystaff/kickout.php", call -> {
             call.userId();
-            String userId = existing(call, "userid");
+            String userId = server.users.existing(call);
             kicked.computeIfAbsent(Users.required(call, "roomid"), key -> new LinkedHashSet<>()).add(userId);
             return null;
         });
         server.on("/nearby/securitystaff/freeze_action.php", call -> {
             call.userId();
-            String userId = existing(call, "userid");
+            String userId = server.users.existing(call);
             frozen.computeIfAbsent(Users.required(call, "roomid"), key -> new LinkedHashSet<>()).add(userId);
             return null;
         });
@@ -74,13 +69,5 @@ public class Moderation {
             disabled.add(Users.required(call, "streams_id"));
             return null;
         });
-    }
-
-    String existing(BackendServer.Call call, String name) throws BackendServer.Failure {
-        String userId = Users.required(call, name);
-        if (!server.users.byId.containsKey(userId)) {
-            throw new BackendServer.Failure(1, "用户不存在");
-        }
-        return userId;
     }
 }

@@ -173,6 +173,15 @@ public class Users {
         return user;
     }
 
+    /** The user the call names as userid: 1 when no such user is known. */
+    String existing(BackendServer.Call call) throws BackendServer.Failure {
+        String userId = required(call, "userid");
+        if (!byId.containsKey(userId)) {
+            throw new BackendServer.Failure(1, "用户不存在");
+        }
+        return userId;
+    }
+
     void useCode(String mobile, String code) throws BackendServer.Failure {
         if (code == null || !code.equals(sentCodes.get(mobile))) {
             throw new BackendServer.Failure(1, "验证码错误");

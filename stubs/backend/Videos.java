@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Stand-in for the backend's reviewed user videos (/nearby/video_review, paged by offset and
  * limit, filtered by tag; each with its cover, price and label icons and its host's brief) and
- * follows (/user/addfollow.php, /user/followlist/json.php), over
+ * follows (/user/addfollow.php and /nearby/addfollow.php, /user/followlist/json.php), over
  * in-memory state.
  */
 public class Videos {
@@ -61,27 +61,23 @@ public class Videos {
             }
             return page;
         });
-        server.on("/user/addfollow.php", call -> {
+        BackendServer.Endpoint follow = call -> {
             String self = call.userId();
-            String userId = Users.required(call, "userid");
-            if (!server.users.byId.containsKey(userId)) {
-                throw new BackendServer.Failure(1, "用户不存在");
-            }
+            String userId = server.users.existing(call);
             if (userId.equals(self)) {
                 throw new BackendServer.Failure(1, "不能关注自己");
             }
             following(self).add(userId);
-            return null;
-        });
+            return Map.of("isfollowed", 1);
+        };
+        server.on("/user/addfollow.php", follow);
+        server.on("/nearby/addfollow.php", follow);
         server.on("/user/followlist/json.php", call -> {
-            List<String> ids = new ArrayList<>(following(call.userId()));
-            int offset = Integer.parseInt(call.params.getOrDefault("offset", "0"));
-            int limit = Integer.parseInt(call.params.getOrDefault("limit", "20"));
-            List<Map<String, Object>> page = new ArrayList<>();
-            for (int i = offset; i < ids.size() && page.size() < limit; i++) {
-                page.add(brief(server.users.byId.get(ids.get(i))));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (String userId : following(call.userId())) {
+                rows.add(brief(server.users.byId.get(userId)));
             }
-            return page;
+            return Live.page(rows, call);
         });
     }
 
