@@ -105,7 +105,7 @@ public class BackendServer {
                     other.replaced = true;
                 }
             }
-            Session session = new Session(userId, System.currentTimeMillis() + sessionTtlMillis);
+            Session session = new Session(userId, System.currentTimeMillis() + SESSION_TTL_MILLIS);
             sessions.put(session.id, session);
             newSessionId = session.id;
             return session.id;
@@ -117,7 +117,7 @@ public class BackendServer {
     public final Gson gson = new Gson();
     public final Map<String, Endpoint> endpoints = new HashMap<>();
     public final Map<String, Session> sessions = new HashMap<>();
-    public long sessionTtlMillis = 24 * 60 * 60 * 1000L;
+    static final long SESSION_TTL_MILLIS = 24 * 60 * 60 * 1000L;
     public final Users users = new Users(this);
     public final Greetings greetings = new Greetings(this);
     public final Videos videos = new Videos(this);

@@ -22,15 +22,10 @@ public class Tencent {
     /** The QQ account on the device: its get_user_info fields plus "openid" and "unionid"; null: no QQ. */
     public static Map<String, Object> account;
 
-    public final String appId;
     public String accessToken;
 
-    public Tencent(String appId) {
-        this.appId = appId;
-    }
-
     public static Tencent createInstance(String appId, Context context) {
-        return new Tencent(appId);
+        return new Tencent();
     }
 
     public void login(Activity activity, String scope, ResultListener listener) {

@@ -7,7 +7,7 @@ package com.netease.nimlib.sdk;
 public enum StatusCode {
     KICKOUT(1);
 
-    public final int value;
+    private final int value;
 
     StatusCode(int value) {
         this.value = value;

@@ -1,5 +1,5 @@
 // Stand-in for the NetEase IM SDK's MessageBuilder (the SDK is not served for the JVM): builds a
-// custom message for a session, stamped with its id and creation time.
+// custom message for a session.
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
@@ -7,7 +7,6 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.Map;
-import java.util.UUID;
 
 public class MessageBuilder {
 
@@ -16,21 +15,14 @@ public class MessageBuilder {
     }
 
     static class Message implements IMMessage {
-        final String uuid = UUID.randomUUID().toString();
         final String sessionId;
         final SessionTypeEnum sessionType;
         final MsgAttachment attachment;
-        final long time = System.currentTimeMillis();
-        Map<String, Object> remoteExtension;
 
         Message(String sessionId, SessionTypeEnum sessionType, MsgAttachment attachment) {
             this.sessionId = sessionId;
             this.sessionType = sessionType;
             this.attachment = attachment;
-        }
-
-        public String getUuid() {
-            return uuid;
         }
 
         public String getSessionId() {
@@ -45,16 +37,7 @@ public class MessageBuilder {
             return attachment;
         }
 
-        public long getTime() {
-            return time;
-        }
-
-        public Map<String, Object> getRemoteExtension() {
-            return remoteExtension;
-        }
-
         public void setRemoteExtension(Map<String, Object> extension) {
-            remoteExtension = extension;
         }
     }
 }

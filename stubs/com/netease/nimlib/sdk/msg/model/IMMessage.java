@@ -7,17 +7,11 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import java.util.Map;
 
 public interface IMMessage {
-    String getUuid();
-
     String getSessionId();
 
     SessionTypeEnum getSessionType();
 
     MsgAttachment getAttachment();
-
-    long getTime();
-
-    Map<String, Object> getRemoteExtension();
 
     void setRemoteExtension(Map<String, Object> extension);
 }
