@@ -8,14 +8,17 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Stand-in for the backend's live-room side: the gift shop by category, each user's wallet
  * (the gold of the user's Mine account; each gift message the IM server copies here charges its
- * sender and counts for the ranks, and one costing more than the sender holds is refused), ranks of the gold given (daily, weekly, total; per live or per room owner), the online
+ * sender and counts for the ranks, and one costing more than the sender holds is refused), ranks
+ * of the gold given (daily, weekly, total; per live or per room owner), the online
  * audience, the link list and link requests, the calls reported ended, starting a live (for
  * verified hosts), the follow list and the user search, over in-memory state.
  */
@@ -43,7 +46,7 @@ public class Live {
 
     /** Lives started: stream id to its fields; users allowed to start one. */
     public final Map<String, Map<String, Object>> lives = new LinkedHashMap<>();
-    public final java.util.Set<String> verifiedHosts = new java.util.HashSet<>();
+    public final Set<String> verifiedHosts = new HashSet<>();
 
     /** Calls reported ended: who reported, channel and status. */
     public final List<Map<String, String>> endedCalls = new ArrayList<>();
