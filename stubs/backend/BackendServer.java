@@ -1,6 +1,8 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -12,6 +14,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -62,16 +65,20 @@ public class BackendServer {
     /** One request: its form or query fields and its session cookie. */
     public class Call {
         public final Map<String, String> params;
-        /** The raw body of a multipart request (an upload). */
-        public byte[] body;
         /** The files of a multipart request, by part name. */
-        public final Map<String, Multipart.FilePart> files = new HashMap<>();
+        public final Map<String, List<Multipart.FilePart>> files = new HashMap<>();
         final String sessionId;
         String newSessionId;
 
         Call(Map<String, String> params, String sessionId) {
             this.params = params;
             this.sessionId = sessionId;
+        }
+
+        /** The first file sent as part name, or null. */
+        public Multipart.FilePart file(String name) {
+            List<Multipart.FilePart> sent = files.get(name);
+            return sent == null ? null : sent.get(0);
         }
 
         public String param(String name) {
@@ -98,7 +105,7 @@ public class BackendServer {
                     other.replaced = true;
                 }
             }
-            Session session = new Session(userId, System.currentTimeMillis() + sessionTtlMillis);
+            Session session = new Session(userId, System.currentTimeMillis() + SESSION_TTL_MILLIS);
             sessions.put(session.id, session);
             newSessionId = session.id;
             return session.id;
@@ -110,7 +117,7 @@ public class BackendServer {
     public final Gson gson = new Gson();
     public final Map<String, Endpoint> endpoints = new HashMap<>();
     public final Map<String, Session> sessions = new HashMap<>();
-    public long sessionTtlMillis = 24 * 60 * 60 * 1000L;
+    static final long SESSION_TTL_MILLIS = 24 * 60 * 60 * 1000L;
     public final Users users = new Users(this);
     public final Greetings greetings = new Greetings(this);
     public final Videos videos = new Videos(this);
@@ -136,6 +143,7 @@ public class BackendServer {
 
     public void stop() {
         server.stop(0);
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(live.charger, false);
     }
 
     /** "http://127.0.0.1:port", the value ServerUrls.hostName takes to reach this server. */
@@ -168,11 +176,8 @@ public class BackendServer {
             parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
         }
         Call call = new Call(params, cookie(exchange.getRequestHeaders().getFirst("Cookie")));
-        if (type != null && type.startsWith("multipart/")) {
-            call.body = exchange.getRequestBody().readAllBytes();
-            if (type.startsWith("multipart/form-data")) {
-                Multipart.parse(type, call.body, params, call.files);
-            }
+        if (type != null && type.startsWith("multipart/form-data")) {
+            Multipart.parse(type, exchange.getRequestBody().readAllBytes(), params, call.files);
         }
         Map<String, Object> answer = new LinkedHashMap<>();
         try {

@@ -6,7 +6,6 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -22,22 +21,9 @@ import javax.imageio.ImageIO;
  */
 public class Links {
 
-    /** One uploaded file: its name and bytes. */
-    public static class Upload {
-        public final String name;
-        public final byte[] data;
-
-        Upload(String name, byte[] data) {
-            this.name = name;
-            this.data = data;
-        }
-    }
-
     final BackendServer server;
     public final Map<String, Map<String, Object>> invites = new LinkedHashMap<>();
-    /** The guard score each user's top guardian holds. */
-    public final Map<String, Integer> guardScores = new LinkedHashMap<>();
-    public final List<Upload> uploadedLogs = new ArrayList<>();
+    public final List<Multipart.FilePart> uploadedLogs = new ArrayList<>();
     public final Map<String, byte[]> files = new LinkedHashMap<>();
     int nextInvite = 1;
     int nextRoom = 1;
@@ -56,7 +42,13 @@ public class Links {
             if (user == null) {
                 throw new BackendServer.Failure(-1, "用户不存在");
             }
-            int score = guardScores.getOrDefault(user.userId, 0) + 1;
+            Map<String, Integer> given = new LinkedHashMap<>();
+            for (Live.Contribution c : server.live.contributions) {
+                if (c.anchorId.equals(user.userId)) {
+                    given.merge(c.fromUserId, c.gold, Integer::sum);
+                }
+            }
+            int score = given.values().stream().mapToInt(Integer::intValue).max().orElse(0) + 1;
             List<Map<String, Object>> gifts = server.live.gifts();
             Map<String, Object> gift = gifts.isEmpty() ? null : gifts.get(0);
             int price = gift == null ? 1 : Math.max(1, ((Number) gift.get("price")).intValue());
@@ -64,7 +56,8 @@ public class Links {
             Map<String, Object> condition = new LinkedHashMap<>();
             condition.put("title", "守护" + user.nickname);
             condition.put("subtitle", "守护值需超过" + (score - 1));
-            condition.put("description", gift == null ? "送出礼物即可守护TA" : "送出" + count + "个" + gift.get("name") + "成为TA的守护");
+            condition.put("description",
+                    gift == null ? "送出礼物即可守护TA" : "送出" + count + "个" + gift.get("name") + "成为TA的守护");
             condition.put("guardscore", String.valueOf(score));
             condition.put("gift_num", count);
             condition.put("gift", gift);
@@ -74,6 +67,14 @@ public class Links {
             if (!showsSomething(call.param("image"))) {
                 throw new BackendServer.Failure(-1, "未检测到人脸");
             }
+            return null;
+        });
+        server.on("/user/upload/err_log.php", call -> {
+            List<Multipart.FilePart> logs = call.files.get("file[]");
+            if (logs == null) {
+                throw new BackendServer.Failure(-1, "没有收到文件");
+            }
+            uploadedLogs.addAll(logs);
             return null;
         });
         server.on("/gift/giftshop.php", call -> server.live.gifts());
@@ -91,7 +92,6 @@ public class Links {
             room.put("supei", with == null ? "0" : "1");
             return room;
         });
-        server.server.createContext("/user/upload/err_log.php", this::upload);
         server.server.createContext("/files/", this::file);
     }
 
@@ -128,34 +128,6 @@ public class Links {
         } catch (Exception e) {
             return false;
         }
-    }
-
-    synchronized void upload(HttpExchange exchange) throws IOException {
-        String type = exchange.getRequestHeaders().getFirst("Content-Type");
-        byte[] body = exchange.getRequestBody().readAllBytes();
-        int received = 0;
-        if (type != null && type.contains("boundary=")) {
-            byte[] boundary = ("--" + type.substring(type.indexOf("boundary=") + 9)).getBytes(StandardCharsets.ISO_8859_1);
-            int at = Multipart.indexOf(body, boundary, 0);
-            while (at >= 0) {
-                int headersEnd = Multipart.indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), at);
-                int next = Multipart.indexOf(body, boundary, at + boundary.length);
-                if (headersEnd < 0 || next < 0) {
-                    break;
-                }
-                String headers = new String(body, at, headersEnd - at, StandardCharsets.UTF_8);
-                int name = headers.indexOf("filename=\"");
-                if (name >= 0) {
-                    String fileName = headers.substring(name + 10, headers.indexOf('"', name + 10));
-                    byte[] data = java.util.Arrays.copyOfRange(body, headersEnd + 4, next - 2);
-                    uploadedLogs.add(new Upload(fileName, data));
-                    received++;
-                }
-                at = next;
-            }
-        }
-        String answer = received > 0 ? "{\"code\":0,\"info\":\"\",\"data\":{}}" : "{\"code\":-1,\"info\":\"没有收到文件\"}";
-        send(exchange, "application/json; charset=utf-8", answer.getBytes(StandardCharsets.UTF_8));
     }
 
     synchronized void file(HttpExchange exchange) throws IOException {

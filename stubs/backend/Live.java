@@ -2,19 +2,23 @@ package backend;
 
 import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Stand-in for the backend's live-room side: the gift shop by category, each user's wallet
  * (the gold of the user's Mine account; each gift message the IM server copies here charges its
- * sender and counts for the ranks, and one costing more than the sender holds is refused), ranks of the gold given (daily, weekly, total; per live or per room owner), the online
+ * sender and counts for the ranks, and one costing more than the sender holds is refused), ranks
+ * of the gold given (daily, weekly, total; per live or per room owner), the online
  * audience, the link list and link requests, the calls reported ended, starting a live (for
  * verified hosts), the follow list and the user search, over in-memory state.
  */
@@ -42,19 +46,21 @@ public class Live {
 
     /** Lives started: stream id to its fields; users allowed to start one. */
     public final Map<String, Map<String, Object>> lives = new LinkedHashMap<>();
-    public final java.util.Set<String> verifiedHosts = new java.util.HashSet<>();
+    public final Set<String> verifiedHosts = new HashSet<>();
 
     /** Calls reported ended: who reported, channel and status. */
     public final List<Map<String, String>> endedCalls = new ArrayList<>();
 
+    /** The IM server copies each message to this server: a gift message charges its sender. */
+    final Observer<List<IMMessage>> charger = messages -> {
+        for (IMMessage message : messages) {
+            charge(message);
+        }
+    };
+
     Live(BackendServer server) {
         this.server = server;
-        // The IM server copies each message to this server: a gift message charges its sender.
-        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(messages -> {
-            for (IMMessage message : messages) {
-                charge(message);
-            }
-        }, true);
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(charger, true);
         server.on("/video/session/end.php", call -> {
             Map<String, String> ended = new LinkedHashMap<>(call.params);
             ended.put("reporter", call.userId());
@@ -162,9 +168,7 @@ public class Live {
 
     /** A user who can log in with password, holding gold; returns the user id. */
     public String addUser(String nickname, String password, int goldAmount) {
-        Users.User user = server.users.create(null);
-        user.nickname = nickname;
-        user.password = password;
+        Users.User user = server.users.add(null, password, nickname);
         server.mine.account(user.userId).gold = goldAmount;
         return user.userId;
     }

@@ -37,7 +37,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public RecyclerView recyclerView;
     public OnItemClickListener onItemClickListener;
     public OnItemChildClickListener onItemChildClickListener;
-    public RequestLoadMoreListener loadMoreListener;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
@@ -106,16 +105,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         this.onItemChildClickListener = listener;
     }
 
-    public OnItemChildClickListener getOnItemChildClickListener() {
-        return onItemChildClickListener;
-    }
-
-    /** Pages are asked for through the listener; null turns loading more off. */
+    /** Like setEnableLoadMore: accepted, changes nothing. */
     public void setOnLoadMoreListener(RequestLoadMoreListener listener, RecyclerView recyclerView) {
-        this.loadMoreListener = listener;
-        if (this.recyclerView == null) {
-            this.recyclerView = recyclerView;
-        }
     }
 
     /** The view viewId of the row at position, or null when that row is not on screen. */
