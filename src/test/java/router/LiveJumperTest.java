@@ -1,6 +1,8 @@
 package router;
 
+import static com.sydenix.leichat.StartApp.await;
 import static com.sydenix.leichat.StartApp.idleUntil;
+import static com.sydenix.leichat.StartApp.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -17,8 +19,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import AppContext.FaceVerifyApi;
 
-import app.model.LoginInfo;
-
 import backend.BackendServer;
 import backend.Users;
 
@@ -29,12 +29,9 @@ import com.sydenix.leichat.module.club.ClubInvitationDialog;
 import com.sydenix.leichat.module.mine.VipCenterActivity;
 import com.sydenix.leichat.ui.activity.ChargeActivity;
 import com.sydenix.leichat.ui.activity.ChatActivity;
-import com.sydenix.leichat.ui.activity.SupeiActivity;
 import com.sydenix.leichat.ui.activity.UserEditInfoActivity;
 import com.sydenix.leichat.ui.activity.VideoCallActivity;
 import com.sydenix.leichat.ui.activity.WebViewActivity;
-
-import io.reactivex.observers.TestObserver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -120,11 +117,9 @@ public class LiveJumperTest {
 
         // A match is made for the caller, with someone else.
         Users.User caller = server.users.add("13800000001", "secret", "Ann");
-        TestObserver<LoginInfo> login = FaceVerifyApi.login(caller.userId, "secret").test();
-        idleUntil(() -> login.valueCount() == 1);
+        await(FaceVerifyApi.login(caller.userId, "secret")).assertNoErrors();
         LiveJumper.jump(activity, "app://videocall?type=video");
-        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent call = shadowOf(activity).getNextStartedActivity();
+        Intent call = started(activity);
         assertOpens(VideoCallActivity.class, call);
         assertEquals("1", call.getStringExtra("supei"));
         assertFalse(call.getStringExtra("roomName").isEmpty());

@@ -1,5 +1,7 @@
 package app.net;
 
+import static com.sydenix.leichat.LiveSupport.register;
+import static com.sydenix.leichat.StartApp.await;
 import static com.sydenix.leichat.StartApp.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -77,18 +79,6 @@ public class NetworkRulesTest {
         return await(call.compose(ResponseTransformer.<T>getTransformer(type)));
     }
 
-    static <T> TestObserver<T> await(Single<T> single) {
-        TestObserver<T> observer = single.test();
-        idleUntil(() -> observer.valueCount() + observer.errorCount() > 0);
-        return observer;
-    }
-
-    LoginInfo register(String mobile, String password) {
-        run(api.requestVerifyCode(1, "86", mobile, null, null, null), SharedInstance.class).assertNoErrors();
-        String code = server.users.sentCodes.get(mobile);
-        return run(api.registerByMobile("86", mobile, code, null, password, null, null), LoginInfo.class).values().get(0);
-    }
-
     static int code(TestObserver<?> observer) {
         observer.assertError(ApiError.class);
         return ((ApiError) observer.errors().get(0)).code;
@@ -96,7 +86,7 @@ public class NetworkRulesTest {
 
     @Test
     public void loginReturnsTheUserAndAWrongPasswordFailsAsText() {
-        LoginInfo registered = register("13800000001", "secret");
+        LoginInfo registered = register(server, "13800000001", "secret");
 
         LoginInfo login = run(api.loginByPassword("86", "13800000001", null, "secret", null, null, null, null),
                 LoginInfo.class).values().get(0);
@@ -118,7 +108,7 @@ public class NetworkRulesTest {
 
     @Test
     public void code301LogsInAgainWithTheStoredLoginAndReplaysTheRequest() {
-        String userId = register("13800000002", "secret").userId;
+        String userId = register(server, "13800000002", "secret").userId;
         LoginInfo stored = await(FaceVerifyApi.login(userId, "secret")).values().get(0);
         assertEquals(userId, FaceVerifyApi.getLoginInfo().userId);
 
@@ -134,7 +124,7 @@ public class NetworkRulesTest {
 
     @Test
     public void codes202And207And303ReachTheHandlerAndEndInApiError() throws Exception {
-        String userId = register("13800000003", "secret").userId;
+        String userId = register(server, "13800000003", "secret").userId;
 
         assertEquals(202, code(run(api.requestVerifyCode(1, "86", "13800000003", null, null, null)
                 .flatMap(x -> api.registerByMobile("86", "13800000003",
@@ -165,7 +155,7 @@ public class NetworkRulesTest {
     @Test
     public void aTimedOutHostIsRetriedOnceOnTheSpareDomainAndARefusedOneFailsAsText() throws Exception {
         server.users.config.put("domain", Map.of("dm", server.url(), "tips", "服务器繁忙"));
-        String userId = register("13800000004", "secret").userId;
+        String userId = register(server, "13800000004", "secret").userId;
         await(FaceVerifyApi.login(userId, "secret")).assertNoErrors();
 
         try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {

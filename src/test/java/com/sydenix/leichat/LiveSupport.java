@@ -1,14 +1,27 @@
 package com.sydenix.leichat;
 
+import static com.sydenix.leichat.StartApp.await;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import AppContext.FaceVerifyApi;
 import ElteRex.UserDataStore;
-import app.model.UserProfile6;
+import app.api.UserApiService;
+import app.model.LoginInfo;
+import app.net.ResponseTransformer;
+import app.net.SharedInstance;
+import backend.BackendServer;
+
+import com.dalretec.modellib.net.ApiGenerator;
+import com.sydenix.leichat.module.login.TPLoginActivity;
 
 import org.robolectric.Robolectric;
 
-/** What the live-room tests share: a host activity and logging in through the app. */
+/** What the tests share: a host activity, registering and logging in through the app. */
 public class LiveSupport {
 
     /** An activity to host a dialog or view, as the live room would. */
@@ -16,14 +29,32 @@ public class LiveSupport {
         return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
-    /** Logs in through the app's own login call and stores the profile the app reads as the current user. */
+    /** Registers a mobile through the app's API with the code the server sent; returns the login. */
+    public static LoginInfo register(BackendServer server, String mobile, String password) {
+        UserApiService api = ApiGenerator.create(UserApiService.class);
+        await(api.requestVerifyCode(1, "86", mobile, null, null, null)
+                .compose(ResponseTransformer.<SharedInstance>getTransformer(SharedInstance.class))).assertNoErrors();
+        return await(api.registerByMobile("86", mobile, server.users.sentCodes.get(mobile), null, password, null, null)
+                .compose(ResponseTransformer.<LoginInfo>getTransformer(LoginInfo.class))).assertNoErrors().values().get(0);
+    }
+
+    /** Logs in through the app's own login call and stores the user's profile from the server, as the app does. */
     public static void logIn(String userId, String password) {
-        final boolean[] done = {false};
-        FaceVerifyApi.login(userId, password).subscribe(info -> done[0] = true, error -> done[0] = true);
-        StartApp.idleUntil(() -> done[0]);
-        UserProfile6 profile = new UserProfile6();
-        profile.userId = userId;
-        profile.nickname = "me";
-        UserDataStore.getInstance().flowerRecord = profile;
+        await(FaceVerifyApi.login(userId, password)).assertNoErrors();
+        UserDataStore.getInstance().saveFlowerRecord(await(FaceVerifyApi.getUserProfile(userId)).assertNoErrors().values().get(0), null);
+    }
+
+    /** The launcher's login screen with the agreement ticked. */
+    public static TPLoginActivity launchTicked() throws Exception {
+        TPLoginActivity login = (TPLoginActivity) StartApp.launch();
+        login.findViewById(R.id.tv_agreement_check).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return login;
+    }
+
+    public static void passwordLogin(TPLoginActivity login, String phone, String password) {
+        ((EditText) login.phonePwdView.findViewById(R.id.et_phone)).setText(phone);
+        ((EditText) login.phonePwdView.findViewById(R.id.et_password)).setText(password);
+        login.phonePwdView.findViewById(R.id.tv_login).performClick();
     }
 }

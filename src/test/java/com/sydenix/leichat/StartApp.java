@@ -17,9 +17,14 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import backend.BackendServer;
 
 import com.dalretec.modellib.net.ServerUrls;
+
+import io.reactivex.Single;
+import io.reactivex.observers.TestObserver;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -85,6 +90,26 @@ public class StartApp {
         }
     }
 
+    /** Subscribes and runs the main looper until the call answers or fails. */
+    public static <T> TestObserver<T> await(Single<T> single) {
+        TestObserver<T> observer = single.test();
+        idleUntil(() -> observer.valueCount() + observer.errorCount() > 0);
+        return observer;
+    }
+
+    /** Waits for the activity to start another one and returns its intent. */
+    public static Intent started(Activity from) {
+        idleUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    /** Lays the list out at 400 x 800, so that its rows exist. */
+    public static RecyclerView layOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 400, 800);
+        return list;
+    }
+
     /** The root views of every window on screen, bottom first: activities, then dialogs, by window type. */
     public static List<View> windows() throws ReflectiveOperationException {
         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
@@ -104,23 +129,26 @@ public class StartApp {
     public static List<String> textsOnScreen() throws ReflectiveOperationException {
         List<String> texts = new ArrayList<>();
         for (View root : windows()) {
-            collectTexts(root, texts);
+            texts.addAll(collectTexts(root));
         }
         return texts;
     }
 
-    static void collectTexts(View view, List<String> texts) {
+    /** The non-empty texts of the view and the views in it that are shown. */
+    public static List<String> collectTexts(View view) {
+        List<String> texts = new ArrayList<>();
         if (!view.isShown()) {
-            return;
+            return texts;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+                texts.addAll(collectTexts(((ViewGroup) view).getChildAt(i)));
             }
         }
+        return texts;
     }
 
     /** Draws each window where its gravity puts it, dimming behind dialogs that ask for it. */

@@ -1,12 +1,11 @@
 package com.netease.nim.rabbit.pop;
 
+import static com.sydenix.leichat.StartApp.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,7 +17,6 @@ import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.util.Base64;
-import java.util.concurrent.locks.LockSupport;
 
 import javax.imageio.ImageIO;
 
@@ -48,10 +46,7 @@ public class PopCallFaceViewTest {
     static String verify(PopCallFaceView pop, TextView function, String base64) {
         function.setText("");
         pop.faceCallVerify(base64);
-        for (long end = System.currentTimeMillis() + 30_000; function.getText().length() == 0 && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            LockSupport.parkNanos(1_000_000);
-        }
+        idleUntil(() -> function.getText().length() > 0);
         return function.getText().toString();
     }
 

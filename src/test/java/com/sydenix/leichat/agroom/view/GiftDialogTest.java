@@ -1,6 +1,7 @@
 package com.sydenix.leichat.agroom.view;
 
 import static com.sydenix.leichat.StartApp.idleUntil;
+import static com.sydenix.leichat.StartApp.layOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.sydenix.leichat.LiveSupport.host;
@@ -70,10 +71,7 @@ public class GiftDialogTest {
         dialog.showIn(activity);
         idleUntil(() -> dialog.balance != null && dialog.pagerAdapter.getCount() > 0);
         GiftPageItemView page = (GiftPageItemView) dialog.pagerAdapter.getViews().get(0);
-        RecyclerView grid = (RecyclerView) page.getChildAt(0);
-        grid.measure(0, 0);
-        grid.layout(0, 0, 400, 400);
-        grid.getChildAt(0).performClick();
+        layOut((RecyclerView) page.getChildAt(0)).getChildAt(0).performClick();
         return dialog;
     }
 

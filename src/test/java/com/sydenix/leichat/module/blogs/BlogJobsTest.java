@@ -1,5 +1,8 @@
 package com.sydenix.leichat.module.blogs;
 
+import static com.sydenix.leichat.LiveSupport.logIn;
+import static com.sydenix.leichat.LiveSupport.register;
+import static com.sydenix.leichat.StartApp.collectTexts;
 import static com.sydenix.leichat.StartApp.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,20 +12,13 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import AppContext.FaceVerifyApi;
 import ElteRex.RealmManager;
 import ElteRex.UserDataStore;
 
-import app.api.UserApiService;
-import app.model.LoginInfo;
-import app.model.UserProfile6;
-import app.net.ResponseTransformer;
-import app.net.SharedInstance;
 import app.picker.ClickUtil;
 import app.picker.JsonParser;
 
@@ -30,16 +26,12 @@ import backend.BackendServer;
 import backend.Blogs;
 
 import com.baseutils.baselibs.utils.PropertiesUtil;
-import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.ServerUrls;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.netease.nim.uikit.rabbit.custommsg.msg.ToolTipsMsg;
 import com.sydenix.leichat.R;
 import com.sydenix.leichat.module.dynamic.PostImgDynamicActivity;
 import com.sydenix.leichat.module.home.FriendDetailsActivity;
-
-import io.reactivex.Single;
-import io.reactivex.observers.TestObserver;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -56,7 +48,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 15-17: a user's blog list, the blog red dot, posting a blog; all against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,12 +67,9 @@ public class BlogJobsTest {
         UserDataStore.getInstance().clearAll();
         server = new BackendServer().start();
         ServerUrls.hostName = server.url();
-        other = register("13800000011").userId;
-        me = register("13800000012").userId;
-        await(FaceVerifyApi.login(me, "secret"));
-        UserProfile6 profile = new UserProfile6();
-        profile.userId = me;
-        UserDataStore.getInstance().saveFlowerRecord(profile, null);
+        other = register(server, "13800000011", "secret").userId;
+        me = register(server, "13800000012", "secret").userId;
+        logIn(me, "secret");
     }
 
     @After
@@ -93,20 +81,6 @@ public class BlogJobsTest {
         ServerUrls.hostName = ServerUrls.HOST_NAME;
     }
 
-    LoginInfo register(String mobile) {
-        UserApiService api = ApiGenerator.create(UserApiService.class);
-        await(api.requestVerifyCode(1, "86", mobile, null, null, null).compose(ResponseTransformer.<SharedInstance>getTransformer(SharedInstance.class)));
-        String code = server.users.sentCodes.get(mobile);
-        return await(api.registerByMobile("86", mobile, code, null, "secret", null, null)
-                .compose(ResponseTransformer.<LoginInfo>getTransformer(LoginInfo.class))).values().get(0);
-    }
-
-    static <T> TestObserver<T> await(Single<T> single) {
-        TestObserver<T> observer = single.test();
-        idleUntil(() -> observer.valueCount() + observer.errorCount() > 0);
-        return observer;
-    }
-
     Blogs.Blog blog(String userId, String text) {
         Blogs.Blog blog = new Blogs.Blog();
         blog.blogId = String.valueOf(100 + server.blogs.blogs.size());
@@ -115,21 +89,6 @@ public class BlogJobsTest {
         blog.time = System.currentTimeMillis();
         server.blogs.blogs.add(blog);
         return blog;
-    }
-
-    static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return texts;
-        }
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 
     static RecyclerView list(FriendDetailsActivity activity) {
@@ -157,7 +116,7 @@ public class BlogJobsTest {
         blog(other, "第二条动态");
         blog(me, "别人的页面上没有我");
         FriendDetailsActivity page = openPage(other).get();
-        List<String> shown = texts(list(page));
+        List<String> shown = collectTexts(list(page));
         assertTrue(shown.toString(), shown.contains("第一条动态") && shown.contains("第二条动态"));
         assertTrue(shown.toString(), !shown.contains("别人的页面上没有我"));
 
@@ -168,7 +127,7 @@ public class BlogJobsTest {
         assertEquals("1", ((TextView) row(page, 1, R.id.tv_praise)).getText().toString());
 
         FriendDetailsActivity mine = openPage(null).get();
-        assertTrue(texts(list(mine)).contains("别人的页面上没有我"));
+        assertTrue(collectTexts(list(mine)).contains("别人的页面上没有我"));
         // a second later, past the list's fast-click guard
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         row(mine, 0, R.id.tv_delete).performClick();
@@ -213,7 +172,7 @@ public class BlogJobsTest {
     public void postWithTextAndTwoImagesUploadsBothThenShowsInTheList() throws Exception {
         ActivityController<FriendDetailsActivity> page = Robolectric.buildActivity(FriendDetailsActivity.class).setup();
         opened.add(page);
-        idleUntil(() -> texts(list(page.get())).contains("你还没有可查看的内容哦~"));
+        idleUntil(() -> collectTexts(list(page.get())).contains("你还没有可查看的内容哦~"));
         page.pause();
         ArrayList<LocalMedia> picked = new ArrayList<>();
         for (String name : new String[]{"a.jpg", "b.jpg"}) {
@@ -238,7 +197,7 @@ public class BlogJobsTest {
         assertTrue(server.blogs.uploads.keySet().containsAll(blog.pictures));
 
         page.resume();
-        idleUntil(() -> list(page.get()).getChildCount() > 0 && texts(list(page.get())).contains("今天去爬山了"));
-        assertTrue(texts(list(page.get())).contains("今天去爬山了"));
+        idleUntil(() -> list(page.get()).getChildCount() > 0 && collectTexts(list(page.get())).contains("今天去爬山了"));
+        assertTrue(collectTexts(list(page.get())).contains("今天去爬山了"));
     }
 }

@@ -1,6 +1,9 @@
 package com.sydenix.leichat.module.login;
 
+import static com.sydenix.leichat.LiveSupport.launchTicked;
+import static com.sydenix.leichat.LiveSupport.passwordLogin;
 import static com.sydenix.leichat.StartApp.idleUntil;
+import static com.sydenix.leichat.StartApp.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -112,12 +115,6 @@ public class LoginJobsTest {
         ServerUrls.hostName = ServerUrls.HOST_NAME;
     }
 
-    /** Waits for the activity to start another one and returns its intent. */
-    static Intent started(Activity from) {
-        idleUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return shadowOf(from).getNextStartedActivity();
-    }
-
     /** The same for a start from the application context. */
     Intent startedByApp() {
         idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
@@ -126,19 +123,6 @@ public class LoginJobsTest {
 
     static String className(Intent intent) {
         return intent.getComponent().getClassName();
-    }
-
-    TPLoginActivity launchTicked() throws Exception {
-        TPLoginActivity login = (TPLoginActivity) StartApp.launch();
-        login.findViewById(R.id.tv_agreement_check).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return login;
-    }
-
-    void passwordLogin(TPLoginActivity login, String phone, String password) {
-        ((EditText) login.phonePwdView.findViewById(R.id.et_phone)).setText(phone);
-        ((EditText) login.phonePwdView.findViewById(R.id.et_password)).setText(password);
-        login.phonePwdView.findViewById(R.id.tv_login).performClick();
     }
 
     @Test
@@ -298,6 +282,7 @@ public class LoginJobsTest {
         UserApi.getUserSettings(false).subscribe(new ApiSubscriber<>());
         Intent relaunch = started(home);
         assertEquals(TPLoginActivity.class.getName(), className(relaunch));
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, relaunch.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
         TPLoginActivity kicked = Robolectric.buildActivity(TPLoginActivity.class, relaunch).setup().get();
         kicked.tvAgreementCheck.performClick();

@@ -1,6 +1,9 @@
 package com.sydenix.leichat.module.mine;
 
+import static com.sydenix.leichat.LiveSupport.logIn;
+import static com.sydenix.leichat.LiveSupport.register;
 import static com.sydenix.leichat.StartApp.idleUntil;
+import static com.sydenix.leichat.StartApp.layOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,21 +17,13 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import AppContext.FaceVerifyApi;
-import ElteRex.UserDataStore;
 
-import app.api.UserApiService;
-import app.model.LoginInfo;
-import app.model.UserProfile6;
-import app.net.ResponseTransformer;
-import app.net.SharedInstance;
 import app.picker.ToastUtils2;
 
 import backend.BackendServer;
 import backend.Users;
 
 import com.baseutils.baselibs.utils.PropertiesUtil;
-
-import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.ServerUrls;
 import com.sydenix.leichat.IntentHelper;
 import com.sydenix.leichat.R;
@@ -39,8 +34,6 @@ import com.sydenix.leichat.ui.activity.MainActivity;
 import com.sydenix.leichat.ui.activity.UserEditInfoActivity;
 import com.sydenix.leichat.ui.activity.UserProfileActivity;
 import com.sydenix.leichat.ui.activity.WebViewActivity;
-
-import io.reactivex.Single;
 
 import java.util.Map;
 import java.util.function.Consumer;
@@ -70,11 +63,7 @@ public class MineTabTest {
 
     /** A user of the given gender logs in and reaches the main screen. */
     void openMineTab(int gender) throws Exception {
-        UserApiService api = ApiGenerator.create(UserApiService.class);
-        await(api.requestVerifyCode(1, "86", "13900000001", null, null, null)
-                .compose(ResponseTransformer.<SharedInstance>getTransformer(SharedInstance.class)));
-        userId = await(api.registerByMobile("86", "13900000001", server.users.sentCodes.get("13900000001"), null, "secret", null, null)
-                .compose(ResponseTransformer.<LoginInfo>getTransformer(LoginInfo.class))).userId;
+        userId = register(server, "13900000001", "secret").userId;
         server.users.byId.get(userId).nickname = "小雷";
         server.users.byId.get(userId).gender = gender;
         server.mine.account(userId).follows = 1234;
@@ -87,10 +76,7 @@ public class MineTabTest {
         given.accept(server.users.byId.get(userId));
 
         // What the login does: the login and the user's profile are stored.
-        await(FaceVerifyApi.login(userId, "secret"));
-        UserProfile6 profile = await(api.getUserInfo(userId, null)
-                .compose(ResponseTransformer.<UserProfile6>getTransformer(UserProfile6.class)));
-        UserDataStore.getInstance().saveFlowerRecord(profile, null);
+        logIn(userId, "secret");
 
         // From the app's start, the login goes on to the main screen.
         Activity login = StartApp.launch();
@@ -109,13 +95,6 @@ public class MineTabTest {
         PropertiesUtil.instance = null;
         server.stop();
         ServerUrls.hostName = ServerUrls.HOST_NAME;
-    }
-
-    static <T> T await(Single<T> single) {
-        io.reactivex.observers.TestObserver<T> observer = single.test();
-        idleUntil(() -> observer.valueCount() + observer.errorCount() > 0);
-        observer.assertNoErrors();
-        return observer.values().get(0);
     }
 
     @Test
@@ -164,9 +143,7 @@ public class MineTabTest {
         TextView content = MineFragment.getPopupWindow(mine).popupWindow.getContentView().findViewById(R.id.content_tv);
         assertEquals(mine.getString(R.string.face_self_content), content.getText().toString());
 
-        mine.function_rv.measure(0, 0);
-        mine.function_rv.layout(0, 0, 1000, 1000);
-        mine.function_rv.getChildAt(1).performClick();
+        layOut(mine.function_rv).getChildAt(1).performClick();
         assertWebPage("https://app.example/help/feedback.php", shadowOf(mine.requireActivity()).getNextStartedActivity());
     }
 
@@ -188,9 +165,7 @@ public class MineTabTest {
         };
         openMineTab(1);
         assertEquals("爱生活，爱音乐", mine.signtext.getText().toString());
-        mine.mine_info_recyclerview.measure(0, 0);
-        mine.mine_info_recyclerview.layout(0, 0, 1000, 100);
-        assertEquals("身高 170cm", ((TextView) mine.mine_info_recyclerview.getChildAt(0).findViewById(R.id.tv_info)).getText().toString());
+        assertEquals("身高 170cm", ((TextView) layOut(mine.mine_info_recyclerview).getChildAt(0).findViewById(R.id.tv_info)).getText().toString());
         assertEquals(2, mine.ll_label.getChildCount());
 
         ToastUtils2.lastMessage = null;

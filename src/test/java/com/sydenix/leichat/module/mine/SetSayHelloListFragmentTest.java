@@ -1,6 +1,11 @@
 package com.sydenix.leichat.module.mine;
 
+import static com.sydenix.leichat.LiveSupport.launchTicked;
+import static com.sydenix.leichat.LiveSupport.passwordLogin;
+import static com.sydenix.leichat.LiveSupport.register;
 import static com.sydenix.leichat.StartApp.idleUntil;
+import static com.sydenix.leichat.StartApp.layOut;
+import static com.sydenix.leichat.StartApp.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +15,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 import android.widget.EditText;
 
@@ -19,10 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import AppContext.FaceVerifyApi;
 import ElteRex.UserDataStore;
-import app.api.UserApiService;
-import app.model.LoginInfo;
-import app.net.ResponseTransformer;
-import app.net.SharedInstance;
 import app.picker.ClickUtil;
 import app.picker.PermissionHelper;
 import backend.BackendServer;
@@ -30,19 +30,13 @@ import backend.Greetings;
 import backend.Users;
 
 import com.baseutils.baselibs.utils.PropertiesUtil;
-
-import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.ServerUrls;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.sydenix.leichat.R;
-import com.sydenix.leichat.StartApp;
 import com.sydenix.leichat.module.face.RealVerifyAct;
 import com.sydenix.leichat.module.login.TPLoginActivity;
 import com.sydenix.leichat.ui.activity.MainActivity;
-
-import io.reactivex.Single;
-import io.reactivex.observers.TestObserver;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -80,21 +74,6 @@ public class SetSayHelloListFragmentTest {
         ServerUrls.hostName = ServerUrls.HOST_NAME;
     }
 
-    static <T> T await(Single<T> single) {
-        TestObserver<T> observer = single.test();
-        idleUntil(() -> observer.valueCount() + observer.errorCount() > 0);
-        return observer.values().get(0);
-    }
-
-    /** Registers and logs in a user through the app's API; returns its id. */
-    String login() {
-        UserApiService api = ApiGenerator.create(UserApiService.class);
-        await(api.requestVerifyCode(1, "86", "13900000001", null, null, null)
-                .compose(ResponseTransformer.<SharedInstance>getTransformer(SharedInstance.class)));
-        return await(api.registerByMobile("86", "13900000001", server.users.sentCodes.get("13900000001"), null, "secret", null, null)
-                .compose(ResponseTransformer.<LoginInfo>getTransformer(LoginInfo.class))).userId;
-    }
-
     static SetSayHelloListFragment show(FragmentActivity activity, String type) {
         SetSayHelloListFragment fragment = new SetSayHelloListFragment();
         Bundle args = new Bundle();
@@ -106,10 +85,7 @@ public class SetSayHelloListFragmentTest {
     }
 
     static List<String> rowTexts(SetSayHelloListFragment fragment) {
-        RecyclerView list = fragment.rv_list;
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        RecyclerView list = layOut(fragment.rv_list);
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             texts.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_content)).getText().toString());
@@ -134,7 +110,7 @@ public class SetSayHelloListFragmentTest {
 
     @Test
     public void textGreetingsLoadAndOneIsAddedAndOneDeleted() throws Exception {
-        String userId = login();
+        String userId = register(server, "13900000001", "secret").userId;
         server.greetings.add(userId, text("你好，很高兴认识你"));
         server.greetings.add(userId, text("在吗？一起聊聊天"));
         List<Greetings.Greeting> stored = server.greetings.of(userId);
@@ -185,13 +161,9 @@ public class SetSayHelloListFragmentTest {
 
         // From the app's start: the login stores the user's profile, which the page reads.
         PropertiesUtil.instance = null;
-        TPLoginActivity login = (TPLoginActivity) StartApp.launch();
-        login.tvAgreementCheck.performClick();
-        ((EditText) login.phonePwdView.findViewById(R.id.et_phone)).setText("13800000001");
-        ((EditText) login.phonePwdView.findViewById(R.id.et_password)).setText("secret");
-        login.phonePwdView.findViewById(R.id.tv_login).performClick();
-        idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
-        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        TPLoginActivity login = launchTicked();
+        passwordLogin(login, "13800000001", "secret");
+        assertEquals(MainActivity.class.getName(), started(login).getComponent().getClassName());
 
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         SetSayHelloListFragment fragment = show(activity, "img");

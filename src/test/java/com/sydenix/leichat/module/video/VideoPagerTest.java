@@ -1,5 +1,7 @@
 package com.sydenix.leichat.module.video;
 
+import static com.sydenix.leichat.LiveSupport.register;
+import static com.sydenix.leichat.StartApp.await;
 import static com.sydenix.leichat.StartApp.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,9 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.api.UserApiService;
-import app.model.LoginInfo;
 import app.net.ResponseTransformer;
-import app.net.SharedInstance;
 import app.picker.ToastUtils2;
 import backend.BackendServer;
 import backend.Videos;
@@ -33,9 +33,6 @@ import com.sydenix.leichat.nim.NimManager;
 import com.sydenix.leichat.ui.activity.ChatActivity;
 import com.sydenix.leichat.ui.activity.UserProfileActivity;
 import com.sydenix.leichat.ui.activity.VideoCallActivity;
-
-import io.reactivex.Single;
-import io.reactivex.observers.TestObserver;
 
 import java.util.List;
 import java.util.Map;
@@ -61,23 +58,13 @@ public class VideoPagerTest {
         for (int i = 1; i <= 12; i++) {
             server.videos.add("user" + i, server.url() + "/videos/" + i + ".mp4", "hot");
         }
-        await(api.requestVerifyCode(1, "86", "13900000001", null, null, null)
-                .compose(ResponseTransformer.<SharedInstance>getTransformer(SharedInstance.class)));
-        String code = server.users.sentCodes.get("13900000001");
-        await(api.registerByMobile("86", "13900000001", code, null, "secret", null, null)
-                .compose(ResponseTransformer.<LoginInfo>getTransformer(LoginInfo.class)));
+        register(server, "13900000001", "secret");
     }
 
     @After
     public void tearDown() {
         server.stop();
         ServerUrls.hostName = ServerUrls.HOST_NAME;
-    }
-
-    static <T> TestObserver<T> await(Single<T> single) {
-        TestObserver<T> observer = single.test();
-        idleUntil(() -> observer.valueCount() + observer.errorCount() > 0);
-        return observer;
     }
 
     static VideoPagerFragment host(FragmentActivity activity) {

@@ -1,11 +1,10 @@
 package com.sydenix.leichat.module.live.dialog;
 
 import static com.sydenix.leichat.StartApp.idleUntil;
+import static com.sydenix.leichat.StartApp.layOut;
 import static com.sydenix.leichat.LiveSupport.host;
 import static com.sydenix.leichat.LiveSupport.logIn;
 import static org.junit.Assert.assertEquals;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 
@@ -52,12 +51,9 @@ public class LiveControllerListDialogTest {
         idleUntil(() -> activity.getSupportFragmentManager().getFragments().size() == 1
                 && ((LiveControllerListDialog) activity.getSupportFragmentManager().getFragments().get(0)).adapter.getItemCount() == 2);
         LiveControllerListDialog dialog = (LiveControllerListDialog) activity.getSupportFragmentManager().getFragments().get(0);
-        RecyclerView list = dialog.rv_list;
-        list.measure(0, 0);
-        list.layout(0, 0, 400, 800);
         assertEquals("first", dialog.adapter.getData().get(0).nickname);
 
-        list.getChildAt(0).findViewById(R.id.btn_del).performClick();
+        layOut(dialog.rv_list).getChildAt(0).findViewById(R.id.btn_del).performClick();
         idleUntil(() -> dialog.adapter.getItemCount() == 1);
 
         assertEquals(Collections.singleton(second), server.moderation.controllers.get(owner));

@@ -1,6 +1,7 @@
 package com.sydenix.leichat.module.live.dialog;
 
 import static com.sydenix.leichat.StartApp.idleUntil;
+import static com.sydenix.leichat.StartApp.layOut;
 import static com.sydenix.leichat.LiveSupport.host;
 import static com.sydenix.leichat.LiveSupport.logIn;
 import static org.junit.Assert.assertEquals;
@@ -71,12 +72,6 @@ public class LiveRankDialogTest {
         return names;
     }
 
-    static RecyclerView laidOut(LiveRankView page) {
-        page.list.measure(0, 0);
-        page.list.layout(0, 0, 400, 800);
-        return page.list;
-    }
-
     @Test
     public void ranksListTheGiversPerPeriodAndOpenAUser() {
         String ann = server.live.addUser("Ann", "pw", 0);
@@ -98,7 +93,7 @@ public class LiveRankDialogTest {
         assertEquals(List.of("Bob", "Ann"), names(total));
         assertEquals("70", total.adapter.getData().get(0).giftGold);
 
-        laidOut(daily).getChildAt(1).performClick();
+        layOut(daily.list).getChildAt(1).performClick();
         idleUntil(() -> activity.getSupportFragmentManager().getFragments().size() == 2
                 && ((TextView) activity.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.tv_nick)).length() > 0);
         Fragment card = activity.getSupportFragmentManager().getFragments().get(1);
@@ -121,7 +116,7 @@ public class LiveRankDialogTest {
         assertEquals(1, dialog.vp_list.getCurrentItem());
         LiveRankView link = (LiveRankView) dialog.tabViews.get(1);
         idleUntil(() -> link.adapter.getItemCount() == 2);
-        RecyclerView list = laidOut(link);
+        RecyclerView list = layOut(link.list);
 
         // Only a user already linked (isconnection 2) is acted on.
         list.getChildAt(0).findViewById(R.id.btn_del).performClick();
