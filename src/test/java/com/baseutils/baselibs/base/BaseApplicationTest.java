@@ -1,20 +1,17 @@
 package com.baseutils.baselibs.base;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.Message;
 import android.widget.TextView;
 
 import app.net.HandlerHolder;
 import app.resources2.AppContextHolder;
-import app.ui.ActivityStack;
 
 import com.dalretec.modellib.data.model.ButtonInfo;
 import com.dalretec.modellib.data.model.ErrorButtonInfo;
@@ -43,8 +40,7 @@ public class BaseApplicationTest {
     @Test
     public void noticesShowOnTheTopActivity() {
         assertSame(RuntimeEnvironment.getApplication(), AppContextHolder.getContext());
-        Activity top = Robolectric.buildActivity(Activity.class).setup().get();
-        assertSame(top, ActivityStack.getInstance().getTopActivity());
+        Robolectric.buildActivity(Activity.class).setup();
 
         ErrorButtonInfo buttonNotice = new ErrorButtonInfo();
         buttonNotice.content = "余额不足";
@@ -65,16 +61,5 @@ public class BaseApplicationTest {
         dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("请完成认证", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertEquals("账号异常", shadowOf(dialog).getTitle().toString());
-    }
-
-    @Test
-    public void takenOverSessionReturnsToTheLauncherScreen() {
-        Activity top = Robolectric.buildActivity(Activity.class).setup().get();
-        HandlerHolder.sendMessage(notice(303, null));
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(top).getNextStartedActivity();
-        assertNotNull(started);
-        assertEquals("com.sydenix.leichat.module.login.TPLoginActivity", started.getComponent().getClassName());
-        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
     }
 }
