@@ -45,8 +45,6 @@ public class FastVideoManagerTest {
         assertTrue(manager.isChannelTracked("c1"));
         assertSame(first, manager.takeInviteMsg());
         assertFalse(manager.videoWindow.isShowing());
-        manager.videoWindow.show();
-        manager.videoWindow.dismiss();
 
         manager.videoWindow = null;
         ShadowSettings.setCanDrawOverlays(false);
