@@ -33,8 +33,6 @@ public class Blogs {
     final BackendServer server;
     /** Every blog, newest last. */
     public final List<Blog> blogs = new ArrayList<>();
-    /** Uploaded files by the URL they were given. */
-    public final Map<String, Multipart.FilePart> uploads = new LinkedHashMap<>();
     /** Whom each user has blocked. */
     public final Map<String, Set<String>> blacklists = new HashMap<>();
     /** Reports as received: userid, type, content, from. */
@@ -56,9 +54,8 @@ public class Blogs {
             if (file == null || file.bytes.length == 0) {
                 throw new BackendServer.Failure(1, "上传失败");
             }
-            String url = server.url() + "/uploads/" + UUID.randomUUID() + "_" + file.fileName;
-            uploads.put(url, file);
-            return Map.of("url", url);
+            String name = "uploads/" + UUID.randomUUID() + "_" + file.fileName;
+            return Map.of("url", server.links.put(name, file.bytes));
         });
         server.on("/nearby/blogs/add.php", call -> {
             Blog blog = new Blog();
@@ -68,13 +65,13 @@ public class Blogs {
             blog.labelId = call.param("custom_id");
             if (call.param("pictures") != null) {
                 for (String url : call.param("pictures").split(",")) {
-                    if (!uploads.containsKey(url)) {
+                    if (!server.links.holds(url)) {
                         throw new BackendServer.Failure(1, "图片未上传");
                     }
                     blog.pictures.add(url);
                 }
             }
-            if (blog.videoUrl != null && !uploads.containsKey(blog.videoUrl)) {
+            if (blog.videoUrl != null && !server.links.holds(blog.videoUrl)) {
                 throw new BackendServer.Failure(1, "视频未上传");
             }
             if (blog.description == null && blog.pictures.isEmpty() && blog.videoUrl == null) {

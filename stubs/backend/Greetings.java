@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * Stand-in for the backend's greetings (/user/accost/autosayhello_*, update_img): each user's own
@@ -23,8 +24,6 @@ public class Greetings {
     final BackendServer server;
     /** Each user's greetings by user id, newest first. */
     public final Map<String, List<Greeting>> byUser = new LinkedHashMap<>();
-    /** The uploaded images by their url. */
-    public final Map<String, byte[]> uploads = new LinkedHashMap<>();
     int nextId = 1;
 
     Greetings(BackendServer server) {
@@ -65,10 +64,8 @@ public class Greetings {
             if (file == null || file.bytes.length == 0) {
                 throw new BackendServer.Failure(1, "请选择图片");
             }
-            String url = server.url() + "/uploads/accost/" + (uploads.size() + 1) + ".jpg";
-            uploads.put(url, file.bytes);
             Map<String, Object> data = new LinkedHashMap<>();
-            data.put("url", url);
+            data.put("url", server.links.put("uploads/accost/" + UUID.randomUUID() + ".jpg", file.bytes));
             return data;
         });
     }

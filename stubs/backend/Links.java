@@ -17,7 +17,8 @@ import javax.imageio.ImageIO;
 /**
  * Stand-in for the backend's link and service endpoints: club invitations, the guard condition,
  * log upload (multipart), the face check, the gift shop (Live's gifts), video rooms (the caller's,
- * with the user named or else another user matched), and plain files under /files/ (gift animations).
+ * with the user named or else another user matched), and plain files under /files/ (gift animations
+ * and uploads).
  */
 public class Links {
 
@@ -93,6 +94,17 @@ public class Links {
             return room;
         });
         server.server.createContext("/files/", this::file);
+    }
+
+    /** Keeps the data as a file under /files/ and returns its URL. */
+    public synchronized String put(String name, byte[] data) {
+        files.put("/files/" + name, data);
+        return server.url() + "/files/" + name;
+    }
+
+    /** Whether the URL is that of a file kept here. */
+    public synchronized boolean holds(String url) {
+        return url.startsWith(server.url()) && files.containsKey(url.substring(server.url().length()));
     }
 
     /** Adds a club invitation and returns its id. */

@@ -194,7 +194,7 @@ public class BlogJobsTest {
         Blogs.Blog blog = server.blogs.blogs.get(0);
         assertEquals("今天去爬山了", blog.description);
         assertEquals(2, blog.pictures.size());
-        assertTrue(server.blogs.uploads.keySet().containsAll(blog.pictures));
+        assertTrue(blog.pictures.stream().allMatch(server.links::holds));
 
         page.resume();
         idleUntil(() -> list(page.get()).getChildCount() > 0 && collectTexts(list(page.get())).contains("今天去爬山了"));

@@ -6,9 +6,9 @@ import static com.sydenix.leichat.LiveSupport.register;
 import static com.sydenix.leichat.StartApp.idleUntil;
 import static com.sydenix.leichat.StartApp.layOut;
 import static com.sydenix.leichat.StartApp.started;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -39,6 +39,7 @@ import com.sydenix.leichat.module.login.TPLoginActivity;
 import com.sydenix.leichat.ui.activity.MainActivity;
 
 import java.io.File;
+import java.net.URI;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -156,7 +157,7 @@ public class SetSayHelloListFragmentTest {
         user.realVerified = 1;
         Greetings.Greeting old = new Greetings.Greeting();
         old.mediatype = "img";
-        old.url = server.url() + "/uploads/accost/old.jpg";
+        old.url = server.url() + "/files/uploads/accost/old.jpg";
         server.greetings.add(user.userId, old);
 
         // From the app's start: the login stores the user's profile, which the page reads.
@@ -183,7 +184,7 @@ public class SetSayHelloListFragmentTest {
         Greetings.Greeting added = server.greetings.of(user.userId).get(0);
         assertEquals("img", added.mediatype);
         assertEquals(3, added.filesize);
-        assertTrue(server.greetings.uploads.containsKey(added.url));
+        assertArrayEquals(new byte[]{1, 2, 3}, server.links.files.get(URI.create(added.url).getPath()));
         assertEquals(added.url, fragment.adapter.getData().get(0).url);
         assertEquals(old.url, fragment.adapter.getData().get(1).url);
     }
