@@ -1,30 +1,43 @@
 package ElteRex;
 
+import static com.sydenix.leichat.StartApp.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 import app.model.HomeConfig;
 import app.model.LevelBadge;
 import app.model.LoginInfo;
 import app.model.UserInfo4;
 import app.model.UserProfile6;
+import app.picker.ImageLoader;
+import backend.BackendServer;
 import com.google.gson.Gson;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmSchema;
+import java.io.ByteArrayOutputStream;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserDataStoreTest {
   private static final String LOGIN =
       "{\"userid\":\"42\",\"token\":\"tk\",\"sysinit\":{\"prize_url\":\"old\",\"config\":{\"mode\":0}}}";
   private static final String CONFIG =
-      "{\"prize_url\":\"https://prize.example\",\"config\":{\"mode\":1,\"stream\":{\"shotinterval\":30}}}";
+      "{\"prize_url\":\"https://prize.example\",\"config\":{\"mode\":1,\"stream\":{\"shotinterval\":30}},"
+          + "\"icons\":{\"wealth_3\":{\"url\":\"%s\"},\"charm_5\":{\"url\":\"%s\"},\"gone\":{\"url\":\"%s\"}}}";
   private static final String USER =
       "{\"userid\":\"%s\",\"nickname\":\"Ann\",\"charm\":{\"level\":3},\"tuhao\":{\"level\":5}}";
 
@@ -43,10 +56,45 @@ public class UserDataStoreTest {
   }
 
   @Test
-  public void savesReadsAndDeletesConfigLoginAndUser() {
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void savesReadsAndDeletesConfigLoginAndUser() throws Exception {
+    BackendServer server = new BackendServer().start();
+    Bitmap red = Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888);
+    red.eraseColor(Color.RED);
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    red.compress(Bitmap.CompressFormat.PNG, 100, png);
+    String wealth = server.links.put("wealth.png", png.toByteArray());
+    String charm = server.links.put("charm.png", png.toByteArray());
+    String gone = server.url() + "/files/gone.png";
     UserDataStore store = UserDataStore.getInstance();
     store.setSettings(gson.fromJson(LOGIN, LoginInfo.class));
-    store.saveUserInfo(gson.fromJson(CONFIG, HomeConfig.class));
+    store.saveUserInfo(gson.fromJson(String.format(CONFIG, wealth, charm, gone), HomeConfig.class));
+
+    // the icons are fetched ahead; once both pool threads are free together, every fetch has ended
+    idleUntil(() -> ImageLoader.cacheFile(wealth).exists() && ImageLoader.cacheFile(charm).exists());
+    CountDownLatch bothFree = new CountDownLatch(2);
+    for (int i = 0; i < 2; i++) {
+      ImageLoader.executor.execute(() -> {
+        bothFree.countDown();
+        try {
+          bothFree.await();
+        } catch (InterruptedException e) {
+          Thread.currentThread().interrupt();
+        }
+      });
+    }
+    assertTrue(bothFree.await(60, TimeUnit.SECONDS));
+    assertFalse(ImageLoader.cacheFile(gone).exists());
+    assertEquals(2, ImageLoader.cacheFile(gone).getParentFile().list().length);
+    // a badge no longer served still shows from the cache
+    server.links.files.remove("/files/wealth.png");
+    ImageView badge = new ImageView(RuntimeEnvironment.getApplication());
+    ImageLoader.loadImage(wealth, badge);
+    idleUntil(() -> badge.getDrawable() != null);
+    Bitmap shown = ((BitmapDrawable) badge.getDrawable()).getBitmap();
+    assertEquals(7, shown.getWidth());
+    assertEquals(Color.RED, shown.getPixel(3, 2));
+    server.stop();
     store.saveFlowerRecord(gson.fromJson(String.format(USER, "7"), UserProfile6.class), null);
     store.saveFlowerRecord(gson.fromJson(String.format(USER, "8"), UserProfile6.class), null);
 

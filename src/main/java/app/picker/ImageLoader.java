@@ -7,6 +7,10 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
+import app.resources2.AppContextHolder;
+
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -17,7 +21,7 @@ import okhttp3.Response;
 
 /**
  * Puts a resource or a downloaded image into an ImageView. A download lands only if the view
- * still asks for the same url.
+ * still asks for the same url. An image fetched ahead by downloadToCache is read from its file.
  */
 public class ImageLoader {
 
@@ -58,6 +62,10 @@ public class ImageLoader {
     }
 
     public static Bitmap download(String url) {
+        File cached = cacheFile(url);
+        if (cached.exists()) {
+            return BitmapFactory.decodeFile(cached.getPath());
+        }
         try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful() || response.body() == null) {
                 return null;
@@ -67,6 +75,28 @@ public class ImageLoader {
             }
         } catch (Exception e) {
             return null;
+        }
+    }
+
+    /** The file that keeps url's image once downloadToCache has fetched it. */
+    public static File cacheFile(String url) {
+        return new File(new File(AppContextHolder.getContext().getCacheDir(), "images"), DeviceUtils2.md5(url));
+    }
+
+    /** Downloads url into its cache file; a failed download leaves no file behind. */
+    public static void downloadToCache(String url) {
+        File file = cacheFile(url);
+        File part = new File(file.getPath() + ".part");
+        try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
+            if (response.isSuccessful() && response.body() != null) {
+                file.getParentFile().mkdirs();
+                try (FileOutputStream out = new FileOutputStream(part)) {
+                    out.write(response.body().bytes());
+                }
+                part.renameTo(file);
+            }
+        } catch (Exception e) {
+            part.delete();
         }
     }
 }

@@ -3,7 +3,7 @@ package app.welvovio;
 import android.content.Context;
 
 /**
- * Keeps the gift resources of the screen in front; the gift download comes with the gift issue.
+ * The one gift manager of the app, which the login screen refreshes as it comes and goes.
  */
 public class GiftManager {
 
@@ -16,7 +16,7 @@ public class GiftManager {
         return instance;
     }
 
-    /** Does nothing yet; the login screen calls it on resume, pause and destroy. */
+    /** The login screen's call on resume, pause and destroy; it holds no state to refresh. */
     public void refresh(Context context) {
     }
 }

@@ -1,6 +1,9 @@
 package app.welvovio;
 
+import android.text.TextUtils;
+
 import app.model.IconEntry;
+import app.picker.ImageLoader;
 
 import java.util.List;
 
@@ -18,7 +21,16 @@ public class WelvoVioHelper {
         return instance;
     }
 
-    /** Does nothing: ImageLoader keeps no cache, so each icon is downloaded when it is shown. */
+    /** Fetches, in the background, each entry's icon that ImageLoader has not cached yet. */
     public void downloadIcons(List<IconEntry> entries) {
+        if (entries == null) {
+            return;
+        }
+        for (IconEntry entry : entries) {
+            String url = entry.icon == null ? null : entry.icon.url;
+            if (!TextUtils.isEmpty(url) && !ImageLoader.cacheFile(url).exists()) {
+                ImageLoader.executor.execute(() -> ImageLoader.downloadToCache(url));
+            }
+        }
     }
 }
