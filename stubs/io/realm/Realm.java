@@ -83,7 +83,6 @@ public class Realm {
                     configuration.migration.migrate(new DynamicRealm(store.schema), store.version,
                         configuration.schemaVersion);
                     store.version = configuration.schemaVersion;
-                    store.configuration = configuration;
                 }
             }
             store.openCount++;
@@ -180,8 +179,7 @@ public class Realm {
     static final class Store {
         private static final Map<Class<?>, List<Field>> fieldCache = new HashMap<>();
 
-        /** The configuration of the latest version opened; async writes open the store with it. */
-        RealmConfiguration configuration;
+        final RealmConfiguration configuration;
         final RealmSchema schema = new RealmSchema();
         final Map<Class<?>, List<RealmObject>> tables = new HashMap<>();
         final ExecutorService writer;
