@@ -11,9 +11,8 @@ import java.util.UUID;
 
 /**
  * Stand-in for the backend's blogs and the social calls around them (/nearby/...): uploads,
- * posting, a user's blogs (also handed out with viewinfo as "blog"), detail, praise, flowers,
- * comments, delete, labels, follow, blacklist, report and the count of new blogs of the users
- * one follows.
+ * posting, a user's blogs (handed out with viewinfo as "blog"), detail, praise, flowers,
+ * comments, delete, labels, follow, blacklist and the count of new blogs of the users one follows.
  */
 public class Blogs {
 
@@ -35,8 +34,6 @@ public class Blogs {
     public final List<Blog> blogs = new ArrayList<>();
     /** Whom each user has blocked. */
     public final Map<String, Set<String>> blacklists = new HashMap<>();
-    /** Reports as received: userid, type, content, from. */
-    public final List<Map<String, String>> reports = new ArrayList<>();
     /** When each user last asked for the count of new blogs. */
     public final Map<String, Long> lastSeen = new HashMap<>();
     /** The labels a blog can carry, by id. */
@@ -89,17 +86,6 @@ public class Blogs {
             List<Map<String, String>> list = new ArrayList<>();
             labels.forEach((id, name) -> list.add(Map.of("id", id, "name", name)));
             return list;
-        });
-        server.on("/nearby/blogs.php", call -> {
-            String self = call.userId();
-            String userId = call.param("userid");
-            List<Map<String, Object>> list = new ArrayList<>();
-            for (Blog blog : blogs) {
-                if (userId == null || userId.equals(blog.userId)) {
-                    list.add(json(blog, self));
-                }
-            }
-            return Map.of("blogs", list);
         });
         BackendServer.Endpoint viewInfo = server.endpoints.get("/user/viewinfo.php");
         server.on("/user/viewinfo.php", call -> {
@@ -176,15 +162,6 @@ public class Blogs {
         });
         server.on("/nearby/unblock.php", call -> {
             blacklists.computeIfAbsent(call.userId(), k -> new HashSet<>()).remove(server.users.existing(call));
-            return null;
-        });
-        server.on("/nearby/report.php", call -> {
-            Map<String, String> report = new LinkedHashMap<>();
-            report.put("from", call.userId());
-            report.put("userid", server.users.existing(call));
-            report.put("type", call.param("type"));
-            report.put("content", call.param("content"));
-            reports.add(report);
             return null;
         });
     }
