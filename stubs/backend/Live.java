@@ -209,12 +209,7 @@ public class Live {
     }
 
     Map<String, Object> userRow(String userId) {
-        Users.User user = server.users.byId.get(userId);
-        Map<String, Object> row = new LinkedHashMap<>();
-        row.put("userid", userId);
-        row.put("nickname", user == null ? null : user.nickname);
-        row.put("avatar", user == null ? null : user.avatar);
-        return row;
+        return Videos.brief(server.users.byId.get(userId));
     }
 
     static List<Map<String, Object>> page(List<Map<String, Object>> rows, BackendServer.Call call) {

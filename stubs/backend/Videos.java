@@ -37,29 +37,24 @@ public class Videos {
         this.server = server;
         server.on("/nearby/video_review", call -> {
             String self = call.userId();
-            int offset = Integer.parseInt(call.params.getOrDefault("offset", "0"));
-            int limit = Integer.parseInt(call.params.getOrDefault("limit", "10"));
             String tag = call.param("tag");
-            List<Map<String, Object>> page = new ArrayList<>();
-            int index = 0;
+            List<Map<String, Object>> rows = new ArrayList<>();
             for (Video video : videos) {
                 if (tag != null && !tag.equals(video.tag)) {
                     continue;
                 }
-                if (index++ >= offset && page.size() < limit) {
-                    Map<String, Object> entry = new LinkedHashMap<>();
-                    entry.put("id", video.id);
-                    entry.put("userid", video.user.userId);
-                    entry.put("isfollowed", following(self).contains(video.user.userId) ? 1 : 0);
-                    entry.put("new_iconurl", video.url);
-                    entry.put("video_pictures", video.cover);
-                    entry.put("video_rate_text", video.price);
-                    entry.put("tag", video.icons);
-                    entry.put("userinfo", brief(video.user));
-                    page.add(entry);
-                }
+                Map<String, Object> entry = new LinkedHashMap<>();
+                entry.put("id", video.id);
+                entry.put("userid", video.user.userId);
+                entry.put("isfollowed", following(self).contains(video.user.userId) ? 1 : 0);
+                entry.put("new_iconurl", video.url);
+                entry.put("video_pictures", video.cover);
+                entry.put("video_rate_text", video.price);
+                entry.put("tag", video.icons);
+                entry.put("userinfo", brief(video.user));
+                rows.add(entry);
             }
-            return page;
+            return Live.page(rows, call);
         });
         BackendServer.Endpoint follow = call -> {
             String self = call.userId();
