@@ -5,7 +5,6 @@ import com.sun.net.httpserver.HttpExchange;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -34,15 +33,12 @@ public class Links {
         server.on("/nearby/club/view_invite.php", call -> {
             Map<String, Object> invite = invites.get(call.param("invite_id"));
             if (invite == null) {
-                throw new BackendServer.Failure(-1, "邀请已失效");
+                throw new BackendServer.Failure(1, "邀请已失效");
             }
             return invite;
         });
         server.on("/user/guardquery.php", call -> {
-            Users.User user = server.users.byId.get(call.param("userid"));
-            if (user == null) {
-                throw new BackendServer.Failure(-1, "用户不存在");
-            }
+            Users.User user = server.users.byId.get(server.users.existing(call));
             Map<String, Integer> given = new LinkedHashMap<>();
             for (Live.Contribution c : server.live.contributions) {
                 if (c.anchorId.equals(user.userId)) {
@@ -66,14 +62,14 @@ public class Links {
         });
         server.on("/user/face_detection/analyze", call -> {
             if (!showsSomething(call.param("image"))) {
-                throw new BackendServer.Failure(-1, "未检测到人脸");
+                throw new BackendServer.Failure(1, "未检测到人脸");
             }
             return null;
         });
         server.on("/user/upload/err_log.php", call -> {
             List<Multipart.FilePart> logs = call.files.get("file[]");
             if (logs == null) {
-                throw new BackendServer.Failure(-1, "没有收到文件");
+                throw new BackendServer.Failure(1, "没有收到文件");
             }
             uploadedLogs.addAll(logs);
             return null;
@@ -156,14 +152,6 @@ public class Links {
             exchange.close();
             return;
         }
-        send(exchange, "application/octet-stream", data);
-    }
-
-    static void send(HttpExchange exchange, String type, byte[] body) throws IOException {
-        exchange.getResponseHeaders().add("Content-Type", type);
-        exchange.sendResponseHeaders(200, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        BackendServer.send(exchange, "application/octet-stream", data);
     }
 }
