@@ -122,7 +122,7 @@ public class BackendServer {
     public final Greetings greetings = new Greetings(this);
     public final Videos videos = new Videos(this);
     public final Links links;
-    public final Mine mine = new Mine(this, users);
+    public final Mine mine = new Mine(this);
     public final Blogs blogs = new Blogs(this);
     public final Live live = new Live(this);
     public final Moderation moderation = new Moderation(this);

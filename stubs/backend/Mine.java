@@ -6,17 +6,15 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the backend's mine-tab data, per user in memory: the counts and label icons in the
- * profile (viewinfo.php's guardstat and tags), the wallet (/user/viewinfo/menu_extension) and the menu
- * config (/sys/ext/getAndroidMenu: group 1 the user's recharge or earnings entry, group 3 the
- * function menu).
+ * Stand-in for the backend's mine-tab data, per user in memory: the counts (follows and fans from
+ * Videos' follow list) and label icons in the profile (viewinfo.php's guardstat and tags), the
+ * wallet (/user/viewinfo/menu_extension) and the menu config (/sys/ext/getAndroidMenu: group 1
+ * the user's recharge or earnings entry, group 3 the function menu).
  */
 public class Mine {
 
     public static class Account {
         public int guards;
-        public int follows;
-        public int fans;
         public int visitors;
         public long gold;
         public long shell;
@@ -28,7 +26,7 @@ public class Mine {
     /** The function menu (menu group 3): entries of label and target. */
     public final List<Map<String, Object>> functions = new ArrayList<>();
 
-    Mine(BackendServer server, Users users) {
+    Mine(BackendServer server) {
         functions.add(entry("帮助中心", "https://app.example/help/index.php"));
         functions.add(entry("意见反馈", "https://app.example/help/feedback.php"));
         final BackendServer.Endpoint viewInfo = server.endpoints.get("/user/viewinfo.php");
@@ -39,8 +37,9 @@ public class Mine {
             Account account = account(userId);
             Map<String, Object> stats = new LinkedHashMap<>();
             stats.put("guard_me_num", account.guards);
-            stats.put("follows_num", String.valueOf(account.follows));
-            stats.put("funs_num", String.valueOf(account.fans));
+            stats.put("follows_num", String.valueOf(server.videos.following(userId).size()));
+            stats.put("funs_num", String.valueOf(server.videos.follows.values().stream()
+                    .filter(followed -> followed.contains(userId)).count()));
             stats.put("look_me_num", String.valueOf(account.visitors));
             stats.put("blog_url", "https://app.example/user/blog.php?userid=" + userId);
             profile.put("guardstat", stats);
@@ -55,7 +54,7 @@ public class Mine {
             return wallet;
         });
         server.on("/sys/ext/getAndroidMenu", call -> {
-            Users.User user = users.byId.get(call.userId());
+            Users.User user = server.users.byId.get(call.userId());
             List<List<Map<String, Object>>> menu = new ArrayList<>();
             menu.add(new ArrayList<>());
             menu.add(List.of(user.gender == 1 ? entry("充值", "https://app.example/pay/charge.php")

@@ -35,6 +35,7 @@ import com.sydenix.leichat.ui.activity.UserEditInfoActivity;
 import com.sydenix.leichat.ui.activity.UserProfileActivity;
 import com.sydenix.leichat.ui.activity.WebViewActivity;
 
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -66,8 +67,14 @@ public class MineTabTest {
         userId = register(server, "13900000001", "secret").userId;
         server.users.byId.get(userId).nickname = "小雷";
         server.users.byId.get(userId).gender = gender;
-        server.mine.account(userId).follows = 1234;
-        server.mine.account(userId).fans = 56;
+        for (int i = 0; i < 1234; i++) {
+            server.videos.follows.computeIfAbsent(userId, id -> new LinkedHashSet<>())
+                    .add(server.users.add(null, null, "关注" + i).userId);
+        }
+        for (int i = 0; i < 56; i++) {
+            server.videos.follows.computeIfAbsent(server.users.add(null, null, "粉丝" + i).userId, id -> new LinkedHashSet<>())
+                    .add(userId);
+        }
         server.mine.account(userId).guards = 3;
         server.mine.account(userId).visitors = 7;
         server.mine.account(userId).gold = 520;
