@@ -11,9 +11,6 @@ import com.dalretec.modellib.net.ApiGenerator;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
 /**
  * The calls screens make straight to the server, each answering on the main thread.
  */
@@ -47,13 +44,6 @@ public class ApiManager {
     /** Comments on a blog, or answers the comment replyToId when it is not null. */
     public static Single<SharedInstance> sendComment(String blogId, String replyToId, String content) {
         return done(getInstance().getService().addBlogComment(blogId, replyToId, content));
-    }
-
-    /** Reports a user, with no picture. */
-    public static Single<SharedInstance> report(String userId, String type, String content) {
-        MediaType text = MediaType.parse("text/plain");
-        return done(getInstance().getService().reportUser(RequestBody.create(text, userId), RequestBody.create(text, type),
-                RequestBody.create(text, content), null));
     }
 
     /** The room's controllers (securitystaff). */

@@ -326,7 +326,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
                                            new ActionSheetDialog.OnSheetItemClickListener() {
                                              @Override
                                              public void onClick(int which) {
-                                               reportUser(userId, position);
+                                               IntentHelper.startReport(activity, userId);
                                              }
                                            })
                                        .addSheetItem(alreadyBlack ? "取消拉黑" : "拉黑",
@@ -338,24 +338,6 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
                                              }
                                            })
                                        .show();
-  }
-
-  /**
-   * 举报: the blog at position and its author go to the server.
-   */
-  private void reportUser(String userId, int position) {
-    DynamicModel item = adapter.getItem(position);
-    ApiManager.report(userId, "blog", item == null ? "" : item.getCity()).subscribe(new ApiSingleObserver<SharedInstance>() {
-      @Override
-      public void onError(String message) {
-        ToastUtils2.show(message);
-      }
-
-      @Override
-      public void onSuccess(SharedInstance data) {
-        showMessage("举报成功，我们会尽快处理");
-      }
-    });
   }
 
   public final void onFragmentError(String error) {
