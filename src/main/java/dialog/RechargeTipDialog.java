@@ -1,12 +1,9 @@
 package dialog;
 
 import android.content.Context;
-import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.PopupWindow;
 
+import com.sydenix.apppublicmodule.widget.HintDialog;
 import com.sydenix.leichat.IntentHelper;
 import com.sydenix.leichat.R;
 
@@ -15,24 +12,16 @@ import com.sydenix.leichat.R;
  */
 public class RechargeTipDialog {
 
-    public PopupWindow popupWindow;
-
+    /** anchor is not used: the dialog is centred in its own window. */
     public void show(View anchor, final Context context) {
-        View content = LayoutInflater.from(context).inflate(R.layout.pop_recharge_tip, null);
-        popupWindow = new PopupWindow(content, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        content.findViewById(R.id.btn_charge).setOnClickListener(new View.OnClickListener() {
+        final HintDialog dialog = new HintDialog(context);
+        dialog.setContent(context.getString(R.string.recharge_tip)).setOkButton(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                popupWindow.dismiss();
+                dialog.dismiss();
                 IntentHelper.openCharge(context);
             }
-        });
-        content.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                popupWindow.dismiss();
-            }
-        });
-        popupWindow.showAtLocation(anchor, Gravity.CENTER, 0, 0);
+        }, context.getString(R.string.recharge_go));
+        dialog.show();
     }
 }
