@@ -5,11 +5,11 @@ import android.view.View;
 
 import app.callback.ErrorInfo;
 import app.callback.NoOpListener;
+import app.picker.JsonParser;
 import app.picker.ToastUtils2;
 
 import com.baseutils.baselibs.base.BaseActivity;
 import com.dalretec.modellib.data.model.QQUserInfo;
-import com.google.gson.Gson;
 import com.sydenix.leichat.R;
 import com.tencent.tauth.Tencent;
 
@@ -50,7 +50,12 @@ public class QQActionActivity extends BaseActivity {
                 tencent.getUserInfo(new NoOpListener() {
                     @Override
                     public void onComplete(Object obj) {
-                        QQUserInfo userInfo = new Gson().fromJson(obj.toString(), QQUserInfo.class);
+                        QQUserInfo userInfo = JsonParser.fromJson(obj.toString(), QQUserInfo.class);
+                        // Unreadable info ends the login as failed.
+                        if (userInfo == null) {
+                            fail(R.string.login_failed);
+                            return;
+                        }
                         userInfo.extraInfo1 = login.optString("openid");
                         userInfo.extraInfo2 = login.optString("unionid");
                         setResult(RESULT_OK, new Intent().putExtra("userInfo", userInfo));

@@ -1,8 +1,9 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+
+import app.picker.JsonParser;
 
 import java.io.Serializable;
 
@@ -21,6 +22,6 @@ public class BaseCustomMsg implements MsgAttachment, Serializable {
 
     /** The JSON sent (send true) or stored; both are the same here. */
     public String toJson(boolean send) {
-        return new Gson().toJson(this);
+        return JsonParser.toJson(this);
     }
 }
