@@ -3,8 +3,8 @@ package com.netease.nim.uikit.rabbit.common_words;
 import com.sydenix.leichat.ui.activity.ExtrasActivity;
 
 /**
- * Records an audio greeting; opened with the action under ACTION_ADD_AUDIO, shows what it was
- * handed. A recording comes back as a SetSayHelloInfo under "extra_result_audio".
+ * Placeholder for recording an audio greeting: opened with the action under ACTION_ADD_AUDIO,
+ * shows what it was handed and sets no result.
  */
 public class AddAudioWordActivity extends ExtrasActivity {
 
