@@ -6,8 +6,6 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import java.util.Map;
-
 public class MessageBuilder {
 
     public static IMMessage createCustomMessage(String sessionId, SessionTypeEnum sessionType, MsgAttachment attachment) {
@@ -35,9 +33,6 @@ public class MessageBuilder {
 
         public MsgAttachment getAttachment() {
             return attachment;
-        }
-
-        public void setRemoteExtension(Map<String, Object> extension) {
         }
     }
 }

@@ -4,14 +4,10 @@ package com.netease.nimlib.sdk.msg.model;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
-import java.util.Map;
-
 public interface IMMessage {
     String getSessionId();
 
     SessionTypeEnum getSessionType();
 
     MsgAttachment getAttachment();
-
-    void setRemoteExtension(Map<String, Object> extension);
 }

@@ -8,23 +8,17 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import java.util.Collections;
-
 /**
  * Sends the app's custom messages over the IM service.
  */
 public class NimCustomMsgManager {
 
-    public static final String KEY_SCENE = "scene";
-
     /**
-     * A P2P gift goes to its recipient, a team gift to the room's session (its streamsId); the
-     * scene travels in the message's remote extension.
+     * A P2P gift goes to its recipient, a team gift to the room's session (its streamsId).
      */
     public static void sendGiftMsg(GiftChatMsg msg, String scene, SessionTypeEnum sessionType) {
         String sessionId = sessionType == SessionTypeEnum.P2P ? msg.info.to.get(0) : msg.info.streamsId;
         IMMessage message = MessageBuilder.createCustomMessage(sessionId, sessionType, msg);
-        message.setRemoteExtension(Collections.<String, Object>singletonMap(KEY_SCENE, scene));
         NIMClient.getService(MsgService.class).sendMessage(message, false);
     }
 
