@@ -30,7 +30,6 @@ public class GiftPageItemView extends FrameLayout {
     public final GiftAdapter adapter = new GiftAdapter();
     public GiftSelectListener selectListener;
     public int page;
-    public String name;
 
     public GiftPageItemView(Activity activity) {
         super(activity);
@@ -48,7 +47,6 @@ public class GiftPageItemView extends FrameLayout {
 
     public void setData(List<Gift> gifts, int page, String name) {
         this.page = page;
-        this.name = name;
         adapter.setNewData(gifts);
     }
 

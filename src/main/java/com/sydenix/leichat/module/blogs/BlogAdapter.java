@@ -25,14 +25,12 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
 
     /** The row whose heart animation runs, -1 for none. */
     public int selectedPosition = -1;
-    public final FriendBlogPresenter presenter;
     public final boolean showUser;
     public final boolean showComments;
     public final List<Boolean> expandedStates = new ArrayList<>();
 
     public BlogAdapter(FriendBlogPresenter presenter, boolean showUser, boolean showComments) {
         super(R.layout.item_friend_blog);
-        this.presenter = presenter;
         this.showUser = showUser;
         this.showComments = showComments;
     }

@@ -15,15 +15,11 @@ import com.sydenix.leichat.R;
 
 /**
  * A user's card, opened on a user in a chat or a live room: avatar and nickname loaded from the
- * server. scene, roomId, messageId and liveRole say where it was opened.
+ * server. The scene, room, message and live role it is opened with are not used by the card.
  */
 public class PersonalInfoDialog extends BaseDialogFragment {
 
     public String friendId;
-    public int scene;
-    public String roomId;
-    public String messageId;
-    public int liveRole;
 
     public PersonalInfoDialog setFriendId(String friendId) {
         this.friendId = friendId;
@@ -31,22 +27,18 @@ public class PersonalInfoDialog extends BaseDialogFragment {
     }
 
     public PersonalInfoDialog setScene(int scene) {
-        this.scene = scene;
         return this;
     }
 
     public PersonalInfoDialog setRoomId(String roomId) {
-        this.roomId = roomId;
         return this;
     }
 
     public PersonalInfoDialog setMessageId(String messageId) {
-        this.messageId = messageId;
         return this;
     }
 
     public PersonalInfoDialog setLiveRole(int liveRole) {
-        this.liveRole = liveRole;
         return this;
     }
 
