@@ -115,12 +115,6 @@ public class LoginJobsTest {
         ServerUrls.hostName = ServerUrls.HOST_NAME;
     }
 
-    /** The same for a start from the application context. */
-    Intent startedByApp() {
-        idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
-        return shadowOf(app).getNextStartedActivity();
-    }
-
     static String className(Intent intent) {
         return intent.getComponent().getClassName();
     }
@@ -209,7 +203,7 @@ public class LoginJobsTest {
     /** WeChat takes the request WXActionActivity sent and answers; the system hands the answer to the running bridge. */
     void weChatAnswers(WeChatApp weChat, ActivityController<WXActionActivity> bridge) {
         assertTrue(weChat.handle(started(bridge.get())));
-        Intent answer = startedByApp();
+        Intent answer = started(bridge.get());
         assertEquals(WXActionActivity.class.getName(),
                 app.getPackageManager().resolveActivity(answer, 0).activityInfo.targetActivity);
         bridge.newIntent(answer);
