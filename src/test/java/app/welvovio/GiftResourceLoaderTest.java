@@ -172,7 +172,6 @@ public class GiftResourceLoaderTest {
             File rose = new File(ResourceCache.cacheDir, "wallet-rose");
             File frames = new File(ResourceCache.cacheDir, "wallet-bouquet/01.png");
             idleUntil(() -> rose.exists() && frames.exists());
-            assertTrue(rose.exists());
             assertFalse(new File(ResourceCache.cacheDir, "wallet-castle").exists());
         } finally {
             server.stop();

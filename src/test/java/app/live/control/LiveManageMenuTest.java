@@ -183,6 +183,5 @@ public class LiveManageMenuTest {
         idleUntil(() -> true);
         tap("取消拉黑");
         idleUntil(() -> server.blogs.blacklists.get(me).isEmpty());
-        assertTrue(server.blogs.blacklists.get(me).isEmpty());
     }
 }

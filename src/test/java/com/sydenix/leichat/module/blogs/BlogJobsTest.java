@@ -124,7 +124,6 @@ public class BlogJobsTest {
         row(page, 1, R.id.tv_praise).performClick();
         idleUntil(() -> "1".equals(((TextView) row(page, 1, R.id.tv_praise)).getText().toString()));
         assertTrue(first.praisedBy.contains(me));
-        assertEquals("1", ((TextView) row(page, 1, R.id.tv_praise)).getText().toString());
 
         FriendDetailsActivity mine = openPage(null).get();
         assertTrue(collectTexts(list(mine)).contains("别人的页面上没有我"));
@@ -135,7 +134,6 @@ public class BlogJobsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idleUntil(() -> ((BlogAdapter) list(mine).getAdapter()).getData().isEmpty());
         assertEquals(2, server.blogs.blogs.size());
-        assertTrue(((BlogAdapter) list(mine).getAdapter()).getData().isEmpty());
     }
 
     @Test
@@ -198,6 +196,5 @@ public class BlogJobsTest {
 
         page.resume();
         idleUntil(() -> list(page.get()).getChildCount() > 0 && collectTexts(list(page.get())).contains("今天去爬山了"));
-        assertTrue(collectTexts(list(page.get())).contains("今天去爬山了"));
     }
 }

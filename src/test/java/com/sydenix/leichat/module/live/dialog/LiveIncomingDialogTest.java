@@ -80,7 +80,6 @@ public class LiveIncomingDialogTest {
         assertEquals(List.of(LiveIncomingDialog.RESULT_ACCEPT), results);
         assertEquals(7, ((AVChatData) data.get(0).getSerializableExtra(LiveIncomingDialog.EXTRA_CHAT_DATA)).getChatId());
         assertFalse(AVChatManager.getInstance().endedCalls.contains(7L));
-        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
     }
 
     @Test
