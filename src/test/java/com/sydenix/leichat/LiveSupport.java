@@ -1,12 +1,15 @@
 package com.sydenix.leichat;
 
 import static com.sydenix.leichat.StartApp.await;
+import static com.sydenix.leichat.StartApp.idleUntil;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import AppContext.FaceVerifyApi;
 import ElteRex.UserDataStore;
@@ -17,11 +20,15 @@ import app.net.SharedInstance;
 import backend.BackendServer;
 
 import com.dalretec.modellib.net.ApiGenerator;
+import com.sydenix.leichat.module.blogs.BlogAdapter;
+import com.sydenix.leichat.module.home.FriendDetailsActivity;
 import com.sydenix.leichat.module.login.TPLoginActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** What the tests share: a host activity, registering and logging in through the app. */
+/** What the tests share: a host activity, registering and logging in through the app, a user's blog page. */
 public class LiveSupport {
 
     /** An activity to host a dialog or view, as the live room would. */
@@ -56,5 +63,17 @@ public class LiveSupport {
         ((EditText) login.phonePwdView.findViewById(R.id.et_phone)).setText(phone);
         ((EditText) login.phonePwdView.findViewById(R.id.et_password)).setText(password);
         login.phonePwdView.findViewById(R.id.tv_login).performClick();
+    }
+
+    /** Opens the blog page of userId (the own one for null) and waits until its list shows rows; the caller destroys it. */
+    public static ActivityController<FriendDetailsActivity> openBlogPage(String userId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendDetailsActivity.class);
+        if (userId != null) {
+            intent.putExtra("userId", userId);
+        }
+        ActivityController<FriendDetailsActivity> page = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup();
+        RecyclerView list = page.get().findViewById(R.id.rv_dynamic);
+        idleUntil(() -> !((BlogAdapter) list.getAdapter()).getData().isEmpty() && list.getChildCount() > 0);
+        return page;
     }
 }

@@ -1,6 +1,7 @@
 package com.sydenix.leichat.module.blogs;
 
 import static com.sydenix.leichat.LiveSupport.logIn;
+import static com.sydenix.leichat.LiveSupport.openBlogPage;
 import static com.sydenix.leichat.LiveSupport.register;
 import static com.sydenix.leichat.StartApp.collectTexts;
 import static com.sydenix.leichat.StartApp.idleUntil;
@@ -99,23 +100,14 @@ public class BlogJobsTest {
         return list(activity).findViewHolderForAdapterPosition(position).itemView.findViewById(viewId);
     }
 
-    ActivityController<FriendDetailsActivity> openPage(String userId) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendDetailsActivity.class);
-        if (userId != null) {
-            intent.putExtra("userId", userId);
-        }
-        ActivityController<FriendDetailsActivity> page = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup();
-        opened.add(page);
-        idleUntil(() -> !((BlogAdapter) list(page.get()).getAdapter()).getData().isEmpty() && list(page.get()).getChildCount() > 0);
-        return page;
-    }
-
     @Test
     public void blogListShowsTheUsersBlogsAndPraiseAndDeleteReachTheServer() {
         Blogs.Blog first = blog(other, "第一条动态");
         blog(other, "第二条动态");
         blog(me, "别人的页面上没有我");
-        FriendDetailsActivity page = openPage(other).get();
+        ActivityController<FriendDetailsActivity> others = openBlogPage(other);
+        opened.add(others);
+        FriendDetailsActivity page = others.get();
         List<String> shown = collectTexts(list(page));
         assertTrue(shown.toString(), shown.contains("第一条动态") && shown.contains("第二条动态"));
         assertTrue(shown.toString(), !shown.contains("别人的页面上没有我"));
@@ -125,7 +117,9 @@ public class BlogJobsTest {
         idleUntil(() -> "1".equals(((TextView) row(page, 1, R.id.tv_praise)).getText().toString()));
         assertTrue(first.praisedBy.contains(me));
 
-        FriendDetailsActivity mine = openPage(null).get();
+        ActivityController<FriendDetailsActivity> own = openBlogPage(null);
+        opened.add(own);
+        FriendDetailsActivity mine = own.get();
         assertTrue(collectTexts(list(mine)).contains("别人的页面上没有我"));
         // a second later, past the list's fast-click guard
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
