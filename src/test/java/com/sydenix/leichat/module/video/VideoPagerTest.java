@@ -67,8 +67,9 @@ public class VideoPagerTest {
         ServerUrls.hostName = ServerUrls.HOST_NAME;
     }
 
-    static VideoPagerFragment host(FragmentActivity activity) {
+    static VideoPagerFragment host(FragmentActivity activity, String videoType) {
         VideoPagerFragment fragment = new VideoPagerFragment();
+        fragment.setVideoType(videoType);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
     }
@@ -84,7 +85,7 @@ public class VideoPagerTest {
     @Test
     public void pagesLoadTheNextPageAppendsTapTogglesMuteOverscrollShowsNoMoreAndRefreshReplaces() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        VideoPagerFragment fragment = host(activity);
+        VideoPagerFragment fragment = host(activity, "hot");
         idleUntil(() -> fragment.itemViews.size() == 10);
         assertEquals(10, fragment.pagerAdapter.getCount());
         assertEquals("user1", nick(fragment.itemViews.get(0)));
@@ -132,9 +133,7 @@ public class VideoPagerTest {
     @Test
     public void noVideosShowsTheEmptyHint() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        VideoPagerFragment fragment = new VideoPagerFragment();
-        fragment.setVideoType("new");
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        VideoPagerFragment fragment = host(activity, "new");
         idleUntil(() -> fragment.empty_view.getVisibility() == View.VISIBLE);
         assertTrue(fragment.noMoreData);
         assertTrue(fragment.itemViews.isEmpty());
@@ -150,7 +149,7 @@ public class VideoPagerTest {
         video.user.age = 22;
         video.user.signText = "一起看日落";
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        VideoPagerFragment fragment = host(activity);
+        VideoPagerFragment fragment = host(activity, "hot");
         idleUntil(() -> fragment.itemViews.size() == 10);
         VideoChatItemView card = fragment.itemViews.get(0);
         String userId = card.userVideo.userId;
