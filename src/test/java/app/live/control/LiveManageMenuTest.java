@@ -7,9 +7,11 @@ import static com.sydenix.leichat.LiveSupport.openBlogPage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -100,7 +102,7 @@ public class LiveManageMenuTest {
             TextView item = find(root, text);
             if (item != null) {
                 item.performClick();
-                idleUntil(() -> true);
+                shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
         }
@@ -123,7 +125,7 @@ public class LiveManageMenuTest {
         menu.setUser(user(viewer, "Eve"));
 
         menu.showMenuForRole(LiveRoleEnum.Anchor.value);
-        idleUntil(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = StartApp.textsOnScreen();
         assertTrue(texts.containsAll(List.of("踢出房间", "设为场控", "场控列表")));
 
@@ -141,7 +143,7 @@ public class LiveManageMenuTest {
         menu.setUser(user(live.userId, "anchor"));
 
         menu.showMenuForRole(LiveRoleEnum.Manager.value);
-        idleUntil(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = StartApp.textsOnScreen();
         assertTrue(texts.containsAll(List.of("禁播", "关闭直播", "封禁", "警告")));
         assertFalse(texts.contains("踢出房间"));
@@ -161,7 +163,7 @@ public class LiveManageMenuTest {
         menu.setUser(target);
 
         menu.showUserMenu();
-        idleUntil(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         tap("拉黑");
         confirm();
         idleUntil(() -> target.getBlocked() == 1);
@@ -175,7 +177,7 @@ public class LiveManageMenuTest {
         blogPage = openBlogPage(other);
         RecyclerView list = blogPage.get().findViewById(R.id.rv_dynamic);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_report).performClick();
-        idleUntil(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         tap("取消拉黑");
         idleUntil(() -> server.blogs.blacklists.get(me).isEmpty());
     }

@@ -1,6 +1,5 @@
 package com.sydenix.leichat.agroom.view;
 
-import static com.sydenix.leichat.StartApp.idleUntil;
 import static com.sydenix.leichat.LiveSupport.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -58,7 +58,7 @@ public class BaseAvLiveViewTest {
         live.id = "stream1";
         view.setRoomInfo(null, null, live);
         activity.setContentView(view);
-        idleUntil(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         return view;
     }
 
@@ -89,7 +89,7 @@ public class BaseAvLiveViewTest {
         android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("进入房间超时，是否重试？", shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleUntil(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(0), confirmed);
 
         view.onDestroy();
@@ -108,7 +108,7 @@ public class BaseAvLiveViewTest {
         msg.button.tag = "https://app.example/verify";
 
         view.showHintDialog(msg);
-        idleUntil(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(StartApp.textsOnScreen().containsAll(List.of("完成认证后即可发言", "去认证")));
         assertFalse(StartApp.textsOnScreen().contains("取消"));
 
