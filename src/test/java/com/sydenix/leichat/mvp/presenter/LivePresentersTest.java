@@ -48,26 +48,71 @@ public class LivePresentersTest {
     }
 
     class StartView implements LiveStartListener {
-        public void onApiError(ApiError error) { told.add(error); }
-        public void onLiveInitialized(LiveInitResult response) { told.add(response); }
-        public void onLiveStarted(StartLiveResult info) { told.add(info); }
-        public void onShareReady(ShareInfo shareInfo, String msg) { told.add(shareInfo); }
-        public void onLiveIdReceived(String liveId) { told.add(liveId); }
-        public void onTipMsg(String msg) { told.add(msg); }
-        public void onTipMsg(int msg) { told.add(msg); }
+        @Override
+        public void onApiError(ApiError error) {
+            told.add(error);
+        }
+
+        @Override
+        public void onLiveInitialized(LiveInitResult response) {
+            told.add(response);
+        }
+
+        @Override
+        public void onLiveStarted(StartLiveResult info) {
+            told.add(info);
+        }
+
+        @Override
+        public void onShareReady(ShareInfo shareInfo, String msg) {
+            told.add(shareInfo);
+        }
+
+        @Override
+        public void onLiveIdReceived(String liveId) {
+            told.add(liveId);
+        }
+
+        @Override
+        public void onTipMsg(String msg) {
+            told.add(msg);
+        }
+
+        @Override
+        public void onTipMsg(int msg) {
+            told.add(msg);
+        }
     }
 
     class ListView implements UserListListener {
+        @Override
         public void onUsersLoaded(List<MsgUserInfo> users) {
             List<String> names = new ArrayList<>();
             users.forEach(user -> names.add(user.nickname));
             told.add(names);
         }
-        public void onContactsLoaded(List<GiftCategory> contacts) { }
-        public void onSessionUpdated(WalletInfo info) { }
-        public void onUserIdReceived(String userId) { }
-        public void onTipMsg(String msg) { told.add(msg); }
-        public void onTipMsg(int msg) { told.add(msg); }
+
+        @Override
+        public void onContactsLoaded(List<GiftCategory> contacts) {
+        }
+
+        @Override
+        public void onSessionUpdated(WalletInfo info) {
+        }
+
+        @Override
+        public void onUserIdReceived(String userId) {
+        }
+
+        @Override
+        public void onTipMsg(String msg) {
+            told.add(msg);
+        }
+
+        @Override
+        public void onTipMsg(int msg) {
+            told.add(msg);
+        }
     }
 
     @Test
