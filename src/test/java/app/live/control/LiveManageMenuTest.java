@@ -3,13 +3,15 @@ package app.live.control;
 import static com.sydenix.leichat.StartApp.idleUntil;
 import static com.sydenix.leichat.LiveSupport.host;
 import static com.sydenix.leichat.LiveSupport.logIn;
+import static com.sydenix.leichat.LiveSupport.openBlogPage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,7 +28,6 @@ import com.dalretec.modellib.data.model.live.LiveRoleEnum;
 import com.dalretec.modellib.net.ServerUrls;
 import com.sydenix.leichat.R;
 import com.sydenix.leichat.StartApp;
-import com.sydenix.leichat.module.blogs.BlogAdapter;
 import com.sydenix.leichat.module.home.FriendDetailsActivity;
 
 import java.util.List;
@@ -36,7 +37,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -102,7 +102,7 @@ public class LiveManageMenuTest {
             TextView item = find(root, text);
             if (item != null) {
                 item.performClick();
-                idleUntil(() -> true);
+                shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
         }
@@ -125,7 +125,7 @@ public class LiveManageMenuTest {
         menu.setUser(user(viewer, "Eve"));
 
         menu.showMenuForRole(LiveRoleEnum.Anchor.value);
-        idleUntil(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = StartApp.textsOnScreen();
         assertTrue(texts.containsAll(List.of("踢出房间", "设为场控", "场控列表")));
 
@@ -143,7 +143,7 @@ public class LiveManageMenuTest {
         menu.setUser(user(live.userId, "anchor"));
 
         menu.showMenuForRole(LiveRoleEnum.Manager.value);
-        idleUntil(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = StartApp.textsOnScreen();
         assertTrue(texts.containsAll(List.of("禁播", "关闭直播", "封禁", "警告")));
         assertFalse(texts.contains("踢出房间"));
@@ -163,7 +163,7 @@ public class LiveManageMenuTest {
         menu.setUser(target);
 
         menu.showUserMenu();
-        idleUntil(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         tap("拉黑");
         confirm();
         idleUntil(() -> target.getBlocked() == 1);
@@ -174,15 +174,11 @@ public class LiveManageMenuTest {
         blog.userId = other;
         blog.description = "Fay的动态";
         server.blogs.blogs.add(blog);
-        Intent intent = new Intent(activity, FriendDetailsActivity.class).putExtra("userId", other);
-        blogPage = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup();
-        FriendDetailsActivity page = blogPage.get();
-        RecyclerView list = page.findViewById(R.id.rv_dynamic);
-        idleUntil(() -> !((BlogAdapter) list.getAdapter()).getData().isEmpty() && list.getChildCount() > 0);
+        blogPage = openBlogPage(other);
+        RecyclerView list = blogPage.get().findViewById(R.id.rv_dynamic);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_report).performClick();
-        idleUntil(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         tap("取消拉黑");
         idleUntil(() -> server.blogs.blacklists.get(me).isEmpty());
-        assertTrue(server.blogs.blacklists.get(me).isEmpty());
     }
 }

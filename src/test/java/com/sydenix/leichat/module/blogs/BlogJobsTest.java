@@ -1,6 +1,7 @@
 package com.sydenix.leichat.module.blogs;
 
 import static com.sydenix.leichat.LiveSupport.logIn;
+import static com.sydenix.leichat.LiveSupport.openBlogPage;
 import static com.sydenix.leichat.LiveSupport.register;
 import static com.sydenix.leichat.StartApp.collectTexts;
 import static com.sydenix.leichat.StartApp.idleUntil;
@@ -99,23 +100,14 @@ public class BlogJobsTest {
         return list(activity).findViewHolderForAdapterPosition(position).itemView.findViewById(viewId);
     }
 
-    ActivityController<FriendDetailsActivity> openPage(String userId) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendDetailsActivity.class);
-        if (userId != null) {
-            intent.putExtra("userId", userId);
-        }
-        ActivityController<FriendDetailsActivity> page = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup();
-        opened.add(page);
-        idleUntil(() -> !((BlogAdapter) list(page.get()).getAdapter()).getData().isEmpty() && list(page.get()).getChildCount() > 0);
-        return page;
-    }
-
     @Test
     public void blogListShowsTheUsersBlogsAndPraiseAndDeleteReachTheServer() {
         Blogs.Blog first = blog(other, "第一条动态");
         blog(other, "第二条动态");
         blog(me, "别人的页面上没有我");
-        FriendDetailsActivity page = openPage(other).get();
+        ActivityController<FriendDetailsActivity> others = openBlogPage(other);
+        opened.add(others);
+        FriendDetailsActivity page = others.get();
         List<String> shown = collectTexts(list(page));
         assertTrue(shown.toString(), shown.contains("第一条动态") && shown.contains("第二条动态"));
         assertTrue(shown.toString(), !shown.contains("别人的页面上没有我"));
@@ -124,9 +116,10 @@ public class BlogJobsTest {
         row(page, 1, R.id.tv_praise).performClick();
         idleUntil(() -> "1".equals(((TextView) row(page, 1, R.id.tv_praise)).getText().toString()));
         assertTrue(first.praisedBy.contains(me));
-        assertEquals("1", ((TextView) row(page, 1, R.id.tv_praise)).getText().toString());
 
-        FriendDetailsActivity mine = openPage(null).get();
+        ActivityController<FriendDetailsActivity> own = openBlogPage(null);
+        opened.add(own);
+        FriendDetailsActivity mine = own.get();
         assertTrue(collectTexts(list(mine)).contains("别人的页面上没有我"));
         // a second later, past the list's fast-click guard
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -135,7 +128,6 @@ public class BlogJobsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idleUntil(() -> ((BlogAdapter) list(mine).getAdapter()).getData().isEmpty());
         assertEquals(2, server.blogs.blogs.size());
-        assertTrue(((BlogAdapter) list(mine).getAdapter()).getData().isEmpty());
     }
 
     @Test
@@ -198,6 +190,5 @@ public class BlogJobsTest {
 
         page.resume();
         idleUntil(() -> list(page.get()).getChildCount() > 0 && collectTexts(list(page.get())).contains("今天去爬山了"));
-        assertTrue(collectTexts(list(page.get())).contains("今天去爬山了"));
     }
 }
