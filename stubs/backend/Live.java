@@ -7,6 +7,7 @@ import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,9 +19,9 @@ import java.util.Set;
  * (the gold of the user's Mine account; each gift message the IM server copies here charges its
  * sender and counts for the ranks, and one costing more than the sender holds is refused), ranks
  * of the gold given (daily, weekly, total; per live or per room owner), the online audience
- * (always empty: no viewers join a room in the stand-in), the link list and link requests, the
- * calls reported ended, starting a live (for verified hosts), the follow list and the user search,
- * over in-memory state.
+ * (the users in each room, who enter from their own phones), the link list and link requests,
+ * the calls reported ended, starting a live (for verified hosts), the follow list and the user
+ * search, over in-memory state.
  */
 public class Live {
 
@@ -38,7 +39,8 @@ public class Live {
     }
 
     public final List<Contribution> contributions = new ArrayList<>();
-    /** The users linked or asking to link (user id to isconnection). */
+    /** The audience by room id, and the users linked or asking to link (user id to isconnection). */
+    public final Map<String, List<String>> audience = new HashMap<>();
     public final Map<String, Integer> linkUsers = new LinkedHashMap<>();
     /** Link (mic/video) requests made: the fields sent. */
     public final List<Map<String, String>> linkRequests = new ArrayList<>();
@@ -102,7 +104,9 @@ public class Live {
         });
         server.on("/nearby/live/onlineusers.php", call -> {
             call.userId();
-            return Map.of("list", List.of());
+            List<Map<String, Object>> rows = new ArrayList<>();
+            audience.getOrDefault(call.param("roomid"), List.of()).forEach(userId -> rows.add(userRow(userId)));
+            return Map.of("list", page(rows, call));
         });
         server.on("/nearby/live/connect.php", call -> {
             call.userId();

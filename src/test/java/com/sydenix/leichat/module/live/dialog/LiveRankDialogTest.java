@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 22: the rank dialog lists the givers per period, opens a user's card and links a user. */
+/** Job 22: the rank dialog lists the givers per period and the room's audience, opens a user's card and links a user. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRankDialogTest {
 
@@ -103,9 +103,11 @@ public class LiveRankDialogTest {
     }
 
     @Test
-    public void theLinkActionTellsALinkedUserAndAsksTheServer() {
+    public void theLinkDialogListsTheRoomsAudienceAndItsLinkActionTellsALinkedUser() {
         String linked = server.live.addUser("Cat", "pw", 0);
         String asking = server.live.addUser("Dan", "pw", 0);
+        server.live.audience.put("room1", List.of(linked, asking));
+        server.live.audience.put("room2", List.of(server.live.addUser("Eve", "pw", 0)));
         server.live.linkUsers.put(asking, 1);
         server.live.linkUsers.put(linked, 2);
         List<CustomNotification> notified = new ArrayList<>();
@@ -114,6 +116,9 @@ public class LiveRankDialogTest {
 
         LiveRankDialog dialog = open(LiveRankDialog.TYPE_ONLINE_LINK);
         assertEquals(1, dialog.vp_list.getCurrentItem());
+        LiveRankView online = (LiveRankView) dialog.tabViews.get(0);
+        idleUntil(() -> online.adapter.getItemCount() > 0);
+        assertEquals(List.of("Cat", "Dan"), names(online));
         LiveRankView link = (LiveRankView) dialog.tabViews.get(1);
         idleUntil(() -> link.adapter.getItemCount() == 2);
         RecyclerView list = layOut(link.list);
