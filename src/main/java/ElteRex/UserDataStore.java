@@ -92,8 +92,8 @@ public class UserDataStore {
     }
 
     /**
-     * Runs no transaction and never closes its Realm; it is called here only from inside other
-     * transaction bodies.
+     * Runs no transaction and closes its own Realm reference when done; it is called here only
+     * from inside other transaction bodies.
      */
     public final void updateUserInfo(final HomeConfig info) {
         userInfo = info;
@@ -106,6 +106,7 @@ public class UserDataStore {
             info.buildIconEntries();
             realm.copyToRealmOrUpdate(info);
         }
+        realm.close();
     }
 
     public HomeConfig getUserInfo() {
