@@ -126,7 +126,7 @@ public class PreviewController {
                 @Override
                 public void onRelease() {
                     provider = newProvider;
-                    provider.unregisterCallback(this);
+                    old.unregisterCallback(this);
                     newProvider.open();
                 }
             });
@@ -141,13 +141,12 @@ public class PreviewController {
     }
 
     public void release() {
-        // Does nothing without a session, so the camera is released only together with a live
-        // session.
+        // Destroys the session when there is one; the camera is released in either case.
         if (null != sessionHandle) {
             sessionHandle.destroy();
-            provider.releaseCamera();
             sessionHandle = null;
         }
+        provider.releaseCamera();
     }
 
     public interface FinishListener {
