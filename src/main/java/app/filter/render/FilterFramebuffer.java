@@ -46,6 +46,8 @@ public class FilterFramebuffer {
         this.width = width;
         this.height = height;
         // Needs a current GL context.
+        GLES20.glDeleteFramebuffers(1, framebufferId, 0);
+        GLES20.glDeleteTextures(1, textureId, 0);
         GLES20.glGenFramebuffers(1, framebufferId, 0);
         EasyGlUtils.genTexturesWithParameter(1, textureId, 0, GLES20.GL_RGBA, width, height);
         updateFilterSize(width,height);
@@ -126,6 +128,10 @@ public class FilterFramebuffer {
         if(oldFilter != null){
             oldFilter.release();
         }
+        GLES20.glDeleteFramebuffers(1, framebufferId, 0);
+        GLES20.glDeleteTextures(1, textureId, 0);
+        framebufferId[0] = 0;
+        textureId[0] = 0;
     }
 
     public int getTextureId(){
