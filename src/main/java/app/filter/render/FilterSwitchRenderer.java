@@ -293,12 +293,20 @@ public class FilterSwitchRenderer {
     }
 
     /**
-     * Must run on the GL thread with a current context. Each call generates a new framebuffer and
-     * texture.
+     * Must run on the GL thread with a current context. Each call deletes the previous framebuffer
+     * and texture, then generates a new pair.
      */
     public void setSize(int width, int height) {
         mWidth = width;
         mHeight = height;
+        if (mFrameBuffers[0] != 0) {
+            GLES20.glDeleteFramebuffers(1, mFrameBuffers, 0);
+            mFrameBuffers[0] = 0;
+        }
+        if (mFrameBufferTextures[0] != 0) {
+            GLES20.glDeleteTextures(1, mFrameBufferTextures, 0);
+            mFrameBufferTextures[0] = 0;
+        }
         GLES20.glGenFramebuffers(1, mFrameBuffers, 0);
         EasyGlUtils.genTexturesWithParameter(1, mFrameBufferTextures, 0, GLES20.GL_RGBA, width, height);
         updateFilterSize(width, height);
