@@ -36,6 +36,11 @@ public final class ShaderHelper {
         } catch (IOException e) {
             // Returns null on a read failure, not partial text, so callers must check for null.
             return null;
+        } finally {
+            try {
+                bufferedReader.close();
+            } catch (IOException ignored) {
+            }
         }
         return body.toString();
     }
@@ -54,6 +59,7 @@ public final class ShaderHelper {
         if (compiles[0] == 0) {
             //加载失败
             Log.e("Load Shader Failed", "Compilation\n" + GLES20.glGetShaderInfoLog(shaderId));
+            GLES20.glDeleteShader(shaderId);
             // 0 is the GL value for no shader, so callers should test the result against 0.
             return 0;
         }
