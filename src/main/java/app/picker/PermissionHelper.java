@@ -163,11 +163,14 @@ public class PermissionHelper {
 
                     @Override
                     public void onDenied(@NonNull List<String> permissions, boolean never) {
-                        // Denial never reaches the PermissionCallback. Only a permanent denial
+                        // Denial is reported through onRequestFail. Only a permanent denial
                         // shows a toast pointing the user to the app's permission settings.
+                        List<String> fail = PermissionNames.filterPermissions(activity, permissions);
+                        String message = PermissionNames.getPermissionNames(activity, fail);
+                        if (callback != null) {
+                            callback.onRequestFail(message);
+                        }
                         if (never) {
-                            List<String> fail = PermissionNames.filterPermissions(activity, permissions);
-                            String message = PermissionNames.getPermissionNames(activity, fail);
                             String info = String.format("申请的%s已被勾选了不再询问选项，请在设置-应用-" + activity.getString(R.string.app_name) + "-权限中开启相关权限", message);
                             ToastUtils2.show(info);
                         }
