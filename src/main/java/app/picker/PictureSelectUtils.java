@@ -27,6 +27,7 @@ public class PictureSelectUtils {
             if (url != null && url.startsWith("http")) {
                 ImageLoader.loadImage(url, imageView);
             } else {
+                imageView.setTag(null);
                 imageView.setImageURI(url == null ? null : Uri.parse(url));
             }
         }
