@@ -69,6 +69,12 @@ public class ToastUtils2 {
             return;
         }
 
+        // The shared toast and its view are built and updated only on the UI thread.
+        if (!PictureThreadUtils.isInUiThread()) {
+            PictureThreadUtils.runOnUiThread(() -> showWithIcon(message, isShowImg));
+            return;
+        }
+
         // The same text within MIN_INTERVAL_MS of the last accepted call is dropped. Different
         // text still shows, replacing the shared toast's content.
         if (isRepeatedToast()) {
