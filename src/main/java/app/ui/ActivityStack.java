@@ -45,6 +45,7 @@ public class ActivityStack {
         // skipped.
         if (activity.getClass().equals(clazz) && !activity.isFinishing()) {
           activity.finish();
+          iterator.remove();
           finishedActivity = activity;
         }
       }
