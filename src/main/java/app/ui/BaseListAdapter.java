@@ -72,7 +72,7 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
 
     @Override
     public int getCount() {
-        // setItems may store null; in that case the count is 0.
+        // The public field may still be set to null; in that case the count is 0.
         return items == null ? 0 : items.size();
     }
 
@@ -117,7 +117,7 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
     }
 
     public void setItems(List<T> items) {
-        this.items = items;
+        this.items = items == null ? new ArrayList<T>() : items;
         notifyDataSetChanged();
     }
 
