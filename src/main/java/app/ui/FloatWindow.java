@@ -95,6 +95,7 @@ public class FloatWindow implements View.OnTouchListener, Handler.Callback {
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;
+            view = null;
         }
     }
 
