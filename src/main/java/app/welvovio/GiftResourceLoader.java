@@ -181,6 +181,7 @@ public class GiftResourceLoader {
                     zipFile.delete();
                 } catch (Exception e) {
                     zipFile.delete();
+                    deleteRecursively(new File(ResourceCache.cacheDir, Base64.encodeToString(resFileName.getBytes(), Base64.NO_WRAP)));
                     e.printStackTrace();
                 } finally {
                     if (null != zipfile)
@@ -348,10 +349,15 @@ public class GiftResourceLoader {
 
         if (task != null) {
             tasks.add(task);
+        } else if (!TextUtils.isEmpty(message.specialZipMd5) && !TextUtils.isEmpty(message.specialZip)) {
+            parseLocalSvga(svgaParser, message.specialZip, message.specialZipMd5, callback);
+            return;
+        } else {
+            loadResourceDirectory(message.frameZipMd5, message.frameNum, callback);
+            return;
         }
 
-        // An empty array is still submitted when nothing needs downloading, for example when
-        // everything is already cached.
+        // Only a task that needs downloading is submitted; cached resources are loaded above.
         DownloadTask.enqueue(tasks.toArray(new DownloadTask[tasks.size()]), new DownloadListener() {
             @Override
             public void onTaskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
@@ -376,6 +382,8 @@ public class GiftResourceLoader {
                     } else {
                         parseLocalSvga(svgaParser, task.getUrl(), task.getFilename(), callback);
                     }
+                } else if (null != callback) {
+                    callback.onFailed();
                 }
             }
         });
@@ -396,6 +404,7 @@ public class GiftResourceLoader {
                 task = null;
                 continue;
             }
+            task = null;
             if (!TextUtils.isEmpty(gift.getSpecialZipMd5()) && !TextUtils.isEmpty(gift.getSpecialZip())) {
                 task = GiftResourceLoader.buildDownloadTask(gift.getSpecialZipMd5(), gift.getSpecialZip());
             } else if (!TextUtils.isEmpty(gift.getFrameZip()) && !TextUtils.isEmpty(gift.getFrameZipMd5())) {
