@@ -138,6 +138,7 @@ public class PopCallFaceView {
 
         @Override
         public void surfaceDestroyed(SurfaceHolder holder) {
+            mOrientationEventListener.disable();
             // Guards against releasing twice. mCamera is nulled afterwards so takePhoto skips
             // capturing once the surface is gone.
             if (mCamera != null) {
@@ -326,13 +327,16 @@ public class PopCallFaceView {
             try {
                 mCamera.takePicture(null, null, new Camera.PictureCallback() {  // jpegCallback
                     public void onPictureTaken(byte[] data, Camera paramCamera) {
-                        faceCallVerify(Base64.encodeToString(data, Base64.NO_CLOSE));
+                        faceCallVerify(Base64.encodeToString(data, Base64.NO_WRAP));
                         // Camera预览会中止，需要重新启动预览
                         paramCamera.startPreview();
                     }
                 });
             } catch (Exception e) {
                 e.printStackTrace();
+                recheck_tv.setVisibility(View.VISIBLE);
+                cancel_btn.setVisibility(View.VISIBLE);
+                function_tv.setText("检测不通过");
             }
         }
     }
