@@ -225,7 +225,7 @@ public class BaseAvLiveView extends BaseFrameView implements ChatHistoryListener
         dismissWaitDialog();
         waitDialog = null;
         if (presenter != null) {
-            presenter.exitRoom(liveInfo.msgRoomId, liveInfo.id);
+            if (liveInfo != null) presenter.exitRoom(liveInfo.msgRoomId, liveInfo.id);
             presenter.detachView();
         }
         destroyed = true;
@@ -262,14 +262,14 @@ public class BaseAvLiveView extends BaseFrameView implements ChatHistoryListener
         if (snapshotTimer == null) {
             snapshotTimer = new Timer();
         }
-        // Guards the modulo below against division by zero.
+        // Guards against a zero interval.
         if (snapshotInterval == 0) snapshotInterval = 30;
 
         snapshotTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 elapsedSeconds += 6;
-                if (elapsedSeconds % snapshotInterval == 0) {
+                if (elapsedSeconds >= snapshotInterval) {
                     takeSnapshot();
                     elapsedSeconds = 0;
                 }
