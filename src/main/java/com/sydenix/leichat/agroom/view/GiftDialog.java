@@ -340,12 +340,14 @@ public class GiftDialog extends BaseDialogFragment implements SessionContactList
      */
     public final void afterGiftSent(GiftChatMsg msg,int sendNumber) {
         GiftInfo info = msg.info;
-        balance.setGold(balance.getGold() - info.gift.getPrice() );
-        if (info.reward != null) {
-            balance.setGold(balance.getGold() + info.reward.getGold());
-        }
+        if (balance != null) {
+            balance.setGold(balance.getGold() - info.gift.getPrice() );
+            if (info.reward != null) {
+                balance.setGold(balance.getGold() + info.reward.getGold());
+            }
 
-        setBalance();
+            setBalance();
+        }
 
         if (sendNumber==1&&"multi".equals(info.gift.getAnimType())) {
             pendingComboMsg = msg;
@@ -396,6 +398,7 @@ public class GiftDialog extends BaseDialogFragment implements SessionContactList
 
     public final List<RoomRoleItem> getSelectedList() {
         List<RoomRoleItem> selected = new ArrayList<>();
+        if (userAdapter == null) return selected;
         List<RoomRoleItem> targets = userAdapter.getData();
         for (int i = 0; i < targets.size(); i++)
             if (targets.get(i) != null && targets.get(i).selected)

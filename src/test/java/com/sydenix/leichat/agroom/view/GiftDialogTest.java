@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.live.member.RoomRoleItem;
+import app.picker.ToastUtils2;
 import backend.BackendServer;
 
 import com.dalretec.modellib.net.ServerUrls;
@@ -119,5 +120,20 @@ public class GiftDialogTest {
         assertTrue(received.isEmpty());
         assertEquals(5, server.mine.account(sender).gold);
         assertEquals("余额：5金币", ((TextView) dialog.getView().findViewById(R.id.tv_balance)).getText().toString());
+    }
+
+    @Test
+    public void withoutRecipientsSendingAsksForOne() throws Exception {
+        String sender = server.live.addUser("sender", "pw", 100);
+        logIn(sender, "pw");
+        GiftDialog dialog = new GiftDialog().setSenderId(sender).setRoomId("room1");
+        dialog.showIn(host());
+        idleUntil(() -> dialog.pagerAdapter.getCount() > 0);
+        ToastUtils2.lastMessage = null;
+
+        send(dialog);
+
+        assertEquals("请选择收礼人！", ToastUtils2.lastMessage);
+        assertTrue(received.isEmpty());
     }
 }
