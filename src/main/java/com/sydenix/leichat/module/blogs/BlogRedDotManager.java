@@ -183,6 +183,7 @@ public class BlogRedDotManager {
         this.totalListener = listener;
         if (null != latestMsg && null != totalListener) {
             totalListener.onTotalChanged(latestMsg.number);
+            totalCount = latestMsg.number;
         }
         refreshTotal(true);
     }

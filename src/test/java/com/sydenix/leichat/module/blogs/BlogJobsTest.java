@@ -152,10 +152,14 @@ public class BlogJobsTest {
         dot.onMessage(new ToolTipsMsg("new_blogs", 0));
         idleUntil(() -> totals.contains(5));
         assertEquals(List.of(3, 5), totals);
+        // a listener attached later, as a recreated screen does, hears the message count, then the sum
+        List<Integer> later = new ArrayList<>();
+        dot.setTotalListener(later::add);
+        assertEquals(List.of(3, 5), later);
 
         dot.clearNews();
         dot.resetFocus();
-        assertEquals(List.of(3, 5, 2, 0), totals);
+        assertEquals(List.of(3, 5, 2, 0), later);
         dot.release();
         assertEquals(0, BlogRedDotManager.getInstance().restore().getFocusCount());
     }
