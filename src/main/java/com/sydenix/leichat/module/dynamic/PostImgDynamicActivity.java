@@ -568,6 +568,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
         // index publishes. Otherwise a comma is added and the next file starts, so three files
         // give "a,b,c" with no trailing comma.
         if (TextUtils.isEmpty(filePath)) {
+            hideLoading();
             onTipMsg("文件上传失败");
             return;
         }
