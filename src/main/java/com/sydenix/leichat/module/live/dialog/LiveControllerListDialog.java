@@ -95,9 +95,12 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
                 public void onSuccess(SharedInstance data) {
                     super.onSuccess(data);
                     ToastUtils2.show("删除场控成功");
-                    // The row is dropped only after the server confirms. It uses the position
-                    // captured when the button was clicked.
-                    LiveControllerListDialog.this.adapter.remove(position);
+                    // The row is dropped only after the server confirms. It looks up the row's
+                    // current position, since earlier removals may have shifted it.
+                    int index = LiveControllerListDialog.this.adapter.getData().indexOf(user);
+                    if (index >= 0) {
+                        LiveControllerListDialog.this.adapter.remove(index);
+                    }
                 }
             });
         }
