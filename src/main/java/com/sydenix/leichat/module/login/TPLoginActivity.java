@@ -598,7 +598,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
 
             @Override
             public void onError(Throwable throwable) {
-
+                ToastUtils2.show("获取用户设置失败，请重试");
             }
         });
     }
