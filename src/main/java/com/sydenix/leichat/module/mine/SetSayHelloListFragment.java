@@ -336,6 +336,10 @@ public class SetSayHelloListFragment extends BasePagerFragment implements
 
         } catch (IOException e) {
             e.printStackTrace();
+            mediaPlayer.release();
+            mediaPlayer = null;
+            ToastUtils2.show("播放失败");
+            return;
         }
         if (vRoot != null) {
             // The animated background must be set before startAnimation, which ignores any other
@@ -457,6 +461,7 @@ public class SetSayHelloListFragment extends BasePagerFragment implements
         if (event >= 0 && adapter != null && (adapter.getData().size() > event)) {
             // Playback is stopped before removal because the rows after the removed one shift up.
             prepareAudio(previousView, playingPath);
+            playingPosition = -1;
             adapter.remove(event);
         }
     }
@@ -574,6 +579,10 @@ public class SetSayHelloListFragment extends BasePagerFragment implements
         }
         // Stops playback and resets the animation before the dialogs are dismissed.
         prepareAudio(playingView, playingPath);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         if (addTextDialog != null && addTextDialog.isVisible()) {
             addTextDialog.dismiss();
         }
