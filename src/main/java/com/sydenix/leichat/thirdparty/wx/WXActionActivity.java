@@ -121,6 +121,17 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
         return (tag == null) ? String.valueOf(System.currentTimeMillis()) : (tag + System.currentTimeMillis());
     }
 
+    private static byte[] compressThumb(Bitmap bitmap) {
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
+        while (baos.size() > 32 * 1024 && bitmap.getWidth() > 1 && bitmap.getHeight() > 1) {
+            bitmap = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() / 2, bitmap.getHeight() / 2, true);
+            baos.reset();
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
+        }
+        return baos.toByteArray();
+    }
+
 
     public final void sendShare() {
 
@@ -145,7 +156,7 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
 
             mediaMessage = new WXMediaMessage();
             if (tempBitmap != null) {
-                mediaMessage.setThumbImage(tempBitmap);
+                mediaMessage.thumbData = compressThumb(tempBitmap);
                 // The image object gets the full bitmap, and only the thumbnail uses the scaled
                 // copy.
                 mediaMessage.mediaObject = new WXImageObject(thumbnail);
@@ -163,10 +174,8 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
 
             byte[] thumbData = null;
             if (tempBitmap != null) {
-                ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                // Webpage thumbnails travel as JPEG bytes at quality 100.
-                tempBitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
-                thumbData = baos.toByteArray();
+                // Webpage thumbnails travel as JPEG bytes at quality 100, halved until within 32 KB.
+                thumbData = compressThumb(tempBitmap);
             }
 
             mediaMessage = new WXMediaMessage(webpage);
