@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSettings;
 
-/** Job 30: a fast-video invite shows in the overlay window when allowed, else as a dialog; taking it closes it. */
+/** A fast-video invite shows in the overlay window when allowed, else as a dialog; taking it closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class FastVideoManagerTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 27: a web link opens the web page; each tag link runs its action. */
+/** A web link opens the web page; each tag link runs its action. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveJumperTest {
 

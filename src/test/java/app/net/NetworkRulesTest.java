@@ -45,7 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 33: the network rules of app/net, through ApiGenerator against the backend stand-in. */
+/** The network rules of app/net, through ApiGenerator against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkRulesTest {
 

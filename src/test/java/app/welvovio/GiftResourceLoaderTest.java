@@ -42,7 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 29: a gift's frame animation is downloaded, unpacked and its frames reported in order; the shop's gifts that the wallet covers are fetched ahead. */
+/** A gift's frame animation is downloaded, unpacked and its frames reported in order; the shop's gifts that the wallet covers are fetched ahead. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftResourceLoaderTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 
-/** Job 31: a push float shows only as the user's setting, the open channel and the app's state allow. */
+/** A push float shows only as the user's setting, the open channel and the app's state allow. */
 @RunWith(RobolectricTestRunner.class)
 public class PushSettingsTest {
 

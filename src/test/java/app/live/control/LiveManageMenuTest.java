@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 23: the role menu acts on a user in the room (kick, or forbid/close on the anchor), the user menu blocks, and the blog page offers the unblock. */
+/** The role menu acts on a user in the room (kick, or forbid/close on the anchor), the user menu blocks, and the blog page offers the unblock. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveManageMenuTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 1: what the Application sets up, and the server notices reaching the top activity. */
+/** What the Application sets up, and the server notices reaching the top activity. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseApplicationTest {
 

@@ -26,7 +26,7 @@ import app.picker.ClickUtil;
 
 import router.LiveJumper;
 
-/** Job 28: the log-upload link starts the service, which sends the IM log files to the server. */
+/** The log-upload link starts the service, which sends the IM log files to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class NimLogUploadServiceTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 32: the face check passes or fails by the server's answer; only a pass lets the call go on. */
+/** The face check passes or fails by the server's answer; only a pass lets the call go on. */
 @RunWith(RobolectricTestRunner.class)
 public class PopCallFaceViewTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 24: the room view keeps its room's team messages until it exits; retry and hint dialogs. */
+/** The room view keeps its room's team messages until it exits; retry and hint dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseAvLiveViewTest {
 

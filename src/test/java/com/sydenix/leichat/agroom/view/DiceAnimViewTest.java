@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 25: dice thrown while one is rolling wait their turn and show in the order thrown. */
+/** Dice thrown while one is rolling wait their turn and show in the order thrown. */
 @RunWith(RobolectricTestRunner.class)
 public class DiceAnimViewTest {
 

@@ -39,7 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: the gift dialog sends a gift to the room and charges it; a short balance offers a recharge. */
+/** The gift dialog sends a gift to the room and charges it; a short balance offers a recharge. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftDialogTest {
 

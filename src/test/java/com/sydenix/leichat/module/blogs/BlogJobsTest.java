@@ -50,7 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 15-17: a user's blog list, the blog red dot, posting a blog; all against the backend stand-in. */
+/** A user's blog list, the blog red dot, posting a blog; all against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BlogJobsTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the app starts on the login screen, with the agreement dialog on the first run only. */
+/** The app starts on the login screen, with the agreement dialog on the first run only. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

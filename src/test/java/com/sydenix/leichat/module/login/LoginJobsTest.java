@@ -82,7 +82,7 @@ import weixin.WeChatApp;
 
 import wechat.WXApiManager;
 
-/** Jobs 2-9: the login screen and the WeChat bridge, run from the app's start against the backend stand-in. */
+/** The login screen and the WeChat bridge, run from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
 

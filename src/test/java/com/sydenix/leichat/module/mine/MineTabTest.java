@@ -46,7 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 10-12: after login the main screen shows the mine tab with the user's data; its buttons open their targets. */
+/** After login the main screen shows the mine tab with the user's data; its buttons open their targets. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 

@@ -53,7 +53,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 18: the greeting settings list, hosted by an activity, against the backend stand-in. */
+/** The greeting settings list, hosted by an activity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SetSayHelloListFragmentTest {
 

@@ -44,7 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 13-14: the video pager hosted by an activity, and its cards, against the backend stand-in. */
+/** The video pager hosted by an activity, and its cards, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPagerTest {
 

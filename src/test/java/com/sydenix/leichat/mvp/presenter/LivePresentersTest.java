@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 26: the live start presenter starts a live and reports a refused init; the user list presenter pages and searches. */
+/** The live start presenter starts a live and reports a refused init; the user list presenter pages and searches. */
 @RunWith(RobolectricTestRunner.class)
 public class LivePresentersTest {
 

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 20: the controller list shows the room's controllers and removes them. */
+/** The controller list shows the room's controllers and removes them. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveControllerListDialogTest {
 

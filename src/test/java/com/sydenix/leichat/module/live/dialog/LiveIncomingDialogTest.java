@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 21: the incoming call banner shows the caller; accept hands the call on, refuse hangs up, close reports it ended. */
+/** The incoming call banner shows the caller; accept hands the call on, refuse hangs up, close reports it ended. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveIncomingDialogTest {
 

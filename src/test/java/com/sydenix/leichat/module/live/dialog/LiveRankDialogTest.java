@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 22: the rank dialog lists the givers per period and the room's audience, opens a user's card and links a user. */
+/** The rank dialog lists the givers per period and the room's audience, opens a user's card and links a user. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRankDialogTest {
 
