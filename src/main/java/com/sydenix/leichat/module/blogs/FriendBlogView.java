@@ -188,7 +188,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
       return;
     }
     //拉黑状态 1-已拉黑 0-未拉黑
-    model.setAge(isFollow ? 1 : 0);
+    model.setBlack(isFollow ? 1 : 0);
     adapter.notifyDataSetChanged();
   }
 
@@ -211,11 +211,11 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
     // come from one user's profile.
     for (int i = 0; i < list.size(); i++) {
       //将用户id放到备注中
-      list.get(i).setRemark(dynamics.getUserId());
+      list.get(i).setUserId(dynamics.getUserId());
       //将当前用户头像放到location中
-      list.get(i).setLocation(dynamics.getAvatar());
+      list.get(i).setAvatar(dynamics.getAvatar());
       //设置当前用户关注状态 1-关注
-      list.get(i).setFollowCount(dynamics.isFollowed());
+      list.get(i).setFollowed(dynamics.isFollowed());
     }
     rvDynamic.setVisibility(View.VISIBLE);
     adapter.setNewData(list);
@@ -266,7 +266,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
         }
         // The new value is the flip of the state passed in when the tap happened, not of the
         // current one: 0 becomes 1, any other value becomes 0. unfollowUser applies the same flip.
-        follow.setFollowCount(followState == 0 ? 1 : 0);
+        follow.setFollowed(followState == 0 ? 1 : 0);
         adapter.notifyDataSetChanged();
       }
     });
@@ -301,7 +301,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
         if (follow == null) {
           return;
         }
-        follow.setFollowCount(followState == 0 ? 1 : 0);
+        follow.setFollowed(followState == 0 ? 1 : 0);
         adapter.notifyDataSetChanged();
       }
     });
@@ -347,7 +347,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
     // The flower request is sent before the animation starts, so the animation runs whatever the
     // request returns. The scale goes 1 → 0.1 → 1 → 0.6 → 1 over 1200 ms, decelerating. target
     // must contain iv_flower.
-    presenter.sendFlower(dynamic.getCity(), position);
+    presenter.sendFlower(dynamic.getBlogId(), position);
 
     PropertyValuesHolder scaleX = PropertyValuesHolder.ofFloat("scaleX", 1f, 0.1f, 1f, 0.6f, 1f);
     PropertyValuesHolder scaleY = PropertyValuesHolder.ofFloat("scaleY", 1f, 0.1f, 1f, 0.6f, 1f);
@@ -441,7 +441,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
     if (item == null) {
       return;
     }
-    presenter.openDetail(item.getCity(), position);
+    presenter.openDetail(item.getBlogId(), position);
   }
 
   @Override
@@ -450,8 +450,8 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
     if (item == null) {
       return;
     }
-    item.setViewCount(item.getHeight() + 1);
-    item.setWeight(1);
+    item.setPraises(item.getPraises() + 1);
+    item.setPraised(1);
     adapter.notifyItemChanged(position);
   }
 
@@ -543,13 +543,13 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
     }
     switch (view.getId()) {
       case R.id.ll_face_tears:
-        sendComment(dynamic.getCity(), null, "[笑哭]");
+        sendComment(dynamic.getBlogId(), null, "[笑哭]");
         break;
       case R.id.ll_face_kiss:
-        sendComment(dynamic.getCity(), null, "[亲嘴]");
+        sendComment(dynamic.getBlogId(), null, "[亲嘴]");
         break;
       case R.id.ll_face_tongue:
-        sendComment(dynamic.getCity(), null, "[调皮捣蛋]");
+        sendComment(dynamic.getBlogId(), null, "[调皮捣蛋]");
         break;
       case R.id.open_close_tv:
         // Expanded state is kept per position in the adapter's list, and unboxing throws if that
@@ -577,11 +577,11 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
         break;
 
       case R.id.tv_praise: {
-        // When getFollowCount() is 1, no praise request is sent.
-        if (1 == dynamic.getFollowCount()) {
+        // When getPraised() is 1, no praise request is sent.
+        if (1 == dynamic.getPraised()) {
           return;
         }
-        presenter.praise(dynamic.getCity(), position);
+        presenter.praise(dynamic.getBlogId(), position);
       }
       break;
       case R.id.flower_ll: {
@@ -615,28 +615,28 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
 
               @Override
               public void doOkAction() {
-                presenter.deleteBlog(dynamic.getCity(), position);
+                presenter.deleteBlog(dynamic.getBlogId(), position);
               }
             })
             .show();
         break;
       //私聊
       case R.id.btn_chat:
-        SessionHelper.startP2PSession(getContext(), dynamic.getEmail());
+        SessionHelper.startP2PSession(getContext(), dynamic.getUserId());
         break;
       //关注
       case R.id.tv_follow:
-        // The follow state is read from getViewCount(): 0 calls followUser, any other value calls
+        // The follow state is read from getFollowed(): 0 calls followUser, any other value calls
         // unfollowUser. Both receive that value, so the flip after success is based on it.
-        if (dynamic.getViewCount() == 0) {
-          followUser(dynamic.getEmail(), dynamic.getViewCount(), position);
+        if (dynamic.getFollowed() == 0) {
+          followUser(dynamic.getUserId(), dynamic.getFollowed(), position);
         } else {
-          unfollowUser(dynamic.getEmail(), dynamic.getViewCount(), position);
+          unfollowUser(dynamic.getUserId(), dynamic.getFollowed(), position);
         }
         break;
       //举报/拉黑
       case R.id.btn_report:
-        showActionSheet(dynamic.getLikeCount(), dynamic.getEmail(), position);
+        showActionSheet(dynamic.getBlack(), dynamic.getUserId(), position);
         break;
     }
   }

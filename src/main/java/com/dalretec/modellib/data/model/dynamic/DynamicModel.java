@@ -448,62 +448,61 @@ public class DynamicModel extends RealmObject implements UpdateListener, Seriali
     }
 
     /*
-     * The names FriendBlogView reads and writes an item's state under, each on the field it
-     * stands for there.
+     * The accessors FriendBlogView reads and writes an item's state with.
      */
 
     /** The blog id. */
-    public String getCity() {
+    public String getBlogId() {
         return blogId;
     }
 
     /** The author's user id. */
-    public void setRemark(String userId) {
+    public void setUserId(String userId) {
         this.userId = userId;
     }
 
-    public String getEmail() {
+    public String getUserId() {
         return userId;
     }
 
     /** The author's avatar. */
-    public void setLocation(String avatar) {
+    public void setAvatar(String avatar) {
         this.avatar = avatar;
     }
 
     /** Whether one follows the author: 1 yes, 0 no. */
-    public void setFollowCount(int followed) {
+    public void setFollowed(int followed) {
         this.followed = followed;
     }
 
-    public int getViewCount() {
+    public int getFollowed() {
         return followed;
     }
 
     /** Whether one has praised the blog: 1 yes. */
-    public void setWeight(int praised) {
+    public void setPraised(int praised) {
         this.praised = praised;
     }
 
-    public int getFollowCount() {
+    public int getPraised() {
         return praised;
     }
 
     /** How many praised the blog. */
-    public void setViewCount(int praises) {
+    public void setPraises(int praises) {
         this.praises = praises;
     }
 
-    public int getHeight() {
+    public int getPraises() {
         return praises;
     }
 
     /** Whether the author is on one's blacklist: 1 yes, 0 no. */
-    public void setAge(int black) {
+    public void setBlack(int black) {
         this.black = black;
     }
 
-    public int getLikeCount() {
+    public int getBlack() {
         return black;
     }
 
