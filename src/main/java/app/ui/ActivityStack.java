@@ -38,7 +38,6 @@ public class ActivityStack {
   public void finishActivity(Class<?> clazz) {
     if (clazz != null) {
       Iterator<Activity> iterator = activities.iterator();
-      Activity finishedActivity = null;
       while (iterator.hasNext()) {
         Activity activity = iterator.next();
         // Only the exact class matches, not subclasses. Activities that are already finishing are
@@ -46,11 +45,8 @@ public class ActivityStack {
         if (activity.getClass().equals(clazz) && !activity.isFinishing()) {
           activity.finish();
           iterator.remove();
-          finishedActivity = activity;
         }
       }
-      // If nothing matched, this removes null, which leaves the stack unchanged.
-      activities.remove(finishedActivity);
     }
   }
 
