@@ -33,9 +33,9 @@ public class CommonDialog {
 
         // Inflated without a root, so the popup builder sets the size.
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_common, null, false);
-        titleText = (TextView) view.findViewById(R.id.title_tv);
-        contentText = (TextView) view.findViewById(R.id.content_tv);
-        confirmButton = (Button) view.findViewById(R.id.btn_tv);
+        titleText = view.findViewById(R.id.title_tv);
+        contentText = view.findViewById(R.id.content_tv);
+        confirmButton = view.findViewById(R.id.btn_tv);
 
         // Width is screen width minus dp2px(80); height wraps the inflated content.
         popup = new MaskPopWindow.Builder(context)

@@ -53,7 +53,7 @@ public class PopCallFaceView {
         // The context must be an Activity, or this cast throws.
         activity = (Activity) context;
         View view = LayoutInflater.from(context).inflate(R.layout.pop_call_face, null, false);
-        camera_surface = (SurfaceView) view.findViewById(R.id.camera_surface);
+        camera_surface = view.findViewById(R.id.camera_surface);
         // The callback and handler fields are initialized before this constructor body runs, so
         // they are non-null here.
         holder = camera_surface.getHolder();
@@ -78,9 +78,9 @@ public class PopCallFaceView {
                 setPictureRotate(orientation);
             }
         };
-        recheck_tv = (TextView) view.findViewById(R.id.recheck_tv);
-        function_tv = (TextView) view.findViewById(R.id.function_tv);
-        cancel_btn = (TextView) view.findViewById(R.id.cancel_btn);
+        recheck_tv = view.findViewById(R.id.recheck_tv);
+        function_tv = view.findViewById(R.id.function_tv);
+        cancel_btn = view.findViewById(R.id.cancel_btn);
         cancel_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

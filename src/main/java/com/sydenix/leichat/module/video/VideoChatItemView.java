@@ -135,11 +135,11 @@ public class VideoChatItemView extends FrameLayout {
         callManager = FaceVerifyApi.getUserProfile();
         attentionView = view.findViewById(R.id.attention_iv);
         playView = view.findViewById(R.id.iv_video_play);
-        globalAnimView = (GlobalAnimView) view.findViewById(R.id.v_glob_anim);
+        globalAnimView = view.findViewById(R.id.v_glob_anim);
         muteView = view.findViewById(R.id.iv_mute);
         // Every lookup has to finish before bindUserInfo and setPlayButtonVisible, which use these
         // fields.
-        firstImageView = (ImageView) view.findViewById(R.id.video_first_img);
+        firstImageView = view.findViewById(R.id.video_first_img);
         // The follow button shows unless isFollowed is exactly 1, the same value followUser sets
         // after it succeeds.
         attentionView.setVisibility(userVideo.isFollowed == 1 ? View.GONE : View.VISIBLE);
