@@ -211,11 +211,9 @@ public class CameraUtils {
     }
 
     public static Rect getScreenRect() {
-        DisplayMetrics dm2 = new DisplayMetrics();
         DisplayMetrics dm = Resources.getSystem().getDisplayMetrics();
         // Uses the system resources' metrics rather than those of a specific context.
-        Rect rect = new Rect(0, 0, dm.widthPixels, dm.heightPixels);
-        return rect;
+        return new Rect(0, 0, dm.widthPixels, dm.heightPixels);
     }
 
     /**

@@ -24,8 +24,7 @@ public class CommonDialog {
     public Button confirmButton;
 
     public static CommonDialog create(Context context) {
-        CommonDialog dialog = new CommonDialog(context);
-        return dialog;
+        return new CommonDialog(context);
     }
 
     public CommonDialog(Context context) {

@@ -101,8 +101,7 @@ public class CameraBuilder {
      * Equivalent to calling the constructor.
      */
     public static CameraBuilder create(Context context) {
-        CameraBuilder cameraBuilder = new CameraBuilder(context);
-        return cameraBuilder;
+        return new CameraBuilder(context);
     }
 
     /**
@@ -314,7 +313,6 @@ public class CameraBuilder {
                 .withCropRatio(cropRatio)
                 .withCallbacks(callbacks)
                 .withErrorCallback(errorCallback);
-        CameraFactory provider = new CameraFactory(context, cameraSource, previewCallbackConfig, facing, builder, scaleType, cameraCallback, frameCallback, focusStrategy);
-        return provider;
+        return new CameraFactory(context, cameraSource, previewCallbackConfig, facing, builder, scaleType, cameraCallback, frameCallback, focusStrategy);
     }
 }

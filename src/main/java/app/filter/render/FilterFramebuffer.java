@@ -100,7 +100,7 @@ public class FilterFramebuffer {
     public final void drawWithViewport(int texName){
         GLES20.glViewport(0, 0, width, height);
         GLES20.glEnable(GLES20.GL_SCISSOR_TEST);
-        GLES20.glScissor(0, 0, width - 0, height);
+        GLES20.glScissor(0, 0, width, height);
         filter.draw(texName);
         GLES20.glDisable(GLES20.GL_SCISSOR_TEST);
     }
