@@ -210,9 +210,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
     // Each item is stamped with the profile owner's id, avatar and follow state, because all items
     // come from one user's profile.
     for (int i = 0; i < list.size(); i++) {
-      //将用户id放到备注中
       list.get(i).setUserId(dynamics.getUserId());
-      //将当前用户头像放到location中
       list.get(i).setAvatar(dynamics.getAvatar());
       //设置当前用户关注状态 1-关注
       list.get(i).setFollowed(dynamics.isFollowed());
