@@ -168,11 +168,11 @@ public TextView signtext;
         if (stats != null) {
             tv_guard_me_num.setText(NumberFormatter.format(stats.getGuardMeNum()));
             // Follow, fan and view counts arrive as strings and are parsed to double before
-            // formatting, so a non-numeric or empty value throws NumberFormatException here; the
-            // guard count is passed through unparsed.
-            tv_attention_num.setText(  NumberFormatter.format(Double.parseDouble(stats.getFollowsNum())));
-            tv_fans_num.setText( NumberFormatter.format( Double.parseDouble(stats.getFunsNum())));
-            tv_look_num.setText(NumberFormatter.format(Double.parseDouble( stats.getLookMeNum())));
+            // formatting; a missing, empty or non-numeric value shows as 0. The guard count is
+            // passed through unparsed.
+            tv_attention_num.setText(  NumberFormatter.format(parseCount(stats.getFollowsNum())));
+            tv_fans_num.setText( NumberFormatter.format( parseCount(stats.getFunsNum())));
+            tv_look_num.setText(NumberFormatter.format(parseCount( stats.getLookMeNum())));
         }
         signtext.setText(  TextUtils.isEmpty(userInfo.getSignText())?"你还未填写个性签名":userInfo.getSignText());
         refreshLabels();
@@ -191,6 +191,14 @@ public TextView signtext;
         }
 
 
+    }
+
+    public static double parseCount(String count) {
+        try {
+            return Double.parseDouble(count);
+        } catch (NullPointerException | NumberFormatException e) {
+            return 0;
+        }
     }
 
     public String earningsUrl;

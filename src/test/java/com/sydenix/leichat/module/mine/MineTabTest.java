@@ -118,6 +118,20 @@ public class MineTabTest {
         assertEquals(2, mine.function_rv.getAdapter().getItemCount());
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anEmptyCountShowsAsZero() throws Exception {
+        BackendServer.Endpoint viewInfo = server.endpoints.get("/user/viewinfo.php");
+        server.on("/user/viewinfo.php", call -> {
+            Map<String, Object> profile = (Map<String, Object>) viewInfo.handle(call);
+            ((Map<String, Object>) profile.get("guardstat")).put("look_me_num", "");
+            return profile;
+        });
+        openMineTab(1);
+        assertEquals("0", mine.tv_look_num.getText().toString());
+        assertEquals("1.2K", mine.tv_attention_num.getText().toString());
+    }
+
     /** Clicks the view and returns the screen it opened. */
     Intent open(int viewId) {
         mine.getView().findViewById(viewId).performClick();
