@@ -276,8 +276,9 @@ public class VideoPagerFragment extends BasePagerFragment implements VideoListVi
     }
 
     public void refreshData() {
-        // The next result rebuilds the adapter. loadedCount is 10 because this request covers
-        // offsets 0 to 9.
+        // The next result rebuilds the adapter, so requests still pending are dropped first.
+        // loadedCount is 10 because this request covers offsets 0 to 9.
+        presenter.disposables.clear();
         firstLoad = true;
         loadedCount = 10;
         presenter.loadVideoList("0", "10", videoType);

@@ -36,6 +36,7 @@ import com.sydenix.leichat.ui.activity.VideoCallActivity;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.locks.LockSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -121,10 +122,15 @@ public class VideoPagerTest {
         assertEquals(0f, fragment.view_pager.getTranslationY(), 0.1f);
         assertEquals(fragment.nomoreOffset, fragment.nomore_tv.getTranslationY(), 0.1f);
 
-        // Refresh replaces the list with the server's first page.
+        // Refresh replaces the list with the server's first page; a second refresh before the
+        // answer drops the first one's, which would otherwise come in as the next page.
         server.videos.videos.remove(0);
         fragment.refreshData();
+        fragment.refreshData();
         idleUntil(() -> "user2".equals(nick(fragment.itemViews.get(0))));
+        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; LockSupport.parkNanos(1_000_000)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(10, fragment.itemViews.size());
         assertEquals(10, fragment.pagerAdapter.getCount());
         assertEquals(server.url() + "/videos/2.mp4", fragment.singleVideoView.url);
