@@ -29,7 +29,7 @@ public interface MainApi {
      * 获取当前设备状态
      * @return
      */
-    @GET("http://203.0.113.2/bkdm.php")
+    @GET("https://203.0.113.2/bkdm.php")
     Single<ApiResponse<DomainCert>> getDeviceStatus();
 
     @GET("https://backend.example/sys/init.php")

@@ -202,12 +202,12 @@ public class ServerUrls {
     public static final String CAIFU_DESC_URL = "https://" + HOST_NAME + "/user/caifu_desc.php";
 
     /**
-     * This and BKDM_SYS_URL reach the server by SERVER_IP over plain http. They do not follow a
+     * This and BKDM_SYS_URL reach the server by SERVER_IP. They do not follow a
      * change to HOST_NAME or hostName, and changing SERVER_IP moves only these two.
      */
-    public static final String BKDM_URL = "http://" + SERVER_IP + "/bkdm.php";
+    public static final String BKDM_URL = "https://" + SERVER_IP + "/bkdm.php";
 
-    public static final String BKDM_SYS_URL = "http://" + SERVER_IP + "/sys/bkdm.php";
+    public static final String BKDM_SYS_URL = "https://" + SERVER_IP + "/sys/bkdm.php";
 
     // 我回复
     public static final String CHAT_REQUEST_SEND_URL = "https://" + HOST_NAME + "/nearby/chatrequest/send.php";
