@@ -67,8 +67,9 @@ public interface SettingsApi {
     Single<ApiResponse<SharedInstance>> setAudioFee(@Query("cid") String cid);
     @GET("https://backend.example/setting/setchatfee.php")
     Single<ApiResponse<SharedInstance>> setChatFee(@Query("cid") String cid);
-    @GET("https://backend.example/user/login/junior")
-    Single<ApiResponse<SharedInstance>> loginJunior(@Query("userid") String userid, @Query("passwd") String passwd, @Query("scene") String scene);
+    @FormUrlEncoded
+    @POST("https://backend.example/user/login/junior")
+    Single<ApiResponse<SharedInstance>> loginJunior(@Field("userid") String userid, @Field("passwd") String passwd, @Field("scene") String scene);
     @FormUrlEncoded
     @POST("https://backend.example/setting/feedback.php")
     Single<ApiResponse<SharedInstance>> sendFeedback(@Field("contact") String contact, @Field("info") String info);
