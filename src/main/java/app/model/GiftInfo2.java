@@ -1,5 +1,7 @@
 package app.model;
 
+import android.os.Parcel;
+
 import com.google.gson.annotations.SerializedName;
 
 public class GiftInfo2 {
@@ -22,4 +24,21 @@ public class GiftInfo2 {
     public int num;
     @SerializedName("giftid")
     public String giftId;
+
+    public GiftInfo2() {
+    }
+
+    /**
+     * Reads the fields in the order they are declared (GiftInfoCreator).
+     */
+    public GiftInfo2(Parcel source) {
+        tag = source.readString();
+        name = source.readString();
+        description = source.readString();
+        image = source.readString();
+        price = source.readInt();
+        code = source.readString();
+        num = source.readInt();
+        giftId = source.readString();
+    }
 }
